@@ -1,0 +1,35 @@
+package app.catalog;
+
+import app.data.flow.FlowOperator;
+import app.data.flow.MappingCollector;
+
+public final class CatalogCollector implements v8.h_2 {
+    public final int kind;
+    public final FlowOperator repository;
+
+    public CatalogCollector(FlowOperator flowOperator, int kind) {
+        this.kind = kind;
+        this.repository = flowOperator;
+    }
+
+    /**
+     * Kind 0 wraps the downstream collector in MappingCollector mode 4; any other kind uses mode
+     * 5.
+     */
+    @Override
+    public final Object a(v8.i_2 flowCollector, y7.c_2 continuation) {
+        Object objCollect;
+        switch (this.kind) {
+            case 0:
+                MappingCollector collector = new MappingCollector(flowCollector, 4);
+                objCollect = this.repository.a(collector, continuation);
+                // A suspension marker is passed back unchanged, and any finished result is
+                // replaced by u7.z_2.a.
+                return objCollect == z7.a_2.COROUTINE_SUSPENDED ? objCollect : u7.z_2.a;
+            default:
+                MappingCollector collector2 = new MappingCollector(flowCollector, 5);
+                objCollect = this.repository.a(collector2, continuation);
+                return objCollect == z7.a_2.COROUTINE_SUSPENDED ? objCollect : u7.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.catalog;
+
+import androidx.lifecycle.ViewModel;
+
+import app.feed.FeedViewModel;
+import app.ui.FeedScreens;
+
+/**
+ * Kind 0 needs a CatalogViewModel and renders SearchScreen. Any other kind needs a FeedViewModel
+ * and renders FeedScreen. A mismatched view model throws ClassCastException.
+ */
+public final class CatalogContent implements i8.e_2 {
+    public final int kind;
+    public final i8.c_2 onClick;
+    public final i8.c_2 onSelect;
+    public final i8.f_2 callback;
+    public final d1.q_2 modifier;
+    public final ViewModel viewModel;
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                CatalogViewModel topic = (CatalogViewModel) viewModel;
+                r0.r_2 composer = (r0.r_2) obj;
+                ((Integer) obj2).getClass();
+                int flags = r0.b_2.x(1);
+                KajianScreenKt.SearchScreen(onClick, onSelect, callback, modifier, topic, composer, flags);
+                break;
+            default:
+                FeedViewModel topic2 = (FeedViewModel) viewModel;
+                r0.r_2 composer2 = (r0.r_2) obj;
+                ((Integer) obj2).getClass();
+                int flags2 = r0.b_2.x(1);
+                FeedScreens.FeedScreen(onClick, onSelect, callback, modifier, topic2, composer2, flags2);
+                break;
+        }
+        return u7.z_2.a;
+    }
+
+    /**
+     * changed is not kept, and flags always come from r0.b_2.x(1).
+     */
+    public CatalogContent(i8.c_2 onClick, i8.c_2 onSelect, i8.f_2 callback, d1.q_2 modifier, ViewModel viewModel2, int changed, int kind) {
+        this.kind = kind;
+        this.onClick = onClick;
+        this.onSelect = onSelect;
+        this.callback = callback;
+        this.modifier = modifier;
+        this.viewModel = viewModel2;
+    }
+}

@@ -1,0 +1,136 @@
+package app.catalog;
+
+import java.util.List;
+
+import app.feed.LiveState;
+import app.model.CatalogSnapshot;
+import app.model.EntryDetails;
+import app.model.Ustadz;
+import app.ui.FeedScreens;
+
+public final class ChannelListContent implements i8.g_2 {
+    // 0 renders an ustadz item, 1 renders a channel item
+    public final int kind;
+    public final List items;
+    public final i8.c_2 onSelect;
+    public final Object state;
+
+    /**
+     * Builds kind 1. The state must be an r0.x0_2 whose value is a LiveState, because the channel
+     * branch casts it that way.
+     */
+    public ChannelListContent(List items, i8.c_2 onSelect, r0.x0_2 state) {
+        this.kind = 1;
+        this.items = items;
+        this.onSelect = onSelect;
+        this.state = state;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0: {
+                a0.q_2 channelEntry = (a0.q_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                r0.r_2 composer = (r0.r_2) obj3;
+                int intValue2 = ((Number) obj4).intValue();
+                // This cast is valid only for kind 0, whose constructor stores a CatalogSnapshot
+                // in state.
+                CatalogSnapshot topic = (CatalogSnapshot) state;
+                int i;
+                // When bits 2 and 4 of the incoming flags are both clear, one of them is set: 4 if
+                // composer.f accepts the entry, else 2. Bits 16 and 32 follow the same rule for
+                // the index.
+                if ((intValue2 & 6) == 0) {
+                    i = (composer.f(channelEntry) ? 4 : 2) | intValue2;
+                } else {
+                    i = intValue2;
+                }
+                if ((intValue2 & 48) == 0) {
+                    i |= composer.d(intValue) ? 32 : 16;
+                }
+                // 147 is 128+16+2+1, so the mask equals 146 only when bits 2, 16 and 128 are set
+                // and bit 1 is clear.
+                if (composer.N(i & 1, (i & 147) != 146)) {
+                    Ustadz ustadz = (Ustadz) items.get(intValue);
+                    composer.V(1120550861);
+                    String str = ustadz.name;
+                    String str2 = ustadz.subtitle;
+                    String str3 = ustadz.detail;
+                    // The label is null when no channel matches this ustadz.
+                    EntryDetails findChannelFor = KajianScreenKt.findChannelFor(ustadz, (List) topic.snapshot);
+                    String str4 = findChannelFor != null ? findChannelFor.label : null;
+                    // Favorites are keyed by name, so two ustadz with the same name share the same
+                    // star.
+                    boolean contains = topic.favoriteIds.contains(ustadz.name);
+                    i8.c_2 onSelect = this.onSelect;
+                    boolean changedInputs = composer.f(onSelect) | composer.h(ustadz);
+                    Object remembered = composer.K();
+                    // A new action is built only when onSelect or the ustadz changed, or when the
+                    // stored value is r0.n_2.a. Otherwise the earlier one is reused.
+                    if (changedInputs || remembered == r0.n_2.a) {
+                        remembered = new ChannelSelectAction(onSelect, ustadz, 0);
+                        composer.g0(remembered);
+                    }
+                    KajianScreenKt.ItemCard(str, str2, str3, str4, contains, (i8.a_2) remembered, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.Q();
+                }
+                return u7.z_2.a;
+            }
+            default: {
+                z.c_2 itemScope = (z.c_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                r0.r_2 composer = (r0.r_2) obj3;
+                int intValue2 = ((Number) obj4).intValue();
+                int i;
+                if ((intValue2 & 6) == 0) {
+                    i = (composer.f(itemScope) ? 4 : 2) | intValue2;
+                } else {
+                    i = intValue2;
+                }
+                if ((intValue2 & 48) == 0) {
+                    i |= composer.d(intValue) ? 32 : 16;
+                }
+                if (composer.N(i & 1, (i & 147) != 146)) {
+                    EntryDetails entry = (EntryDetails) items.get(intValue);
+                    composer.V(-1489496788);
+                    String title = entry.title;
+                    String subtitle;
+                    // Live status wins over the handle. For example, handle "abc" gives "@abc",
+                    // and a missing handle gives a null subtitle.
+                    if (((LiveState) ((r0.x0_2) this.state).getValue()).liveIds.contains(entry.id)) {
+                        subtitle = "\u25cf LIVE";
+                    } else {
+                        String handle = entry.handle;
+                        subtitle = handle != null ? "@".concat(handle) : null;
+                    }
+                    i8.c_2 onSelect = this.onSelect;
+                    boolean changedInputs = composer.f(onSelect) | composer.h(entry);
+                    Object remembered = composer.K();
+                    if (changedInputs || remembered == r0.n_2.a) {
+                        // Kind 4 hands entry.id to onSelect.
+                        remembered = new ConnectionReaderAction(onSelect, entry, 4);
+                        composer.g0(remembered);
+                    }
+                    FeedScreens.ChannelRow(title, subtitle, (i8.a_2) remembered, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.Q();
+                }
+                return u7.z_2.a;
+            }
+        }
+    }
+
+    /**
+     * Builds kind 0, the only constructor that puts a CatalogSnapshot in state.
+     */
+    public ChannelListContent(List items, CatalogSnapshot state, i8.c_2 onSelect) {
+        this.kind = 0;
+        this.items = items;
+        this.state = state;
+        this.onSelect = onSelect;
+    }
+}

@@ -1,0 +1,48 @@
+package app.catalog;
+
+/**
+ * Both kinds draw the same label. Only favorited decides between the filled-star text and the
+ * empty-star text.
+ */
+public final class FavoriteButtonLabel implements i8.f_2 {
+    public final int kind;
+    public final boolean favorited;
+
+    public FavoriteButtonLabel(int kind, boolean favorited) {
+        this.kind = kind;
+        this.favorited = favorited;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                x.i0_2 buttonScope = (x.i0_2) obj;
+                r0.r_2 composer = (r0.r_2) obj2;
+                int iIntValue = (Integer) obj3;
+                j8.j_2.e(buttonScope, "$this$Button");
+                // 17 is 16+1, so the check fails only when bit 16 is set and bit 1 is clear. In
+                // that case composer.Q runs and no text is drawn.
+                if (composer.N(iIntValue & 1, (iIntValue & 17) != 16)) {
+                    String str = favorited ? "★ Difavoritkan" : "☆ Favoritkan";
+                    e5.f2.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.Q();
+                }
+                break;
+            default:
+                x.i0_2 buttonScope2 = (x.i0_2) obj;
+                r0.r_2 composer2 = (r0.r_2) obj2;
+                int iIntValue2 = (Integer) obj3;
+                j8.j_2.e(buttonScope2, "$this$Button");
+                if (composer2.N(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
+                    String str2 = favorited ? "★ Difavoritkan" : "☆ Favoritkan";
+                    e5.f2.b(str2, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                } else {
+                    composer2.Q();
+                }
+                break;
+        }
+        return u7.z_2.a;
+    }
+}

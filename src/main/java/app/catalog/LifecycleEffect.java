@@ -1,0 +1,44 @@
+package app.catalog;
+
+import app.data.flow.KajianRepository;
+
+/**
+ * Pairs with LifecycleDisposable. Entering hands TRUE to isLoading through j, and the returned
+ * disposable, built with the same kind, later hands it FALSE.
+ */
+public final class LifecycleEffect implements i8.c_2 {
+    public final int kind;
+    public final CatalogViewModel viewModel;
+
+    @Override
+    public final Object k(Object obj) {
+        switch (this.kind) {
+            case 0:
+                r0.h0_2 disposableEffectScope = (r0.h0_2) obj;
+                j8.j_2.e(disposableEffectScope, "$this$DisposableEffect");
+                CatalogViewModel viewModel = this.viewModel;
+                // epgRepository must be a KajianRepository, or this cast throws
+                // ClassCastException.
+                v8.x0_2 mutableStateFlow = ((KajianRepository) viewModel.epgRepository).isLoading;
+                Boolean bool = Boolean.TRUE;
+                // getClass throws NullPointerException if isLoading is null.
+                mutableStateFlow.getClass();
+                mutableStateFlow.j(null, bool);
+                return new LifecycleDisposable(viewModel, 0);
+            default:
+                r0.h0_2 disposableEffectScope2 = (r0.h0_2) obj;
+                j8.j_2.e(disposableEffectScope2, "$this$DisposableEffect");
+                CatalogViewModel viewModel2 = this.viewModel;
+                v8.x0_2 mutableStateFlow2 = ((KajianRepository) viewModel2.epgRepository).isLoading;
+                Boolean bool2 = Boolean.TRUE;
+                mutableStateFlow2.getClass();
+                mutableStateFlow2.j(null, bool2);
+                return new LifecycleDisposable(viewModel2, 1);
+        }
+    }
+
+    public LifecycleEffect(CatalogViewModel catalogViewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = catalogViewModel;
+    }
+}

@@ -1,0 +1,53 @@
+package app.catalog;
+
+/**
+ * Kinds 0 and 1 render ChannelList; every other kind renders UstadzList.
+ */
+public final class ListContent implements i8.e_2 {
+    public final int kind;
+    public final i8.c_2 onClick;
+    public final d1.q_2 modifier;
+    public final CatalogViewModel viewModel;
+
+    /**
+     * changed is dropped, and flags always come from r0.b_2.x(1).
+     */
+    public ListContent(i8.c_2 onClick, d1.q_2 modifier, CatalogViewModel viewModel, int changed, int kind) {
+        this.kind = kind;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int kind = this.kind;
+        // The argument casts run before the switch, so a null or non-Integer obj2 fails for every
+        // kind.
+        r0.r_2 composer = (r0.r_2) obj;
+        ((Integer) obj2).getClass();
+        switch (kind) {
+            case 0: {
+                int flags = r0.b_2.x(1);
+                KajianScreenKt.ChannelList(onClick, modifier, viewModel, composer, flags);
+                break;
+            }
+            case 1: {
+                int flags = r0.b_2.x(1);
+                KajianScreenKt.ChannelList(onClick, modifier, viewModel, composer, flags);
+                break;
+            }
+            case 2: {
+                int flags = r0.b_2.x(1);
+                KajianScreenKt.UstadzList(onClick, modifier, viewModel, composer, flags);
+                break;
+            }
+            default: {
+                int flags = r0.b_2.x(1);
+                KajianScreenKt.UstadzList(onClick, modifier, viewModel, composer, flags);
+                break;
+            }
+        }
+        return u7.z_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.catalog;
+
+import app.model.CatalogSnapshot;
+
+/**
+ * Equality and hash depend only on snapshot, so two ReadyState values holding equal snapshots are
+ * interchangeable as map or set keys.
+ */
+public final class ReadyState implements CatalogState {
+    public final CatalogSnapshot snapshot;
+
+    public ReadyState(CatalogSnapshot catalogSnapshot) {
+        j8.j_2.e(catalogSnapshot, "snapshot");
+        this.snapshot = catalogSnapshot;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ReadyState)) {
+            return false;
+        }
+        ReadyState readyState = (ReadyState) obj;
+        if (!j8.j_2.a(this.snapshot, readyState.snapshot)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.snapshot.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Ready(snapshot=" + this.snapshot + ")";
+    }
+}

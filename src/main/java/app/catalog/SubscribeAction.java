@@ -1,0 +1,49 @@
+package app.catalog;
+
+import app.model.EntryMeta;
+import app.model.ListItem;
+
+/**
+ * Every kind hands the live video id and title to the callback with Boolean.TRUE, while
+ * UnsubscribeAction passes FALSE.
+ */
+public final class SubscribeAction implements i8.a_2 {
+    public final int kind;
+    public final i8.f_2 callback;
+    public final ListItem state;
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                ListItem listItem = state;
+                EntryMeta entryMeta = listItem.live;
+                j8.j_2.b(entryMeta);
+                // live must be non-null here, because reading videoId from it would otherwise
+                // throw NullPointerException.
+                String str = entryMeta.videoId;
+                j8.j_2.b(str);
+                EntryMeta entryMeta2 = listItem.live;
+                // live is read again here, and the title becomes null if that second read gives
+                // null.
+                callback.g(str, entryMeta2 != null ? entryMeta2.title : null, Boolean.TRUE);
+                break;
+            default:
+                ListItem listItem2 = state;
+                EntryMeta entryMeta3 = listItem2.live;
+                j8.j_2.b(entryMeta3);
+                String str2 = entryMeta3.videoId;
+                j8.j_2.b(str2);
+                EntryMeta entryMeta4 = listItem2.live;
+                callback.g(str2, entryMeta4 != null ? entryMeta4.title : null, Boolean.TRUE);
+                break;
+        }
+        return u7.z_2.a;
+    }
+
+    public SubscribeAction(i8.f_2 callback, ListItem listItem, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.state = listItem;
+    }
+}

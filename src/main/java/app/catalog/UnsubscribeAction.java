@@ -1,0 +1,34 @@
+package app.catalog;
+
+import app.model.SubscriptionItem;
+
+/**
+ * Every kind hands videoId and title to the callback with Boolean.FALSE, the counterpart of
+ * SubscribeAction's TRUE. state must be non-null.
+ */
+public final class UnsubscribeAction implements i8.a_2 {
+    public final int kind;
+    public final i8.f_2 callback;
+    public final SubscriptionItem state;
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                SubscriptionItem subscriptionItem = state;
+                callback.g(subscriptionItem.videoId, subscriptionItem.title, Boolean.FALSE);
+                break;
+            default:
+                SubscriptionItem subscriptionItem2 = state;
+                callback.g(subscriptionItem2.videoId, subscriptionItem2.title, Boolean.FALSE);
+                break;
+        }
+        return u7.z_2.a;
+    }
+
+    public UnsubscribeAction(i8.f_2 callback, SubscriptionItem subscriptionItem, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.state = subscriptionItem;
+    }
+}

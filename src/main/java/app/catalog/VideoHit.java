@@ -1,0 +1,54 @@
+package app.catalog;
+
+public final class VideoHit implements SearchHit {
+    public final String videoId;
+    public final String title;
+    public final boolean isLive;
+    public final String sub;
+
+    public VideoHit(String str, String str2, boolean z, String str3) {
+        j8.j_2.e(str, "videoId");
+        this.videoId = str;
+        this.title = str2;
+        this.isLive = z;
+        this.sub = str3;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof VideoHit)) {
+            return false;
+        }
+        VideoHit other = (VideoHit) obj;
+        if (!j8.j_2.a(this.videoId, other.videoId)) {
+            return false;
+        }
+        if (!j8.j_2.a(this.title, other.title)) {
+            return false;
+        }
+        if (this.isLive != other.isLive) {
+            return false;
+        }
+        if (!j8.j_2.a(this.sub, other.sub)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is ((h(videoId)*31 + h(title))*31 + (1231 if live, else 1237))*31 + h(sub). A
+        // null title counts as 0, but a null sub throws NullPointerException.
+        int iHashCode = this.videoId.hashCode() * 31;
+        String str = this.title;
+        return this.sub.hashCode() + ((((iHashCode + (str == null ? 0 : str.hashCode())) * 31) + (this.isLive ? 1231 : 1237)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "VideoHit(videoId=" + this.videoId + ", title=" + this.title + ", isLive=" + this.isLive + ", sub=" + this.sub + ")";
+    }
+}

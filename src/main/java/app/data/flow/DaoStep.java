@@ -1,0 +1,23 @@
+package app.data.flow;
+
+import a8.ContinuationImpl;
+import y7.Continuation;
+
+/**
+ * Continuation for MappingCollector.emit. Label holds the resume point.
+ */
+public final class DaoStep extends ContinuationImpl {
+    public final MappingCollector owner;
+    public int label;
+    public Object input;
+
+    public DaoStep(MappingCollector owner, Continuation continuation) { super(continuation); this.owner = owner; }
+
+    @Override
+    public final Object invokeSuspend(Object input) {
+        this.input = input;
+        // the sign bit marks a resumed call
+        this.label |= Integer.MIN_VALUE;
+        return owner.emit(null, this);
+    }
+}

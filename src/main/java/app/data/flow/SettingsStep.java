@@ -1,0 +1,24 @@
+package app.data.flow;
+
+import a8.ContinuationImpl;
+import y7.Continuation;
+
+/**
+ * Continuation for MappingCollector.emit, used while mapping settings. Label holds the resume
+ * point.
+ */
+public final class SettingsStep extends ContinuationImpl {
+    public final MappingCollector owner;
+    public int label;
+    public Object input;
+
+    public SettingsStep(MappingCollector owner, Continuation continuation) { super(continuation); this.owner = owner; }
+
+    @Override
+    public final Object invokeSuspend(Object input) {
+        this.input = input;
+        // the sign bit marks a resumed call
+        this.label |= Integer.MIN_VALUE;
+        return owner.emit(null, this);
+    }
+}

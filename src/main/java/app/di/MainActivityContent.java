@@ -1,0 +1,82 @@
+package app.di;
+
+import android.net.Uri;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.navigation.AppNavigationKt;
+import app.theme.AppColors;
+import app.theme.ThemeKt;
+
+import id.briralia.kajiansunnah.tv.MainActivity;
+
+import k1.h0_2;
+
+import r0.n_2;
+import r0.r_2;
+
+import app.update.ui.UpdateHostKt;
+
+import u7.z_2;
+
+// Compose content of MainActivity; the id selects the nested lambda
+public final class MainActivityContent implements i8.e_2 {
+  public final int $id$;
+
+  public final MainActivity activity;
+
+  public MainActivityContent(MainActivity activity, int id) {
+    this.$id$ = id;
+    this.activity = activity;
+  }
+
+  @Override
+  public final Object h(Object $composer, Object $changed) {
+    int id = this.$id$;
+    FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+    z_2 unit = z_2.a;
+    MainActivity activity = this.activity;
+    r_2 composer = (r_2) $composer;
+    int changed = (Integer) $changed;
+    switch (id) {
+      case 0: {
+        // N decides from the low two bits of changed whether to run the body; when it returns
+        // false, Q runs instead.
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+          // Case 0 wraps case 1, which wraps case 2, so the theme, update host and navigation nest
+          // in that order.
+          ThemeKt.AppTheme(z0.d_2.e(303251937, new MainActivityContent(activity, 1), composer), composer, 6);
+        } else {
+          composer.Q();
+        }
+        return unit;
+      }
+      case 1: {
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+          UpdateHostKt.UpdateHost(androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.background, h0_2.a),
+              z0.d_2.e(771674335, new MainActivityContent(activity, 2), composer), composer, 48);
+        } else {
+          composer.Q();
+        }
+        return unit;
+      }
+      default: {
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+          Uri value = (Uri) activity.intentData.getValue();
+          boolean activityChanged = composer.h(activity);
+          Object onExit = composer.K();
+          // The exit callback is kept in the composer and rebuilt only when activity changes or
+          // the slot still holds n_2.a.
+          if (activityChanged || onExit == n_2.a) {
+            onExit = new c.e_2(activity, 4);
+            composer.g0(onExit);
+          }
+          AppNavigationKt.VideoDeepLinkScreen(fillMaxSize, value, (i8.a_2) onExit, composer, 6);
+        } else {
+          composer.Q();
+        }
+        return unit;
+      }
+    }
+  }
+}

@@ -1,0 +1,10 @@
+package app.fn;
+
+import kotlin.Function;
+
+/**
+ * Zero-argument function with an untyped result; it also counts as a Kotlin function.
+ */
+public interface Supplier extends Function {
+    Object get();
+}

@@ -1,0 +1,10 @@
+package app.fn;
+
+import kotlin.Function;
+
+/**
+ * One-argument function; callers cast the untyped result to what they expect.
+ */
+public interface Transform extends Function {
+    Object apply(Object obj);
+}

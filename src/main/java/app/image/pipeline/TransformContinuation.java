@@ -1,0 +1,38 @@
+package app.image.pipeline;
+
+import app.coroutine.ContinuationImpl;
+import app.fetch.Options;
+import app.image.Fetcher;
+import app.util.ValueHolder;
+
+/**
+ * Holds the state of one suspended ImagePipeline.transform call, including the four step holders.
+ */
+public final class TransformContinuation extends ContinuationImpl {
+
+    public Object result;
+    public int stateBits;
+    public Object input;
+    public ValueHolder firstStep;
+    public ValueHolder secondStep;
+    public ValueHolder thirdStep;
+    public ValueHolder fourthStep;
+    public Fetcher fetcher;
+    public Options options;
+    public final ImagePipeline owner;
+
+    public TransformContinuation(ImagePipeline impl, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = impl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit of stateBits, then re-enters transform with null arguments and this
+        // continuation.
+        this.stateBits |= 0x80000000;
+        Object res = ImagePipeline.transform(owner, null, null, null, null, this);
+        return res;
+    }
+}

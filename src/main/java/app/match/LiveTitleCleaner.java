@@ -1,0 +1,27 @@
+package app.match;
+
+import p8.k_2;
+import p8.m_2;
+
+public abstract class LiveTitleCleaner {
+
+    /**
+     * Strips one or more leading live markers, each optionally followed by "-", ":" or "|", plus
+     * the surrounding whitespace.
+     */
+    public static final k_2 livePrefixPattern = new k_2(
+            "^(?:\\s*(?:\uD83D\uDD34|\\[live]|\\(live\\)|live)\\s*[-:|]?\\s*)+", 0);
+
+    public static String stripLivePrefix(String str) {
+        if (str == null)
+            return null;
+
+        String replaced = livePrefixPattern.e(str, "");
+        String trimmed = m_2.w0(replaced).toString();
+        // A title made only of markers returns the original, trimmed, instead of an empty string.
+        if (trimmed.length() == 0) {
+            return m_2.w0(str).toString();
+        }
+        return trimmed;
+    }
+}

@@ -1,0 +1,174 @@
+package app.navigation;
+
+import app.runtime.t_2;
+
+import app.dispatch.p_2;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.ui.RestartLambda;
+
+import b0.b0_2;
+import b0.c1_2;
+
+import d1.q_2;
+
+import e0.a1_2;
+
+import work.internal.e0_2;
+
+import j4.a0_2;
+import j4.m0_2;
+import j4.y_2;
+
+import java.net.URLEncoder;
+import java.util.Arrays;
+
+import k4.o_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import n2.d0_2;
+
+import r0.n_2;
+import r0.q1_2;
+import r0.r_2;
+import r0.t0_2;
+
+/**
+ * Navigation entry points. Every composable here follows the same remember pattern: composer.K()
+ * returns the cached slot, and a new value is stored with g0 only when a key changed or the slot
+ * is still the n_2.a empty marker.
+ */
+public abstract class AppNavigationKt {
+    public static final z0.c_2 PlaceholderContent;
+
+    static {
+        d0_2 placeholder = new d0_2(3);
+        PlaceholderContent = new z0.c_2(-206475482, placeholder, false);
+    }
+
+    /**
+     * Hosts the whole navigation graph and replays deepLink through an effect, starting at the
+     * BERANDA route.
+     */
+    public static final void VideoDeepLinkScreen(q_2 modifier, Uri deepLink, Function0 onHome, r_2 composer, int changed) {
+        composer.X(-905754014);
+        // Per-parameter change bits. For deepLink, 32 means changed and 16 means same. For onHome,
+        // 256 means changed and 128 means same.
+        int dirty = changed | (composer.h(deepLink) ? 32 : 16) | (composer.h(onHome) ? 256 : 128);
+        // The body is skipped only when the masked bits equal 146, meaning both tracked parameters
+        // reported unchanged.
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            m0_2[] navigators = new m0_2[0];
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Object[] inputs = Arrays.copyOf(navigators, 0);
+            a0.i_2 save = new a0.i_2(6);
+            t_2 restore = new t_2(21, context);
+            r5.c_2 saver = new r5.c_2(save, restore);
+            boolean contextChanged = composer.h(context);
+            Object init = composer.K();
+            t0_2 empty = n_2.a;
+            // The controller factory is rebuilt when the Context changes, so it never holds a
+            // stale Context.
+            if (contextChanged || init == empty) {
+                init = new o_2(context, 0);
+                composer.g0(init);
+            }
+            a0_2 navController = (a0_2) p_2.d(inputs, saver, (Function0) init, composer, 0, 4);
+            // The bit test is true when the caller flagged onHome as changed.
+            boolean effectChanged = composer.h(deepLink) | composer.h(navController) | ((dirty & 0x380) == 256);
+            Object effect = composer.K();
+            if (effectChanged || effect == empty) {
+                a1_2 deepLinkEffect = new a1_2(deepLink, navController, onHome, null, 3);
+                composer.g0(deepLinkEffect);
+                effect = deepLinkEffect;
+            }
+            // The effect is keyed on deepLink, so a new link restarts it. Rebuilding the lambda
+            // alone does not restart it.
+            r0.b_2.e((Function2) effect, deepLink, composer);
+            String startRoute = Screen.BERANDA.route;
+            boolean navControllerChanged = composer.h(navController);
+            Object graph = composer.K();
+            if (navControllerChanged || graph == empty) {
+                graph = new NavigateTransform(navController, 1);
+                composer.g0(graph);
+            }
+            e0_2.c(navController, startRoute, modifier, null, null, null, null, null, (Function1) graph, composer, 384);
+        } else {
+            composer.Q();
+        }
+        // Registers a restart lambda so this scope can be recomposed later with the same
+        // arguments.
+        q1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RestartLambda(modifier, deepLink, onHome, changed, 7);
+        }
+    }
+
+    public static final void MainScreen(Screen current, Function1 onNavigate, q_2 modifier, z0.c_2 content, r_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(current, "current");
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
+        composer.X(-839599595);
+        // 0x180 marks the modifier slot as static, so only current and onNavigate can trigger a
+        // recomposition.
+        int dirty = (composer.d(current.ordinal()) ? 4 : 2) | changed | (composer.h(onNavigate) ? 32 : 16) | 0x180;
+        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+            z0.c_2 navigation = z0.d_2.e(739695950, new NavigationBarContent(current, onNavigate), composer);
+            z0.c_2 body = z0.d_2.e(-1980086464, new c1_2(content, 3), composer);
+            f6.g_2.e(navigation, androidx.compose.foundation.layout.a_2.c, null, body, composer, 3078);
+            // The modifier parameter is always taken as its default here
+            modifier = d1.n_2.b;
+        } else {
+            composer.Q();
+        }
+        q_2 usedModifier = modifier;
+        q1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new b0_2(current, onNavigate, usedModifier, content, changed);
+        }
+    }
+
+    /**
+     * Builds a player route. The videoId goes in raw and title is URL-encoded, with null becoming
+     * "". For example, "abc", "a b" and false give "player/abc?title=a+b&live=false".
+     */
+    public static final void navigateToPlayer(a0_2 navController, String videoId, String title, boolean live) {
+        Intrinsics.checkNotNullParameter(videoId, "videoId");
+        a0_2.a(navController, "player/" + videoId + "?title=" + encodeArg(title == null ? "" : title) + "&live=" + live);
+    }
+
+    /**
+     * URLEncoder turns spaces into '+'. EntryCombiner's URLDecoder reverses this.
+     */
+    public static final String encodeArg(String str) {
+        try {
+            String encode = URLEncoder.encode(str, "UTF-8");
+            Intrinsics.checkNotNullExpressionValue(encode, "encode(...)");
+            return encode;
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    /**
+     * Registers a tab route with no arguments. Its screen is wrapped in MainScreen with this tab
+     * marked as current.
+     */
+    public static final void addTopLevelDestination(y_2 navGraphBuilder, Screen tab, a0_2 navController, z0.c_2 topLevelContent) {
+        String route = tab.route;
+        ComposableRoute destination = new ComposableRoute(tab, navController, topLevelContent, 0);
+        a.a_2.n(navGraphBuilder, route, null, new z0.c_2(-984318118, destination, true), 254);
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,248 @@
+package app.painter;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import ba.n_2;
+
+import c2.k_2;
+
+import id.briralia.kajiansunnah.tv.KajianApp;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.concurrent.CancellationException;
+
+import o4.v_2;
+
+import p.d_2;
+import p.l1_2;
+import p.t0_2;
+import p.u1_2;
+
+import q4.o_2;
+
+import r.g_2;
+import r.h_2;
+import r.j0_2;
+
+import r0.f1_2;
+import r0.r1_2;
+import r0.v1_2;
+
+import s8.f_2;
+import s8.t_2;
+
+import t.h0_2;
+
+import u4.e_2;
+
+import u7.j_2;
+import u7.z_2;
+
+import u8.i_2;
+import u8.l_2;
+
+import v5.m_2;
+
+/**
+ * Supplies a value chosen by kind. The payload must have the type its case casts to, or a() throws
+ * ClassCastException. Kinds above 17 fall to the default case, which needs a KajianApp.
+ */
+public final class TaskDispatcher implements i8.a_2 {
+    public final int kind;
+    public final Object payload;
+
+    public TaskDispatcher(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override // i8.a_2
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                return new g5.b_2(2, (DrawablePainter) this.payload);
+            case 1:
+                return this.payload;
+            case 2:
+                Object scope = this.payload;
+                return d_2.i(((t_2) scope).u());
+            case 3:
+                t0_2 tracker = (t0_2) this.payload;
+                l1_2 source = tracker.i;
+                // The tracker's j falls back to 0 when no source is attached.
+                tracker.j = source != null ? ((Number) source.l.getValue()).longValue() : 0L;
+                return z_2.a;
+            case 4:
+                // ":memory:" is SQLite's name for a database held only in memory, with no file
+                // behind it.
+                return ((r5.c_2) this.payload).a(":memory:");
+            case 5:
+                o_2 call = (o_2) this.payload;
+                return call.e.a(call.f);
+            case 6:
+                q9.o_2 connection = (q9.o_2) this.payload;
+                try {
+                    // Lets the IOException catch compile; the ping may still throw it at run time.
+                    if (false) {
+                        throw (IOException) null;
+                    }
+                    connection.A.s(2, 0, false);
+                } catch (IOException e) {
+                    q9.b_2 protocolError = q9.b_2.PROTOCOL_ERROR;
+                    // Any IOException from the ping closes the connection, with PROTOCOL_ERROR as
+                    // both codes.
+                    connection.b(protocolError, protocolError, e);
+                }
+                return z_2.a;
+            case 7:
+                r.t0_2 target = (r.t0_2) this.payload;
+                final h_2 config = (h_2) k_2.h(target, j0_2.a);
+                // D and E are replaced together, so E is rebuilt from the new D, or both become
+                // null when the lookup yields nothing.
+                target.D = config;
+                target.E = config != null ? new g_2(config.a, config.b, config.c, config.d) : null;
+                return z_2.a;
+            case 8:
+                v1_2 recomposer = (v1_2) this.payload;
+                f_2 continuation = null;
+                // The continuation is taken under recomposer.b. If the state is at or before
+                // ShuttingDown, it is dropped and the CancellationException carries recomposer.d
+                // as its cause.
+                synchronized (recomposer.b) {
+                    continuation = recomposer.B();
+                    if (((r1_2) recomposer.t.getValue()).compareTo(r1_2.ShuttingDown) <= 0) {
+                        Throwable cause = recomposer.d;
+                        CancellationException cancellationException = new CancellationException("Recomposer shutdown; frame clock awaiter will never resume");
+                        cancellationException.initCause(cause);
+                        throw cancellationException;
+                    }
+                }
+                // The continuation is resumed after leaving the lock, so the resumed code never
+                // runs while recomposer.b is held.
+                if (continuation != null) {
+                    ((s8.g_2) continuation).i(z_2.a);
+                }
+                return z_2.a;
+            case 9:
+                return (h0_2) l_2.a(((i_2) this.payload).l());
+            case 10:
+                e_2 owner = (e_2) this.payload;
+                owner.g().a(new u4.b_2(owner, 0));
+                return z_2.a;
+            case 11:
+                return v_2.S((j_2) this.payload);
+            case 12:
+                m_2 contextHolder = (m_2) this.payload;
+                Context context = contextHolder.a_3;
+                double percent = 0.2d;
+                try {
+                    Object systemService = context.getSystemService(ActivityManager.class);
+                    j8.j_2.b(systemService);
+                    if (((ActivityManager) systemService).isLowRamDevice()) {
+                        percent = 0.15d;
+                    }
+                } catch (Exception unused) {
+                }
+                if (!(0.0d <= percent && percent <= 1.0d)) {
+                    throw new IllegalArgumentException("percent must be in the range [0.0, 1.0].".toString());
+                }
+                e6.h_2 sharedStore = new e6.h_2();
+                // The defaults of 0.2 and 256 MB stand if the ActivityManager lookup throws.
+                // Low-RAM devices get 0.15 instead.
+                int memoryClass = 256;
+                try {
+                    Object systemService2 = context.getSystemService(ActivityManager.class);
+                    j8.j_2.b(systemService2);
+                    ActivityManager activityManager = (ActivityManager) systemService2;
+                    // The memory class is in megabytes. The large value is used when the app's
+                    // flag bit 1048576 is set.
+                    memoryClass = (context.getApplicationInfo().flags & 1048576) != 0 ? activityManager.getLargeMemoryClass() : activityManager.getMemoryClass();
+                } catch (Exception unused2) {
+                }
+                // Long multiplication keeps large memory classes from overflowing int. Example:
+                // 256 MB at 0.2 gives 0.2 × 268435456 = 53687091 bytes after truncation.
+                return new e6.c_2(new e6.f_2((long) (percent * (memoryClass * 1048576L)), sharedStore), sharedStore);
+            case 13:
+                return j8.j_2.i((Object[]) this.payload);
+            case 14:
+                x2.b_2 sizeHolder = (x2.b_2) this.payload;
+                f1_2 sizeState = sizeHolder.g;
+                // Yields null for the no-intrinsic-size value from DrawableSizes.packSize, or when
+                // j1.e_2.b holds for the size.
+                if (((j1.e_2) sizeState.getValue()).a != 9205357640488583168L && !j1.e_2.b(((j1.e_2) sizeState.getValue()).a)) {
+                    return sizeHolder.e.y(((j1.e_2) sizeState.getValue()).a);
+                }
+                return null;
+            case 15:
+                return (y2.o_2) this.payload;
+            case 16:
+                return y5.d_2.b((y5.d_2) this.payload);
+            case 17:
+                z4.h_2 openHelperSpec = (z4.h_2) this.payload;
+                String databaseName = openHelperSpec.f;
+                SQLiteOpenHelper helper;
+                // Only a named database with h set goes under the no-backup directory. Otherwise
+                // f, which may be null, is passed to the helper as is.
+                if (databaseName == null || !openHelperSpec.h) {
+                    helper = new z4.g_2(openHelperSpec.e, openHelperSpec.f, new u1_2(19), openHelperSpec.g, openHelperSpec.i);
+                } else {
+                    Context appContext = openHelperSpec.e;
+                    j8.j_2.e(appContext, "context");
+                    File noBackupFilesDir = appContext.getNoBackupFilesDir();
+                    j8.j_2.d(noBackupFilesDir, "getNoBackupFilesDir(...)");
+                    File databaseFile = new File(noBackupFilesDir, databaseName);
+                    Context helperContext = openHelperSpec.e;
+                    String absolutePath = databaseFile.getAbsolutePath();
+                    helper = new z4.g_2(helperContext, absolutePath, new u1_2(19), openHelperSpec.g, openHelperSpec.i);
+                }
+                // This applies to the helper from either branch before it is returned.
+                helper.setWriteAheadLoggingEnabled(openHelperSpec.k);
+                return helper;
+            default:
+                KajianApp app = (KajianApp) this.payload;
+                ba.t_2 fileSystem = n_2.e;
+                File cacheDir = app.getCacheDir();
+                j8.j_2.d(cacheDir, "getCacheDir(...)");
+                // The cache name is relative, so the root-length check below leads to resolving it
+                // against the app cache directory.
+                File cacheFile = new File("image_cache");
+                String path = cacheFile.getPath();
+                j8.j_2.d(path, "getPath(...)");
+                char separator = File.separatorChar;
+                // Length of the path's root prefix; 0 means the path is relative.
+                int firstSeparator = p8.m_2.b0(path, separator, 0, 4);
+                int rootLength;
+                if (firstSeparator == 0) {
+                    if (path.length() > 1 && path.charAt(1) == separator) {
+                        int secondSeparator = p8.m_2.b0(path, separator, 2, 4);
+                        if (secondSeparator >= 0) {
+                            int thirdSeparator = p8.m_2.b0(path, separator, secondSeparator + 1, 4);
+                            rootLength = thirdSeparator >= 0 ? thirdSeparator + 1 : path.length();
+                        } else {
+                            rootLength = 1;
+                        }
+                    } else {
+                        rootLength = 1;
+                    }
+                } else {
+                    rootLength = firstSeparator > 0 && path.charAt(firstSeparator - 1) == ':' ? firstSeparator + 1
+                            : firstSeparator == -1 && p8.m_2.Y(path, ':') ? path.length() : 0;
+                }
+                if (rootLength <= 0) {
+                    String base = cacheDir.toString();
+                    j8.j_2.d(base, "toString(...)");
+                    // A separator is inserted only in this branch. The other branch joins base and
+                    // name directly.
+                    if (base.length() != 0 && !p8.m_2.Y(base, separator)) {
+                        cacheFile = new File(base + separator + cacheFile);
+                    } else {
+                        cacheFile = new File(base + cacheFile);
+                    }
+                }
+                return new z5.f_2(83886080L, fileSystem, a3.c_2.m(cacheFile));
+        }
+    }
+}

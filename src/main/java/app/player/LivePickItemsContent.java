@@ -1,0 +1,121 @@
+package app.player;
+
+import java.util.List;
+import java.util.Locale;
+
+import app.compose.ComposeEffects;
+import app.compose.node.ComposeUiNodeHolder;
+import app.compose.node.NodeFactory;
+import app.compose.node.SetBlock;
+import app.fn.Combiner4;
+import app.text.StringHelpers;
+import app.theme.AppColors;
+import app.ui.ComposeUtils;
+import app.ui.components.AvatarKt;
+import app.ui.input.InputKt;
+import app.ui.modifier.ComposedModifiers;
+import k1.h0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Item content of the live-pick list: a clipped frame (76 when selected, else 60) holding the
+ * channel avatar, or the channel's first letter when there is no avatar URL.
+ */
+public final class LivePickItemsContent implements Combiner4 {
+
+    public final List items;
+    public final int selectedIndex;
+
+    public LivePickItemsContent(int selectedIndex, List items) {
+        this.items = items;
+        this.selectedIndex = selectedIndex;
+    }
+
+    @Override
+    public Object combine(Object p1, Object p2, Object p3, Object p4) {
+        z.c_2 scope = (z.c_2) p1;
+        int idx = ((Number) p2).intValue();
+        r0.r_2 composer = (r0.r_2) p3;
+        int changed = ((Number) p4).intValue();
+
+        // The change bits for scope are filled in from the composer only when the caller left them
+        // unset: 4 if composer.f reports a change, else 2. The next line does the same for idx
+        // with 32 and 16.
+        if ((changed & 6) == 0) changed |= composer.f(scope) ? 4 : 2;
+        if ((changed & 48) == 0) changed |= composer.d(idx) ? 32 : 16;
+        // The item is composed unless this check fails, in which case composer.Q skips the whole
+        // group.
+        if (composer.N(changed & 1, (changed & 0x93) != 0x92)) {
+            // idx must lie within items, or get throws.
+            LivePick pick = (LivePick) items.get(idx);
+            composer.V(1175344495);
+
+            // Selection is by position only, so a duplicate pick at another index is not
+            // highlighted.
+            boolean selected = idx == selectedIndex;
+            // Frame and avatar sizes keep a margin around the avatar: 76 against 70 leaves 6 when
+            // selected, 60 against 56 leaves 4 otherwise.
+            float rowHeight = selected ? 76 : 60;
+
+            d1.q_2 rowModifier = androidx.compose.foundation.a_2.b(
+                    InputKt.align(androidx.compose.foundation.layout.a_2.n(d1.n_2.b, rowHeight), d0.f_2.a),
+                    selected ? AppColors.AppColor8 : h0_2.b(872415231),
+                    h0_2.a);
+
+            a2.q0 rowPolicy = x.k_2.d(d1.c_2.i, false);
+            long k1 = composer.T;
+            // Folds the 64-bit key into an int by XOR of its halves. For example, 0x1_00000002
+            // gives 1 ^ 2 = 3.
+            int k2 = (int) (k1 ^ (k1 >>> 32));
+            r0.l1_2 localMap = composer.l();
+            d1.q_2 merged = ComposedModifiers.materialize(rowModifier, composer);
+            ComposeUiNodeHolder.INSTANCE.getClass();
+            NodeFactory nodeFactory = c2.f_2.b;
+
+            composer.Z();
+            // A new node is created only while inserting. Otherwise the existing one is reused.
+            if (composer.S) composer.k(nodeFactory);
+            else composer.j0();
+
+            ComposeEffects.update(c2.f_2.e, rowPolicy, composer);
+            ComposeEffects.update(c2.f_2.d, localMap, composer);
+
+            SetBlock setHash = c2.f_2.f;
+            // The key is written only on insert or when it differs from the stored value.
+            if (composer.S || !Intrinsics.areEqual(composer.K(), k2)) {
+                ComposeUtils.updateIfChanged(k2, composer, k2, setHash);
+            }
+
+            ComposeEffects.update(c2.f_2.c, merged, composer);
+
+            String avatarUrl = pick.avatarUrl;
+            String title = pick.channelTitle;
+
+            // The two branches open groups with different keys, so switching between avatar and
+            // initials does not reuse the other branch's slots.
+            if (avatarUrl != null) {
+                composer.V(-1198254519);
+                int avatarSize = selected ? 70 : 56;
+                AvatarKt.AvatarImage(pick.avatarUrl, title,
+                        InputKt.align(androidx.compose.foundation.layout.a_2.n(d1.n_2.b, avatarSize), d0.f_2.a),
+                        composer, 1572864, 1976);
+                composer.p(false);
+            } else {
+                composer.V(-1197913643);
+                // Locale.ROOT keeps the uppercase letter independent of the device locale.
+                String initials = StringHelpers.firstChars(title, 1).toUpperCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(initials, "toUpperCase(...)");
+                e5.f2.b(initials, null, AppColors.AppColor5, 0L, 0L,
+                        null, 0L, 0, false, 0, 0, null, null,
+                        composer, 0, 0, 131066);
+                composer.p(false);
+            }
+            composer.p(true);
+            composer.p(false);
+        } else {
+            composer.Q();
+        }
+        return Unit.INSTANCE;
+    }
+}

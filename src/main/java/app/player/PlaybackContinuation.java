@@ -1,0 +1,27 @@
+package app.player;
+
+import app.coroutine.BaseContinuation;
+
+public final class PlaybackContinuation extends BaseContinuation {
+
+    public int label;
+    public long savedDuration;
+    public long savedPosition;
+    public Object savedResult;
+
+    public PlaybackContinuation(PlayerViewModel outer, BaseContinuation continuation) {
+        super(continuation);
+        this.outer = outer;
+    }
+
+    public final PlayerViewModel outer;
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        savedResult = result;
+        // The sign bit marks this frame as resumed, so saveWatchProgress continues from label with
+        // savedResult.
+        label |= Integer.MIN_VALUE;
+        return PlayerViewModel.saveWatchProgress(this.outer, 0l, 0l, this);
+    }
+}

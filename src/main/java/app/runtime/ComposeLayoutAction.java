@@ -1,0 +1,43 @@
+package app.runtime;
+
+public final class ComposeLayoutAction implements i8.e_2 {
+   public final d1.q_2 modifier;
+   public final a0.n0_2 state;
+   public final a0.d_2 itemProvider;
+   public final x.c0_2 overscroll;
+   public final t.h_2 fling;
+   public final boolean reverse;
+   public final r.g_2 scrollSpec;
+   public final x.f_2 layoutInfo;
+   public final x.d_2 measurePolicy;
+   public final i8.c_2 density;
+   public final int width;
+   public final int height;
+
+   public ComposeLayoutAction(d1.q_2 modifier, a0.n0_2 state, a0.d_2 itemProvider, x.c0_2 overscroll, t.h_2 fling, boolean reverse, r.g_2 scrollSpec, x.f_2 layoutInfo, x.d_2 measurePolicy, i8.c_2 density, int width, int height) {
+      this.modifier = modifier;
+      this.state = state;
+      this.itemProvider = itemProvider;
+      this.overscroll = overscroll;
+      this.fling = fling;
+      this.reverse = reverse;
+      this.scrollSpec = scrollSpec;
+      this.layoutInfo = layoutInfo;
+      this.measurePolicy = measurePolicy;
+      this.density = density;
+      this.width = width;
+      this.height = height;
+   }
+
+   @Override
+   public final Object h(Object composerArg, Object changedArg) {
+      r0.r_2 composer = (r0.r_2) composerArg;
+      ((Integer) changedArg).getClass();
+      // width is passed with its lowest bit set as the changed flags, and height as the defaults,
+      // each through r0.b_2.x. All other fields are passed through in their declared order.
+      int changed = r0.b_2.x(this.width | 1);
+      int defaults = r0.b_2.x(this.height);
+      f6.g_2.d(this.modifier, this.state, this.itemProvider, this.overscroll, this.fling, this.reverse, this.scrollSpec, this.layoutInfo, this.measurePolicy, this.density, composer, changed, defaults);
+      return u7.z_2.a;
+   }
+}

@@ -1,0 +1,565 @@
+package app.runtime;
+
+import android.content.Context;
+import android.view.textclassifier.TextClassification;
+
+import app.catalog.CatalogViewModel;
+import app.model.ListItem;
+import app.model.SourceType;
+import app.model.Ustadz;
+
+import app.ui.z0_2;
+
+import b0.b1_2;
+import b0.d1_2;
+
+import e0.y1_2;
+
+import serial.collection.w0_2;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import p0.v0_2;
+
+import r0.b2_2;
+import r0.c2_2;
+import r0.e2;
+import r0.x0_2;
+import r0.x1_2;
+
+/**
+ * Zero-argument function whose body is chosen by {@code kind}; it works on up to two captured values.
+ */
+public final class TaskDispatcher implements i8.a_2 {
+   /**
+    * Selects the branch run by a(); each branch casts first and second to its own types, so the
+    * pair must match the kind.
+    */
+   public final int kind;
+   public final Object first;
+   public final Object second;
+
+   public TaskDispatcher(int kind, Object first, Object second) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+   }
+
+   @Override
+   public final Object a() {
+      switch (this.kind) {
+      case 0: {
+         // Reads the holder and the range fresh on each call and builds a new d1_2 from them every
+         // time.
+         r0.e0_2 stateSource = (r0.e0_2) this.first;
+         a0.n0_2 state = (a0.n0_2) this.second;
+         a0.j_2 holder = (a0.j_2) stateSource.getValue();
+         m8.d_2 range = (m8.d_2) state.d.f.getValue();
+         d1_2 keyIndexMap = new d1_2(range, holder);
+         return new a0.m_2(state, holder, keyIndexMap);
+      }
+      case 1: {
+         a1.k_2 content = (a1.k_2) this.first;
+         a1.e_2 scope = (a1.e_2) this.second;
+         // The map passed here is always the shared v7.s_2.e.
+         v7.s_2 emptyMap = v7.s_2.e;
+         return new b1_2(content, emptyMap, scope);
+      }
+      case 2: {
+         c1.b_2 source = (c1.b_2) this.first;
+         Object target = this.second;
+         r0.r_2 composer = source.e;
+         c2_2 table = composer.c;
+         Collection result = v7.r_2.e;
+         // When composer.C is false, no search runs and the result stays v7.r_2.e.
+         if (composer.C) {
+            c1.g_2 match = null;
+            b2_2 reader = table.d();
+            try {
+               int next;
+               // Finds the first group, in table order, whose node is target, or is an x1_2 whose
+               // field a is target. If there is none, it finds the first slot that matches in the
+               // same way. Comparisons use identity, not equals.
+               groups:
+               for (int group = 0; group < table.f; group = next) {
+                  checkNode: {
+                     if (reader.l(group)) {
+                        Object node = reader.n(group);
+                        if (node != target) {
+                           x1_2 wrapper;
+                           if (node instanceof x1_2) {
+                              wrapper = (x1_2) node;
+                           } else {
+                              wrapper = null;
+                           }
+                           if ((wrapper != null ? wrapper.a : null) != target) {
+                              break checkNode;
+                           }
+                        }
+                        // A node match records the group with a null slot. break leaves only the
+                        // checkNode block, so the loop then ends because match is set.
+                        match = new c1.g_2(group, null);
+                        break;
+                     }
+                  }
+                  // Otherwise look for the target among the group's slots.
+                  int[] groupData = reader.b;
+                  int slotStart = e2.c(group, groupData);
+                  next = group + 1;
+                  // A group's slot count is the next group's slot start minus this one's. Five
+                  // ints describe each group. For example, group 2 reads groupData[3 * 5 + 4] =
+                  // groupData[19]. The last group ends at reader.e.
+                  int slotCount = (next < reader.c ? groupData[next * 5 + 4] : reader.e) - slotStart;
+                  int slot = 0;
+                  while (slot < slotCount) {
+                     Object value = reader.h(group, slot);
+                     if (value != target) {
+                        x1_2 wrapper;
+                        if (value instanceof x1_2) {
+                           wrapper = (x1_2) value;
+                        } else {
+                           wrapper = null;
+                        }
+                        if ((wrapper != null ? wrapper.a : null) != target) {
+                           slot++;
+                           continue;
+                        }
+                     }
+                     Integer slotIndex = slot;
+                     match = new c1.g_2(group, slotIndex);
+                     // Leaves both loops at the first matching slot.
+                     break groups;
+                  }
+               }
+            } finally {
+               // The reader is closed even when the search throws.
+               reader.c();
+            }
+
+            if (match != null) {
+               int group = match.a;
+               Integer slot = match.b;
+               // A second reader is opened for A0 and closed in finally. composer.C is checked
+               // again before it is opened.
+               if (composer.C) {
+                  b2_2 dataReader = table.d();
+                  try {
+                     result = l8.a_2.A0(dataReader, group, slot);
+                  } finally {
+                     dataReader.c();
+                  }
+               }
+               result = v7.m_2.B0(result, composer.D());
+            }
+         }
+         return result;
+      }
+      case 3:
+         ((i8.c_2) this.first).k((ListItem) this.second);
+         return u7.z_2.a;
+      case 4: {
+         s2.u value = (s2.u) this.first;
+         x0_2 state = (x0_2) this.second;
+         // Writes only when b or c differs from the current value, so an equal value causes no
+         // state write.
+         if (!n2.p0_2.b(value.b, ((s2.u) state.getValue()).b) || !j8.j_2.a(value.c, ((s2.u) state.getValue()).c)) {
+            state.setValue(value);
+         }
+         return u7.z_2.a;
+      }
+      case 5: {
+         f9.v_2 serializer = (f9.v_2) this.first;
+         String serialName = (String) this.second;
+         Enum[] values = serializer.a;
+         int length = values.length;
+         // One element per constant, named by Enum.name(), in the order of serializer.a.
+         w0_2 descriptor = new f9.u(serialName, length);
+         for (Enum value : values) {
+            descriptor.l(value.name(), false);
+         }
+         return descriptor;
+      }
+      case 6: {
+         SerialDescriptor descriptor = (SerialDescriptor) this.first;
+         g9.c_2 json = (g9.c_2) this.second;
+         Map names = new LinkedHashMap<>();
+         g9.j_2 configuration = json.a;
+         h9.k_2.j(json, descriptor);
+         int count = descriptor.d();
+         for (int index = 0; index < count; index++) {
+            Iterable annotations = descriptor.i(index);
+            ArrayList matching = new ArrayList<>();
+            for (Object annotation : annotations) {
+               // An element counts only when exactly one g9.t_2 annotation is among its
+               // annotations. Zero, or more than one, means that element's alternatives are
+               // skipped.
+               if (annotation instanceof g9.t_2) {
+                  matching.add(annotation);
+               }
+            }
+            g9.t_2 jsonNames = (g9.t_2) (matching.size() == 1 ? matching.get(0) : null);
+            if (jsonNames != null) {
+               String[] alternatives = jsonNames.names();
+               if (alternatives != null) {
+                  for (String alternative : alternatives) {
+                     String entity;
+                     if (j8.j_2.a(descriptor.c(), d9.j_2.d)) {
+                        entity = "enum value";
+                     } else {
+                        entity = "property";
+                     }
+
+                     // An alternative name used twice, by the same element or by two elements,
+                     // throws b9.g_2 naming both elements. Only alternatives are entered in the
+                     // map.
+                     if (names.containsKey(alternative)) {
+                        String message = "The suggested name '" + alternative + "' for " + entity + ' ' + descriptor.e(index) + " is already one of the names for " + entity + ' ' + descriptor.e(((Number) v7.w_2.K(alternative, names)).intValue()) + " in " + descriptor;
+                        j8.j_2.e(message, "message");
+                        throw new b9.g_2(message);
+                     }
+
+                     // The LinkedHashMap keeps entries in the order they are met; each maps to its
+                     // element index.
+                     names.put(alternative, index);
+                  }
+               }
+            }
+         }
+         // An empty result is always the shared v7.s_2.e, not the new map.
+         return names.isEmpty() ? v7.s_2.e : names;
+      }
+      case 7:
+         ((j8.t_2) this.first).e = ((i8.a_2) this.second).a();
+         return u7.z_2.a;
+      case 8: {
+         long packed = u9.g_2.N(((l0.e_2) this.first).a0((a2.w_2) ((i8.a_2) this.second).a()));
+         return new z2.j_2(packed);
+      }
+      case 9: {
+         h0.d_2 owner = (h0.d_2) this.first;
+         l0.b_2 value = (l0.b_2) this.second;
+         owner.d.k(value);
+         return u7.z_2.a;
+      }
+      case 10:
+         e1.e_2.j((Context) this.first, (TextClassification) this.second);
+         return u7.z_2.a;
+      case 11: {
+         j4.m_2 navigatorState = (j4.m_2) this.first;
+         j4.j_2 entry = (j4.j_2) this.second;
+         // The read and the write of the back stack both happen under navigatorState.a, so no
+         // other holder of that lock can interleave.
+         synchronized (navigatorState.a) {
+            v8.x0_2 backStack = navigatorState.b;
+            Iterable entries = (Iterable) backStack.getValue();
+            ArrayList kept = new ArrayList<>();
+            // Keep only the entries in front of the given one.
+            for (Object item : entries) {
+               // Equality uses j8.j_2.a. The given entry and everything after it are dropped. If
+               // the entry is absent, every entry is kept.
+               if (j8.j_2.a((j4.j_2) item, entry)) {
+                  break;
+               }
+               kept.add(item);
+            }
+            backStack.getClass();
+            backStack.j(null, kept);
+         }
+         return u7.z_2.a;
+      }
+      case 12:
+         ((k4.n_2) this.first).e((j4.j_2) this.second, false);
+         return u7.z_2.a;
+      case 13: {
+         CatalogViewModel viewModel = (CatalogViewModel) this.first;
+         String channelId = (String) this.second;
+         SourceType type = SourceType.CHANNEL;
+         s8.v_2.w(androidx.lifecycle.q0.g(viewModel), null, null, new c0.f_2(viewModel, type, channelId, null, 10), 3);
+         return u7.z_2.a;
+      }
+      case 14: {
+         CatalogViewModel viewModel = (CatalogViewModel) this.first;
+         Ustadz ustadz = (Ustadz) this.second;
+         SourceType type = SourceType.USTADZ;
+         String id = ustadz.id;
+         j8.j_2.e(id, "id");
+         s8.v_2.w(androidx.lifecycle.q0.g(viewModel), null, null, new c0.f_2(viewModel, type, id, null, 10), 3);
+         return u7.z_2.a;
+      }
+      case 15:
+         ((u8.i_2) this.first).o((Comparable) this.second);
+         return u7.z_2.a;
+      case 16: {
+         s8.t_2 scope = (s8.t_2) this.first;
+         a8.i_2 block = (a8.i_2) this.second;
+         // The block is started in UNDISPATCHED mode.
+         s8.v_2.w(scope, null, s8.u.UNDISPATCHED, new a0.m0_2((i8.c_2) block, null), 1);
+         return u7.z_2.a;
+      }
+      case 17: {
+         v0_2 manager = (v0_2) this.first;
+         long size = ((z2.m_2) ((x0_2) this.second).getValue()).a;
+         j1.b_2 position = manager.i();
+         // Packed pair of NaN floats.
+         long result = 9205357640488583168L;
+         if (position != null) {
+            long packedPosition = position.a;
+            n2.g_2 text = manager.l();
+            if (text != null && text.f.length() != 0) {
+               e0.l0_2 handle = (e0.l0_2) manager.q.getValue();
+               int handleIndex;
+               if (handle == null) {
+                  handleIndex = -1;
+               } else {
+                  // A null handle gives -1, and the result stays the NaN pair. Values 1 and 2 read
+                  // the high 32 bits of the selection, 3 reads the low 32 bits, and any other
+                  // value throws c5.c_2.
+                  handleIndex = p0.x0_2.$SwitchMap$e0$l0_2[handle.ordinal()];
+               }
+
+               if (handleIndex != -1) {
+                  long offset;
+                  if (handleIndex != 1 && handleIndex != 2) {
+                     if (handleIndex != 3) {
+                        throw new c5.c_2();
+                     }
+                     long selection = manager.m().b;
+                     int rangeMarker = n2.p0_2.c;
+                     offset = selection & 0xffffffffL;
+                  } else {
+                     long selection = manager.m().b;
+                     int rangeMarker = n2.p0_2.c;
+                     offset = selection >> 32;
+                  }
+
+                  int textOffset = (int) offset;
+                  e0.x0_2 fieldState = manager.d;
+                  if (fieldState != null) {
+                     y1_2 layout = fieldState.d();
+                     if (layout != null) {
+                        e0.x0_2 currentState = manager.d;
+                        if (currentState != null) {
+                           n2.g_2 visibleText = currentState.a.a;
+                           if (visibleText != null) {
+                              manager.b.a(textOffset);
+                              // The offset is clamped to [0, text length] before the line lookup.
+                              int clampedOffset = j5.s_2.w(textOffset, 0, visibleText.f.length());
+                              float dragX = Float.intBitsToFloat((int) (layout.d(packedPosition) >> 32));
+                              n2.n0_2 layoutResult = layout.a;
+                              n2.p_2 paragraphs = layoutResult.b;
+                              int line = paragraphs.d(clampedOffset);
+                              float lineLeft = layoutResult.d(line);
+                              float lineRight = layoutResult.e(line);
+                              // min and max are used because the line's left bound may be greater
+                              // than its right bound.
+                              float clampedX = j5.s_2.v(dragX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                              // Gives up when the drag is more than half the width, size >> 32
+                              // under integer division, from the line. For example, width 40 gives
+                              // threshold 20; dragX 130 against a right bound of 100 is 30 away,
+                              // so NaN is kept. A zero size skips this check.
+                              if (z2.m_2.a(size, 0L) || !(Math.abs(dragX - clampedX) > (int) (size >> 32) / 2)) {
+                                 float lineTop = paragraphs.f(line);
+                                 // This is the middle of the line: top 10 and bottom 30 give 20.
+                                 float centerY = (paragraphs.b(line) - lineTop) / 2 + lineTop;
+                                 // X goes in the high 32 bits and Y in the low 32 bits.
+                                 result = (long) Float.floatToRawIntBits(clampedX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
+                              }
+                           }
+                        }
+                     }
+                  }
+               }
+            }
+         }
+         return new j1.b_2(result);
+      }
+      case 18: {
+         q9.o_2 connection = (q9.o_2) this.first;
+         q9.w_2 stream = (q9.w_2) this.second;
+         try {
+            if (false) {
+               throw (IOException) null;
+            }
+            connection.e.b(stream);
+         } catch (IOException failure) {
+            // On an IOException the failure is logged at level 4 and the stream is closed with
+            // PROTOCOL_ERROR. An IOException from that close is ignored.
+            t9.e_2 platform = t9.e_2.a;
+            t9.e_2.a.j("Http2Connection.Listener failure for " + connection.g, 4, failure);
+            try {
+               if (false) {
+                  throw (IOException) null;
+               }
+               stream.c(q9.b_2.PROTOCOL_ERROR, failure);
+            } catch (IOException ignored) {
+            }
+         }
+         return u7.z_2.a;
+      }
+      case 19:
+         return applySettings();
+      case 20: {
+         q9.o_2 connection = (q9.o_2) this.first;
+         j8.t_2 settingsRef = (j8.t_2) this.second;
+         // Reads settingsRef.e when the task runs, which is the merged settings stored by
+         // applySettings.
+         connection.e.a(connection, (q9.a0_2) settingsRef.e);
+         return u7.z_2.a;
+      }
+      case 21: {
+         r.j_2 node = (r.j_2) this.first;
+         c2.j0_2 owner = (c2.j0_2) this.second;
+         node.A = node.v.a(owner.e.f.r(), owner.getLayoutDirection(), owner);
+         return u7.z_2.a;
+      }
+      case 22:
+         ((j8.t_2) this.first).e = c2.k_2.h((r.t_2) this.second, z0_2.a);
+         return u7.z_2.a;
+      case 23: {
+         m.n0_2 set = (m.n0_2) this.first;
+         r0.x_2 visitor = (r0.x_2) this.second;
+         Object[] elements = set.b;
+         long[] metadata = set.a;
+         int lastGroup = metadata.length - 2;
+         // Visit every occupied slot of the set, one metadata word of eight slots at a time.
+         if (lastGroup >= 0) {
+            int group = 0;
+            while (true) {
+               long word = metadata[group];
+               // -9187201950435737472L equals 0x8080808080808080L. A word whose eight bytes all
+               // have the high bit set and bit 6 clear is skipped whole.
+               if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                  // This is 8 for every word before lastGroup and 7 for lastGroup itself. The last
+                  // array word is never read, because lastGroup is metadata.length - 2.
+                  int slotsInGroup = 8 - (~(group - lastGroup) >>> 31);
+                  for (int slot = 0; slot < slotsInGroup; slot++) {
+                     // A byte below 128 marks an occupied slot, whose element sits at index group
+                     // * 8 + slot.
+                     if ((0xffL & word) < 128L) {
+                        visitor.A(elements[(group << 3) + slot]);
+                     }
+                     word >>= 8;
+                  }
+                  if (slotsInGroup != 8) {
+                     break;
+                  }
+               }
+               if (group == lastGroup) {
+                  break;
+               }
+               group++;
+            }
+         }
+         return u7.z_2.a;
+      }
+      case 24: {
+         d7.l_2 state = (d7.l_2) this.first;
+         t7.e_2 target = (t7.e_2) this.second;
+         // target.e() runs only while state.b is false.
+         if (!state.b) {
+            target.e();
+         }
+         return u7.z_2.a;
+      }
+      default: {
+         a6.g_2 source = (a6.g_2) this.first;
+         j8.e_2 type = (j8.e_2) this.second;
+         return o4.v_2.S(new u7.j_2(source, type));
+      }
+      }
+   }
+
+   /**
+    * Merges the new settings into the connection's settings. It then moves every open stream's e
+    * by the change in a().
+    */
+   private final Object applySettings() {
+      n7.u reader = (n7.u) this.first;
+      q9.a0_2 settings = (q9.a0_2) this.second;
+      j8.t_2 merged = new j8.t_2();
+      q9.o_2 connection = (q9.o_2) reader.g;
+      long delta;
+      q9.w_2[] streams;
+      // Locks are taken as connection.A, then connection. Code that takes both must use this
+      // order.
+      synchronized (connection.A) {
+         synchronized (connection) {
+            q9.a0_2 previous = connection.v;
+            q9.a0_2 combined = new q9.a0_2();
+            // Previous settings are applied first and the new ones second, so the new values are
+            // applied last.
+            combined.b(previous);
+            combined.b(settings);
+            merged.e = combined;
+            // Example: previous a() 100 and combined 300 give delta 200.
+            delta = (long) combined.a() - previous.a();
+            if (delta != 0L && !connection.f.isEmpty()) {
+               // Streams are copied under the lock, and only when delta is non-zero and at least
+               // one stream exists.
+               streams = (q9.w_2[]) connection.f.values().toArray(new q9.w_2[0]);
+            } else {
+               streams = null;
+            }
+
+            q9.a0_2 current = (q9.a0_2) merged.e;
+            j8.j_2.e(current, "<set-?>");
+            connection.v = current;
+            // Schedules a kind-20 task on connection.n named after connection.g. It reads merged,
+            // not a copy.
+            m9.c_2.c(connection.n, connection.g + " onSettings", new TaskDispatcher(20, connection, merged));
+         }
+
+         try {
+            // Runs outside the connection lock but still inside connection.A. A failure closes the
+            // connection with PROTOCOL_ERROR for both codes.
+            connection.A.b((q9.a0_2) merged.e);
+         } catch (IOException failure) {
+            q9.b_2 code = q9.b_2.PROTOCOL_ERROR;
+            connection.b(code, code, failure);
+         }
+      }
+
+      // Stream updates happen after both connection locks are released, each under the stream's
+      // own lock.
+      if (streams != null) {
+         int length = streams.length;
+
+         for (int index = 0; index < length; ++index) {
+            q9.w_2 stream = streams[index];
+            synchronized (stream) {
+               stream.e += delta;
+               // Only growth wakes waiting threads. A negative delta just lowers e.
+               if (delta > 0L) {
+                  stream.notifyAll();
+               }
+            }
+         }
+      }
+
+      return u7.z_2.a;
+   }
+
+   /**
+    * Fixes kind 16 with the scope as first.
+    */
+   public TaskDispatcher(i8.c_2 block, s8.t_2 scope) {
+      this.kind = 16;
+      this.first = scope;
+      this.second = (a8.i_2) block;
+   }
+
+   /**
+    * Fixes kind 11. flag is not stored.
+    */
+   public TaskDispatcher(j4.m_2 navigatorState, j4.j_2 entry, boolean flag) {
+      this.kind = 11;
+      this.first = navigatorState;
+      this.second = entry;
+   }
+}

@@ -1,0 +1,359 @@
+package app.ui;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.semantics.AppendedSemanticsElement;
+
+import d2.o2_2;
+
+import e5.f2;
+import e5.g2_2;
+
+import r0.a2_2;
+import r0.b2_2;
+
+/**
+ * A single two-argument function whose behaviour is chosen by kind; first and second hold the
+ * captured values, and each branch casts them to its own types.
+ */
+public final class ComposeLambda extends j8.k_2 implements i8.e_2 {
+  public final int kind;
+  public final Object first;
+  public final Object second;
+
+  /**
+   * kind is always 2 here, so h forwards to the composition-locals call; changed is not stored.
+   */
+  public ComposeLambda(d2.y_2 view, i8.e_2 combiner, int changed) {
+    super(2);
+    this.kind = 2;
+    this.first = view;
+    this.second = combiner;
+  }
+
+  public ComposeLambda(int kind, Object first, Object second) {
+    super(2);
+    this.kind = kind;
+    this.first = first;
+    this.second = second;
+  }
+
+  @Override // i8.e_2
+  public final Object h(Object p1, Object p2) {
+    int kind = this.kind;
+    Object first = this.first;
+    Object second = this.second;
+    var scratch = u7.z_2.a;
+    switch (kind) {
+      case 0: {
+        r0.r_2 composer = (r0.r_2) p1;
+        int intValue = ((Number) p2).intValue();
+        // The body runs only if composer.N accepts bit 0 of the flags together with whether the
+        // low two bits differ from 2; otherwise composer.Q() is called instead.
+        if (composer.N(1 & intValue, (intValue & 3) != 2)) {
+          var activeValue = (Boolean) ((d0_2) first).g.getValue();
+          boolean active = activeValue;
+          i8.e_2 composable = (i8.e_2) second;
+
+          composer.Y(activeValue);
+          boolean changed = composer.g(active);
+
+          if (active) {
+            composable.h(composer, 0);
+          } else {
+            // A nonzero composer.l is reported before the inactive path touches any slots.
+            if (composer.l != 0) {
+              r0.s_2.c("No nodes can be emitted before calling dactivateToEndGroup");
+            }
+
+            if (!composer.S) {
+              // When not inserting, an unchanged active flag leads only to P(); a changed one
+              // hands the reader's g..h range to r0.s_2.a and then advances the reader with t().
+              if (!changed) {
+                composer.P();
+              } else {
+                b2_2 slotReader = composer.G;
+                int start = slotReader.g;
+                int end = slotReader.h;
+                s0.b_2 changeWriter = composer.M;
+                changeWriter.getClass();
+                changeWriter.d(false);
+                var compositionMap = changeWriter.b.d;
+                compositionMap.J(s0.i_2.c);
+                r0.s_2.a(composer.s, start, end);
+                composer.G.t();
+              }
+            }
+          }
+
+          // y and z are cleared together, and only once the reader position i has reached z.
+          if (composer.y && composer.G.i == composer.z) {
+            composer.z = -1;
+            composer.y = false;
+          }
+
+          composer.p(false);
+        } else {
+          composer.Q();
+        }
+
+        return scratch;
+      }
+
+      case 1: {
+        var layoutRef = (c2.h1_2) first;
+        k1.r_2 renderScope = (k1.r_2) p1;
+        n1.c_2 constraints = (n1.c_2) p2;
+
+        c2.h0_2 owner = layoutRef.s;
+        if (owner.J()) {
+          layoutRef.I = renderScope;
+          layoutRef.H = constraints;
+
+          {
+            d2.y_2 view = (d2.y_2) c2.k0_2.a(owner);
+            var observer = view.getSnapshotObserver();
+
+            k1.i0_2 key = c2.h1_2.N;
+            observer.a(layoutRef, c2.m0_2.h, (c2.g1_2) second);
+          }
+
+          layoutRef.L = false;
+        } else {
+          layoutRef.L = true;
+        }
+
+        return scratch;
+      }
+
+      case 2: {
+        r0.r_2 composer = (r0.r_2) p1;
+        int intValue = ((Number) p2).intValue();
+
+        d2.y_2 view = (d2.y_2) first;
+        i8.e_2 content = (i8.e_2) second;
+
+        // The incoming flags are read but not passed on; x(1) is used in every call.
+        AndroidCompositionLocals_androidKt.a(view, content, composer, r0.b_2.x(1));
+        return scratch;
+      }
+
+      case 3: {
+        r0.r_2 composer = (r0.r_2) p1;
+        int intValue = ((Number) p2).intValue();
+        var viewWrapper = (d3.v_2) first;
+        boolean isSkipping = (intValue & 3) != 2;
+        if (composer.N(intValue & 1, isSkipping)) {
+          Object selectKey = composer.K();
+          var composerEmpty = r0.n_2.a;
+          // Filled with d3.d_2.j on the first pass and reused on later ones.
+          if (selectKey == composerEmpty) {
+            selectKey = d3.d_2.j;
+            composer.g0(selectKey);
+          }
+          i8.c_2 keysTransform = (i8.c_2) selectKey;
+
+          var semanticsElement = new AppendedSemanticsElement(keysTransform, false);
+
+          boolean viewChanged = composer.h(viewWrapper);
+          Object rememberedValue3 = composer.K();
+          // Rebuilt whenever viewWrapper is reported changed, so the stored d3.j_2 always wraps
+          // the current view.
+          if (viewChanged || rememberedValue3 == composerEmpty) {
+            rememberedValue3 = new d3.j_2(viewWrapper, 1);
+            composer.g0(rememberedValue3);
+          }
+
+          d1.q_2 modifier2 = androidx.compose.ui.layout.a_2.c(semanticsElement, (i8.c_2) rememberedValue3);
+
+          float floatValue = viewWrapper.getCanCalculatePosition() ? 1.0f : 0.0f;
+          // floatValue is only 1 or 0, and only 0 wraps the modifier, so a view that can calculate
+          // its position keeps modifier2 as built.
+          if (floatValue != 1.0f) {
+            modifier2 = androidx.compose.ui.graphics.a_2.c(modifier2, floatValue, null, 520187);
+          }
+
+          i8.e_2 content = (i8.e_2) ((r0.x0_2) second).getValue();
+          Object rememberedValue4 = composer.K();
+          if (rememberedValue4 == composerEmpty) {
+            rememberedValue4 = d3.f_2.c;
+            composer.g0(rememberedValue4);
+          }
+          q0 source = (q0) rememberedValue4;
+          long l = composer.T;
+          // Folds the 64-bit T into an int by XOR of its halves; T = 0x0000000100000002 gives 1 ^
+          // 2 = 3.
+          int keyHash = (int) (l ^ (l >>> 32));
+          r0.l1_2 localMap = composer.l();
+
+          d1.q_2 composedModifier = d1.a_2.c(modifier2, composer);
+
+          c2.z_2 factory = c2.f_2.b;
+
+          composer.Z();
+          if (composer.S) {
+            composer.k(factory);
+          } else {
+            composer.j0();
+          }
+
+          r0.b_2.v(c2.f_2.e, source, composer);
+          r0.b_2.v(c2.f_2.d, localMap, composer);
+
+          c2.e_2 setter = c2.f_2.f;
+          // The setter runs on insertion or when the stored value no longer equals keyHash.
+          if (composer.S || !j8.j_2.a(composer.K(), keyHash)) {
+            y_2.H(keyHash, composer, keyHash, setter);
+          }
+
+          r0.b_2.v(c2.f_2.c, composedModifier, composer);
+
+          // content is composed only after the node's fields are set, and p(true) then closes the
+          // node opened by Z().
+          content.h(composer, 0);
+          composer.p(true);
+        } else {
+          composer.Q();
+        }
+
+        return scratch;
+      }
+
+      case 4: {
+        r0.r_2 composer = (r0.r_2) p1;
+        int flags = ((Number) p2).intValue();
+        // Skipping needs both the low two bits equal to 2 and composer.z() true.
+        if ((flags & 3) == 2 && composer.z()) {
+          composer.Q();
+        } else {
+          var modifier = (x.c0_2) first;
+
+          d1.q_2 modifierFillMaxSize = androidx.compose.foundation.layout.a_2.c(e5.b_2.a, e5.b_2.b);
+          d1.q_2 height = androidx.compose.foundation.layout.a_2.h(modifierFillMaxSize, modifier);
+
+          x.c_2 horizontalAlignment = x.g_2.c;
+          d1.g_2 alignment = d1.c_2.o;
+
+          var insets = (z0.c_2) second;
+
+          composer.W(693286680);
+          x.h0_2 measurePolicy = x.g0_2.a(horizontalAlignment, alignment, composer, 54);
+          composer.W(-1323940314);
+          int compositeKey = r0.b_2.o(composer);
+          r0.l1_2 localMap = composer.l();
+          c2.z_2 factory = c2.f_2.b;
+          z0.c_2 materializer = e_2.j(height);
+
+          composer.Z();
+          if (composer.S) {
+            composer.k(factory);
+          } else {
+            composer.j0();
+          }
+
+          r0.b_2.v(c2.f_2.e, measurePolicy, composer);
+          r0.b_2.v(c2.f_2.d, localMap, composer);
+
+          c2.e_2 setter = c2.f_2.f;
+          if (composer.S || !j8.j_2.a(composer.K(), compositeKey)) {
+            y_2.H(compositeKey, composer, compositeKey, setter);
+          }
+
+          a2_2 initializer = new a2_2(composer);
+          int changedFlags = 0;
+          materializer.g(initializer, composer, changedFlags);
+
+          composer.W(2058660585);
+          Integer integer = 6;
+          insets.g(x.i0_2.a, composer, integer);
+
+          // These four calls close, innermost first, W(2058660585), Z(), W(-1323940314) and
+          // W(693286680); adding or removing one side needs the matching change on the other.
+          composer.p(false);
+          composer.p(true);
+          composer.p(false);
+          composer.p(false);
+        }
+
+        return scratch;
+      }
+
+      case 5: {
+        r0.r_2 composer = (r0.r_2) p1;
+        int flags = ((Number) p2).intValue();
+
+        n2.q0 contentSource = (n2.q0) first;
+        i8.e_2 content = (i8.e_2) second;
+
+        if ((flags & 3) == 2 && composer.z()) {
+          composer.Q();
+        } else {
+          f2.a(contentSource, content, composer, 0);
+        }
+
+        return scratch;
+      }
+
+      case 6: {
+        r0.r_2 composer = (r0.r_2) p1;
+        int flags = ((Number) p2).intValue();
+
+        g2_2 holder = (g2_2) first;
+        z0.c_2 inner = (z0.c_2) second;
+
+        if ((flags & 3) == 2 && composer.z()) {
+          composer.Q();
+        } else {
+          f2.a(holder.j, inner, composer, 0);
+        }
+
+        return scratch;
+      }
+
+      case 7: {
+        r0.r_2 composer = (r0.r_2) p1;
+        int flags = ((Number) p2).intValue();
+
+        var lambdaState = (e5.g1_2) first;
+
+        var spec1 = e5.z0_2.f;
+        var spec2 = e5.z0_2.g;
+
+        if ((flags & 3) == 2 && composer.z()) {
+          composer.Q();
+        } else {
+          var state = lambdaState.a;
+          e5.r_2 inner = new e5.r_2((z0.c_2) second, 1);
+          var composable = z0.d_2.b(
+              composer,
+              1104783670,
+              inner);
+
+          androidx.compose.animation.b_2.b(state, null, spec1, spec2, null, composable, composer, 200064, 18);
+        }
+
+        return scratch;
+      }
+
+      default: {
+        Number index = (Number) p1;
+        int intValue = index.intValue();
+        k2.n_2 item = (k2.n_2) p2;
+
+        var registry = (f1.d_2) second;
+        o2_2 keyState = (o2_2) first;
+
+        var keys = keyState.b;
+        var itemKey = item.g;
+
+        // Items whose g is already in keyState.b are skipped; the others are added to the registry
+        // at their index.
+        if (!keys.b(itemKey)) {
+          registry.l(intValue, item);
+          registry.l.o(scratch);
+        }
+
+        return scratch;
+      }
+    }
+  }
+}

@@ -1,0 +1,197 @@
+package app.ui.content;
+
+import e5.f2;
+
+import r0.r_2;
+
+import u7.z_2;
+
+import x.i0_2;
+
+/**
+ * One class serves several button labels chosen by index: 0 "Coba lagi", 1 and 2 "Tonton Live", 3
+ * "Tonton Sekarang", 4 "Buka Pengaturan Izin", and any other value "Nanti".
+ */
+public final class ButtonLabelContent implements i8.f_2 {
+    public final int index;
+
+    public ButtonLabelContent(int i) {
+        index = i;
+    }
+
+    @Override
+    public final Object g(Object t1, Object t2, Object t3) {
+        z_2 unit;
+        i0_2 receiver = (i0_2) t1;
+        r_2 composer = (r_2) t2;
+        int changed = (Integer) t3;
+        // Indices outside 0 to 4, negatives included, all fall through to the default label.
+        switch (index) {
+            case 0:
+                j8.j_2.e(receiver, "$this$Button");
+                // The second argument is false only when bit 4 of changed is set and bit 0 is
+                // clear: changed 16 gives false, while 17 and 0 give true. When it is false, Q()
+                // runs instead of drawing the text.
+                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                    // 131070 is 2^17 - 2, so bits 1 through 16 are set and bit 0 is clear; every
+                    // case passes the same trailing flags and differs only in the text.
+                    f2.b(
+                        "Coba lagi",
+                        null,
+                        0L,
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        composer,
+                        6,
+                        0,
+                        131070);
+                } else {
+                    composer.Q();
+                }
+                // Every case returns the same z_2.a value, so callers cannot tell the labels apart
+                // by the result.
+                unit = z_2.a;
+                return unit;
+            // Cases 1 and 2 draw identical text; both indices have to stay mapped as long as
+            // callers use either one.
+            case 1:
+                j8.j_2.e(receiver, "$this$Button");
+                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                    f2.b(
+                        "Tonton Live",
+                        null,
+                        0L,
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        composer,
+                        6,
+                        0,
+                        131070);
+                } else {
+                    composer.Q();
+                }
+                unit = z_2.a;
+                return unit;
+            case 2:
+                j8.j_2.e(receiver, "$this$Button");
+                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                    f2.b(
+                        "Tonton Live",
+                        null,
+                        0L,
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        composer,
+                        6,
+                        0,
+                        131070);
+                } else {
+                    composer.Q();
+                }
+                unit = z_2.a;
+                return unit;
+            case 3:
+                j8.j_2.e(receiver, "$this$Button");
+                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                    f2.b(
+                        "Tonton Sekarang",
+                        null,
+                        0L,
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        composer,
+                        6,
+                        0,
+                        131070);
+                } else {
+                    composer.Q();
+                }
+                unit = z_2.a;
+                return unit;
+            case 4:
+                j8.j_2.e(receiver, "$this$Button");
+                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                    f2.b(
+                        "Buka Pengaturan Izin",
+                        null,
+                        0L,
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        composer,
+                        6,
+                        0,
+                        131070);
+                } else {
+                    composer.Q();
+                }
+                unit = z_2.a;
+                return unit;
+            default:
+                j8.j_2.e(receiver, "$this$Button");
+                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                    f2.b(
+                        "Nanti",
+                        null,
+                        0L,
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        composer,
+                        6,
+                        0,
+                        131070);
+                } else {
+                    composer.Q();
+                }
+                unit = z_2.a;
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,284 @@
+package app.ui.content;
+
+import app.ui.q0;
+import app.ui.y_2;
+
+import c2.z_2;
+
+import d1.q_2;
+
+import e5.f2;
+import e5.g2_2;
+import e5.h2_2;
+
+import model.ListItem;
+import model.LiveStatus;
+
+import o.s_2;
+
+import overlay.PlayerOverlayKt;
+
+import app.player.PlayerUiState;
+
+import r0.c1_2;
+import r0.l1_2;
+import r0.p2_2;
+import r0.r_2;
+
+import app.theme.AppColors;
+
+import x.t_2;
+import x.u;
+
+/**
+ * kind 0 draws a live entry card (image, optional badge, title, source name); kind 1 draws a label
+ * card with an optional value line; any other kind shows the player overlay inside an
+ * AnimatedVisibility scope.
+ */
+public final class CardLambda implements i8.f_2 {
+    public final String text;
+    public final int kind;
+    public final Object label;
+    public final Object value;
+
+    /**
+     * Note the field order: the entry goes into value and str into label, while the other
+     * constructor puts obj in label and obj2 in value. Each case reads the fields back in that
+     * same order.
+     */
+    public CardLambda(String text, ListItem entry, String str) {
+        this.kind = 0;
+        this.text = text;
+        this.value = entry;
+        this.label = str;
+    }
+
+    public CardLambda(String str, Object obj, Object obj2, int i) {
+        this.kind = i;
+        this.text = str;
+        this.label = obj;
+        this.value = obj2;
+    }
+
+    @Override
+    public final Object g(Object t1, Object t2, Object t3) {
+        switch (this.kind) {
+            case 0:
+                {
+                    ListItem entry = (ListItem) value;
+                    String title = (String) label;
+                    u card = (u) t1;
+                    r_2 composer = (r_2) t2;
+                    int changed = (Integer) t3;
+                    j8.j_2.e(card, "$this$Card");
+                    if (composer.N(changed & 1, (changed & 17) != 16)) {
+                        d1.n_2 companion = d1.n_2.b;
+                        // 1.7777778 is 16/9; with the first call's 1.0F, a width of 320 gives a
+                        // height of 180.
+                        q_2 imageModifier = androidx.compose.foundation.layout.a_2.b(
+                            androidx.compose.foundation.layout.a_2.d(companion, 1.0F), 1.7777778F);
+                        q0 boxPolicy = x.k_2.d(d1.c_2.e, false);
+                        long keyValue = composer.T;
+                        // Folds the 64-bit key to an int by XOR of its halves; for example,
+                        // 0x0000000100000002 becomes 3.
+                        int keyHash = (int) (keyValue ^ keyValue >>> 32);
+                        l1_2 localProviders = composer.l();
+                        q_2 attachComposed = d1.a_2.c(imageModifier, composer);
+                        c2.g_2.a.getClass();
+                        z_2 setter = c2.f_2.b;
+                        // Z() is called twice in this branch (here and at 561) and p(true) twice
+                        // (554 and 614); the counts have to stay matched.
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(setter);
+                        } else {
+                            composer.j0();
+                        }
+                        c2.e_2 setPolicy = c2.f_2.e;
+                        r0.b_2.v(setPolicy, boxPolicy, composer);
+                        c2.e_2 setLocals = c2.f_2.d;
+                        r0.b_2.v(setLocals, localProviders, composer);
+                        c2.e_2 setNode = c2.f_2.f;
+                        // The node hash is written only when S is set or the stored value differs
+                        // from keyHash.
+                        if (composer.S || !j8.j_2.a(composer.K(), keyHash)) {
+                            y_2.H(keyHash, composer, keyHash, setNode);
+                        }
+                        c2.e_2 setModifier = c2.f_2.c;
+                        r0.b_2.v(setModifier, attachComposed, composer);
+
+                        w5.k_2.a(this.text, null, androidx.compose.foundation.layout.a_2.c, composer, 1573296, 1976);
+                        // Only LiveStatus.LIVE shows the badge. Each branch calls V with its own
+                        // constant, and both are followed by p(false) at 553, so a new branch
+                        // needs its own constant and the same closing call.
+                        if (entry.status() == LiveStatus.LIVE) {
+                            composer.V(-1169378975);
+                            LiveSectionKt.liveBadge(androidx.compose.foundation.layout.a_2.i(companion, 8), composer, 6, 0);
+                        } else {
+                            composer.V(-1171363006);
+                        }
+
+                        composer.p(false);
+                        composer.p(true);
+                        // The text column reuses the setter, setPolicy, setLocals and setNode
+                        // fetched for the image box, with a fresh hash and modifier.
+                        q_2 textModifier = androidx.compose.foundation.layout.a_2.i(companion, 12);
+                        t_2 columnPolicy = x.r_2.a(x.g_2.b, d1.c_2.p, composer, 0);
+                        long keyValue2 = composer.T;
+                        int keyHash2 = (int) (keyValue2 ^ keyValue2 >>> 32);
+                        l1_2 localProviders2 = composer.l();
+                        q_2 attachComposed2 = d1.a_2.c(textModifier, composer);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(setter);
+                        } else {
+                            composer.j0();
+                        }
+                        r0.b_2.v(setPolicy, columnPolicy, composer);
+                        r0.b_2.v(setLocals, localProviders2, composer);
+                        if (composer.S || !j8.j_2.a(composer.K(), keyHash2)) {
+                            y_2.H(keyHash2, composer, keyHash2, setNode);
+                        }
+                        r0.b_2.v(setModifier, attachComposed2, composer);
+
+                        p2_2 typography = h2_2.a;
+                        n2.q0 titleStyle = ((g2_2) composer.j(typography)).h;
+                        // The title is drawn in primaryText with the theme's h style.
+                        f2.b(
+                            title,
+                            null,
+                            AppColors.primaryText,
+                            0L,
+                            0L,
+                            null,
+                            0L,
+                            2,
+                            false,
+                            2,
+                            0,
+                            null,
+                            titleStyle,
+                            composer,
+                            0,
+                            3120,
+                            55290);
+                        // entry.source must be non-null; its name is drawn below the title in
+                        // secondaryText.
+                        String str = entry.source.name;
+                        n2.q0 subtitleStyle = ((g2_2) composer.j(typography)).k;
+                        f2.b(
+                            str,
+                            null,
+                            AppColors.secondaryText,
+                            0L,
+                            0L,
+                            null,
+                            0L,
+                            2,
+                            false,
+                            1,
+                            0,
+                            null,
+                            subtitleStyle,
+                            composer,
+                            0,
+                            3120,
+                            55290);
+                        composer.p(true);
+                    } else {
+                        composer.Q();
+                    }
+                    return u7.z_2.a;
+                }
+            case 1:
+                {
+                    // In this case text is the highlighted top line, label is the main line and
+                    // value is the optional third line.
+                    String labelText = (String) label;
+                    String valueText = (String) value;
+                    u card = (u) t1;
+                    r_2 composer = (r_2) t2;
+                    int changed = (Integer) t3;
+                    j8.j_2.e(card, "$this$Card");
+                    if (composer.N(changed & 1, (changed & 17) != 16)) {
+                        q_2 cardModifier = androidx.compose.foundation.layout.a_2.i(d1.n_2.b, 16);
+                        t_2 columnPolicy = x.r_2.a(x.g_2.g(3), d1.c_2.p, composer, 6);
+                        long keyValue = composer.T;
+                        int keyHash = (int) (keyValue ^ keyValue >>> 32);
+                        l1_2 localProviders = composer.l();
+                        q_2 attachComposed = d1.a_2.c(cardModifier, composer);
+                        c2.g_2.a.getClass();
+                        z_2 setter = c2.f_2.b;
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(setter);
+                        } else {
+                            composer.j0();
+                        }
+                        r0.b_2.v(c2.f_2.e, columnPolicy, composer);
+                        r0.b_2.v(c2.f_2.d, localProviders, composer);
+                        c2.e_2 setNode = c2.f_2.f;
+                        if (composer.S || !j8.j_2.a(composer.K(), keyHash)) {
+                            y_2.H(keyHash, composer, keyHash, setNode);
+                        }
+                        r0.b_2.v(c2.f_2.c, attachComposed, composer);
+                        p2_2 typography = h2_2.a;
+
+                        n2.q0 labelStyle = ((g2_2) composer.j(typography)).m;
+                        long highlight = AppColors.highlight;
+                        // The top line always uses AppColors.highlight and the theme's m style.
+                        f2.b(text, null, highlight, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
+                        n2.q0 titleStyle = ((g2_2) composer.j(typography)).h;
+                        f2.b(
+                            labelText,
+                            null,
+                            AppColors.primaryText,
+                            0L,
+                            0L,
+                            null,
+                            0L,
+                            2,
+                            false,
+                            1,
+                            0,
+                            null,
+                            titleStyle,
+                            composer,
+                            0,
+                            3120,
+                            55290);
+                        // The value line is drawn only when p8.m_2.e0 returns false for it. Both
+                        // branches call V with different constants and meet at p(false) on 681.
+                        if (!p8.m_2.e0(valueText)) {
+                            composer.V(484373417);
+                            n2.q0 subtitleStyle = ((g2_2) composer.j(typography)).k;
+                            f2.b(valueText, null, AppColors.secondaryText, 0L, 0L, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, 0, 3072, 57338);
+                        } else {
+                            composer.V(478237866);
+                        }
+                        composer.p(false);
+                        composer.p(true);
+                    } else {
+                        composer.Q();
+                    }
+                    return u7.z_2.a;
+                }
+            default:
+                {
+                    // Here label must be a PlayerUiState and value a c1_2; text is passed through
+                    // as playerOverlay's first argument.
+                    PlayerUiState state = (PlayerUiState) label;
+                    c1_2 visibilityState = (c1_2) value;
+                    s_2 scope = (s_2) t1;
+                    r_2 composer = (r_2) t2;
+                    ((Integer) t3).intValue();
+                    j8.j_2.e(scope, "$this$AnimatedVisibility");
+                    // The overlay receives the int read from visibilityState at this call, not the
+                    // state object.
+                    int stateValue = visibilityState.h();
+                    PlayerOverlayKt.playerOverlay(this.text, state, stateValue, composer, 0);
+                    return u7.z_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,278 @@
+package app.ui.content
+
+import android.graphics.Typeface
+import android.text.Spannable
+import androidx.compose.foundation.layout.a_2
+import app.match.LiveTitleCleaner
+import app.theme.AppColors
+import app.ui.live.liveChannelSection
+
+/**
+ * p1 picks the branch; p2 and p3 are fixed captures, and the three invoke arguments mean something
+ * different in each branch.
+ */
+class ComposableLambda(
+    val p1: Int,
+    val p2: Any?,
+    val p3: Any?
+) : Function3<Any?, Any?, Any?, Unit> {
+    override fun invoke(p1Val: Any?, p2Val: Any?, p3Val: Any?) {
+        when (p1) {
+            0 -> {
+                val entry = p2 as EntryMeta?
+                val item = p3 as ListItem
+                val composer = p2Val as r0.r_2
+                val changed = p3Val as Int
+                // The body is skipped through Q unless bit 0 forces it or the 0x11 bits differ
+                // from 16.
+                if (composer.N(changed and 1, (changed and 0x11) != 16)) {
+                    val modifier = d1.n_2.b
+
+                    // Row
+                    val rowModifier = a_2.i(a_2.d(modifier, 1.0f), 12f)
+                    val rowPolicy = x.g0_2.a(x.g_2.g(16f), d1.c_2.n, composer, 6)
+                    val rowHash = composer.T
+                    // Folds the 64-bit compound key hash into an int.
+                    val rowKey = (rowHash xor (rowHash ushr 32)).toInt()
+                    val rowLocals = composer.l()
+                    val rowMaterialized = d1.a_2.c(rowModifier, composer)
+                    val constructor = c2.f_2.b
+                    composer.Z()
+                    // When S is set the node is built from constructor, otherwise j0 runs; the
+                    // setters below run either way.
+                    if (composer.S) {
+                        composer.k(constructor)
+                    } else {
+                        composer.j0()
+                    }
+                    val setMeasurePolicy = c2.f_2.e
+                    r0.b_2.v(setMeasurePolicy, rowPolicy, composer)
+                    val setLocals = c2.f_2.d
+                    r0.b_2.v(setLocals, rowLocals, composer)
+                    val setKeyHash = c2.f_2.f
+                    // The key hash is written only on insertion or when the stored K differs, so
+                    // unchanged rows skip the write.
+                    if (composer.S || composer.K() != rowKey) {
+                        a2.y_2.H(rowKey, composer, rowKey, setKeyHash)
+                    }
+                    val setModifier = c2.f_2.c
+                    r0.b_2.v(setModifier, rowMaterialized, composer)
+
+                    // Thumbnail box
+                    val boxModifier = a_2.b(a_2.r(modifier, 300f), 1.7777778f)
+                    val boxPolicy = x.k_2.d(d1.c_2.e, false)
+                    val boxHash = composer.T
+                    val boxKey = (boxHash xor (boxHash ushr 32)).toInt()
+                    val boxLocals = composer.l()
+                    val boxMaterialized = d1.a_2.c(boxModifier, composer)
+                    composer.Z()
+                    if (composer.S) {
+                        composer.k(constructor)
+                    } else {
+                        composer.j0()
+                    }
+                    r0.b_2.v(setMeasurePolicy, boxPolicy, composer)
+                    r0.b_2.v(setLocals, boxLocals, composer)
+                    if (composer.S || composer.K() != boxKey) {
+                        a2.y_2.H(boxKey, composer, boxKey, setKeyHash)
+                    }
+                    r0.b_2.v(setModifier, boxMaterialized, composer)
+                    // A null entry, or one without a title, falls back to item.info.title.
+                    val title = entry?.title ?: item.info.title
+                    w5.k_2.a(
+                        title, null,
+                        a_2.b(a_2.d(modifier, 1.0f), 1.7777778f),
+                        composer, 1573296, 1976
+                    )
+                    val badge = item.getStatus()
+                    val subtitle = item.info.subtitle
+                    // Each branch opens its own V group with a distinct key, so the badge keeps
+                    // separate slots; p(false) below closes whichever one opened.
+                    if (badge == LiveStatus.LIVE) {
+                        composer.V(-491736759)
+                        LiveBadge(a_2.i(modifier, 6f), composer, 6, 0)
+                    } else {
+                        composer.V(1933377018)
+                    }
+                    composer.p(false)
+                    // Closes the thumbnail box node opened above.
+                    composer.p(true)
+
+                    // Text column
+                    val columnModifier = a_2.k(modifier, 0.0f, 4f, 1)
+                    val columnPolicy = x.r_2.a(x.g_2.g(6f), d1.c_2.p, composer, 6)
+                    val columnHash = composer.T
+                    val columnKey = (columnHash xor (columnHash ushr 32)).toInt()
+                    val columnLocals = composer.l()
+                    val columnMaterialized = d1.a_2.c(columnModifier, composer)
+                    composer.Z()
+                    if (composer.S) {
+                        composer.k(constructor)
+                    } else {
+                        composer.j0()
+                    }
+                    r0.b_2.v(setMeasurePolicy, columnPolicy, composer)
+                    r0.b_2.v(setLocals, columnLocals, composer)
+                    if (composer.S || composer.K() != columnKey) {
+                        a2.y_2.H(columnKey, composer, columnKey, setKeyHash)
+                    }
+                    r0.b_2.v(setModifier, columnMaterialized, composer)
+                    val channel = entry?.channel
+                    // A null result falls back to the item subtitle.
+                    val resolvedChannel = LiveTitleCleaner.stripLivePrefix(channel) ?: subtitle
+                    val typography = e5.h2_2.a
+                    val headingStyle = (composer.j(typography) as e5.g2_2).g
+                    e5.f2.b(
+                        resolvedChannel, null, AppColors.titleText, 0L, 0L, null, 0L, 2, false, 2, 0, null,
+                        headingStyle, composer, 0, 3120, 55290
+                    )
+                    val subtitleStyle = (composer.j(typography) as e5.g2_2).k
+                    val secondaryColor = AppColors.secondaryText
+                    e5.f2.b(
+                        subtitle, null, secondaryColor, 0L, 0L, null, 0L, 2, false, 1, 0, null,
+                        subtitleStyle, composer, 0, 3120, 55290
+                    )
+                    val viewers = entry?.viewCount
+                    // The null case still opens an empty group, keeping group nesting the same in
+                    // every state.
+                    if (viewers == null) {
+                        composer.V(1084048490)
+                    } else {
+                        composer.V(1084048491)
+                        val count = viewers.toLong()
+                        // Only positive counts render: 1500 shows "1500 sedang menonton", while 0
+                        // or below shows nothing.
+                        if (count > 0L) {
+                            composer.V(-332270374)
+                            e5.f2.b(
+                                "$count sedang menonton", null, secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0,
+                                null, (composer.j(typography) as e5.g2_2).m, composer, 0, 0, 65530
+                            )
+                        } else {
+                            composer.V(-335809923)
+                        }
+                        composer.p(false)
+                    }
+                    // Closes the viewer group, then the column node and the row node.
+                    composer.p(false)
+                    composer.p(true)
+                    composer.p(true)
+                } else {
+                    composer.Q()
+                }
+            }
+
+            1 -> {
+                val channels = p2 as List<*>
+                val state = p3 as r0.c1_2
+                val composer = p2Val as r0.r_2
+                liveChannelSection(channels, state.h(), composer, 0)
+            }
+
+            2 -> {
+                val node = p2 as t.b1_2
+                val target = p3 as e6.f_2
+                val change = p1Val as w1.t_2
+                val previous = p2Val as w1.t_2
+                val offset = p3Val as j1.b_2
+                // B is reset on every call, even when v rejects the change.
+                node.B = 0L
+                if (node.v.k(change) as Boolean) {
+                    // A makes the launch happen once; y is created first so sends below always
+                    // find it.
+                    if (!node.A) {
+                        if (node.y == null) {
+                            node.y = u1.c_2.f(Int.MAX_VALUE, 6, null)
+                        }
+                        node.A = true
+                        s8.v_2.w(node.g0(), null, null, t.a0_2(node, null), 3)
+                    }
+                    i5.e0_2.j(target, change, 0L)
+                    // Delta comes from previous.c and offset.a and is sent to y only after the
+                    // launch check.
+                    val delta = j1.b_2.e(previous.c, offset.a)
+                    val events = node.y
+                    if (events != null) {
+                        events.o(t.m_2(delta))
+                    }
+                }
+            }
+
+            3 -> {
+                val spannable = p2 as Spannable
+                val resolver = p3 as r7.g_2
+                val span = p1Val as n2.f0_2
+                val start = p2Val as Int
+                val end = p3Val as Int
+                val family = span.f
+                // Missing span fields default to weight r2.t_2.i, style 0 and synthesis 65535.
+                val weight = span.c ?: r2.t_2.i
+                val style = span.d?.a ?: 0
+                val synthesis = span.e?.a ?: 65535
+                val fontResolver = resolver.f as v2.c_2
+                val result = (fontResolver.e as r2.k_2).b(family, weight, style, synthesis)
+                val typeface: Typeface
+                // Results other than d0_2 are chained onto fontResolver.j before the typeface is
+                // read; d0_2 holds it directly.
+                if (result !is r2.d0_2) {
+                    val previous = fontResolver.j
+                    val state = r5.m_2(result, previous)
+                    fontResolver.j = state
+                    typeface = state.h as Typeface
+                } else {
+                    typeface = result.e as Typeface
+                }
+                // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge stays outside
+                // the span.
+                spannable.setSpan(q2.b_2(1, typeface), start, end, 33)
+            }
+
+            else -> {
+                val loadingContent = p2 as z0.c_2
+                val errorContent = p3 as z0.c_2
+                val scope = p1Val as w5.t_2
+                val composer = p2Val as r0.r_2
+                var changed = p3Val as Int
+                // When neither 0b110 bit is set, the flag for scope is derived: 4 if f reports it
+                // changed, else 2.
+                if ((changed and 6) == 0) {
+                    changed = changed or (if (composer.f(scope)) 4 else 2)
+                }
+                if (composer.N(changed and 1, (changed and 0x13) != 18)) {
+                    val state = r0.b_2.k(scope.b.y, composer).value as w5.h_2
+                    // f_2 shows loadingContent, e_2 shows errorContent, g_2 and d_2 fall through
+                    // to w5.k_2.d, and any other state throws c5.c_2. Every path leaves one V
+                    // group open for p(false) below.
+                    if (state !is w5.f_2) {
+                        if (state is w5.g_2) {
+                            composer.V(1611065525)
+                            composer.p(false)
+                            composer.V(1576407562)
+                            // changed and 0xe forwards only the flags for scope.
+                            w5.k_2.d(scope, null, null, null, null, 0.0f, false, composer, changed and 0xe)
+                        } else if (state is w5.e_2) {
+                            composer.V(1576403106)
+                            errorContent.m(scope, state, composer, changed and 0xe)
+                            composer.p(false)
+                            composer.V(1611065525)
+                        } else {
+                            if (state !is w5.d_2) {
+                                throw c5.c_2()
+                            }
+                            composer.V(1576407562)
+                            w5.k_2.d(scope, null, null, null, null, 0.0f, false, composer, changed and 0xe)
+                        }
+                    } else {
+                        composer.V(1576397282)
+                        loadingContent.m(scope, state, composer, changed and 0xe)
+                        composer.p(false)
+                        composer.V(1611065525)
+                    }
+                    composer.p(false)
+                } else {
+                    composer.Q()
+                }
+            }
+        }
+    }
+}

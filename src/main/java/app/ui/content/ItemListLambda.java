@@ -1,0 +1,53 @@
+package app.ui.content;
+
+import java.util.List;
+
+import r0.r_2;
+
+import section.SectionsKt;
+
+import u7.z_2;
+
+/**
+ * kind 0 runs LiveSectionKt.entryList again with d1.n_2.b as modifier; any other kind runs
+ * continueWatchingSection.
+ */
+public final class ItemListLambda implements i8.e_2 {
+    public final i8.c_2 action;
+    public final List items;
+    public final int kind;
+
+    /**
+     * The third argument is ignored; kind comes only from i2.
+     */
+    public ItemListLambda(List list, i8.c_2 transform, int i, int i2) {
+        kind = i2;
+        items = list;
+        action = transform;
+    }
+
+    @Override
+    public final Object h(Object t1, Object t2) {
+        z_2 unit;
+        int i = kind;
+        r_2 composer = (r_2) t1;
+        ((Integer) t2).intValue();
+        switch (i) {
+            case 0:
+                {
+                    // The two kinds pass different fixed values to r0.b_2.x: 7 here and 1 below.
+                    int flags = r0.b_2.x(7);
+                    LiveSectionKt.entryList(items, action, d1.n_2.b, composer, flags);
+                    unit = z_2.a;
+                    return unit;
+                }
+            default:
+                {
+                    int flags = r0.b_2.x(1);
+                    SectionsKt.continueWatchingSection(items, action, composer, flags);
+                    unit = z_2.a;
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,787 @@
+package app.ui.content;
+
+import app.ui.y_2;
+
+import app.dispatch.DispatchLambda;
+import app.dispatch.RetryLambda;
+import app.match.LiveTitleCleaner;
+import app.model.EntryDetails;
+import app.model.EntryMeta;
+import app.model.ListItem;
+import app.runtime.Combiner2Impl4;
+import app.runtime.EntryClickCallback;
+import app.runtime.EntryItemLambda;
+import app.runtime.FontLoaderLambda;
+import app.theme.AppColors;
+import app.widget.ErrorTextLambda;
+
+import c2.z_2;
+
+import d1.q_2;
+
+import e5.f2;
+import e5.g2_2;
+import e5.h2_2;
+import e5.p_2;
+
+import java.util.List;
+
+import k1.g0_2;
+import k1.h0_2;
+
+import n2.d0_2;
+import n2.q0;
+
+import p.a0_2;
+import p.p1_2;
+
+import r0.l1_2;
+import r0.p2_2;
+import r0.q1_2;
+import r0.r_2;
+import r0.t0_2;
+
+import x.c0_2;
+import x.t_2;
+
+/**
+ * Composable UI pieces for the live section: error states, a live badge, entry cards and lists,
+ * and a shimmering loading skeleton.
+ */
+public abstract class LiveSectionKt {
+
+    /**
+     * Built once when the class loads and shared by every caller, so all uses get the same content
+     * instance.
+     */
+    public static final z0.c_2 defaultContent;
+
+    static {
+        ButtonLabelContent buttonLabel = new ButtonLabelContent(0);
+        defaultContent = new z0.c_2(1488056786, buttonLabel, false);
+    }
+
+    public static final void placeholderBar(int width, int height, q_2 modifier, r_2 composer, int changed) {
+        composer.X(-488260007);
+        // 384 sets both bits of the third two-bit parameter field (256 + 128), so the modifier
+        // argument is never compared; callers pass null for it.
+        int dirty = changed | 384;
+        // 147 is 1 + 2 + 16 + 128 and 146 is 2 + 16 + 128, so the body is skipped only when bit 0
+        // is clear and bits 1, 4 and 7 are all set.
+        if (composer.N(dirty & 1, (dirty & 147) != 146)) {
+            modifier = d1.n_2.b;
+            // A width of 0 means the bar fills the available width.
+            x.b_2.b(shimmerEffect(u1.c_2.p(androidx.compose.foundation.layout.a_2.e(width == 0
+                    ? androidx.compose.foundation.layout.a_2.d(modifier, 1.0f)
+                    : androidx.compose.foundation.layout.a_2.r(modifier, width), height), d0.f_2.a(8)), composer), composer);
+        } else {
+            composer.Q();
+        }
+        q1_2 end = composer.r();
+        if (end != null) {
+            // The rerun lambda gets the same width and height, so a rerun draws the same bar.
+            end.d = new WrappedLambda(width, height, modifier, changed);
+        }
+    }
+
+    /**
+     * Draws a centred column: the title in the accent colour, then the message if it is not null,
+     * then the action content if there is one.
+     */
+    public static final void errorState(q_2 modifier, String title, String message, i8.e_2 action, r_2 composer, int changed, int defaults) {
+        composer.X(-883221654);
+        int dirty;
+        // Each parameter has its own two-bit field in the flags: 6 for the first, 48 for the
+        // second, 384 for the third, 3072 for the fourth. When the caller leaves a field at zero,
+        // it is filled with the upper value (4, 32, 256) or the lower one (2, 16, 128) from the
+        // composer's answer.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(title) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(message) ? 256 : 128;
+        }
+        // Bit 8 of defaults means the action was left out. Its field is then forced to 3072 and
+        // the content is treated as null below, so nothing is drawn after the message.
+        int actionDefault = defaults & 8;
+        i8.e_2 content;
+        if (actionDefault != 0) {
+            dirty |= 3072;
+            content = action;
+        } else if ((changed & 3072) == 0) {
+            content = action;
+            dirty |= composer.h(action) ? 2048 : 1024;
+        } else {
+            content = action;
+        }
+        if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
+            // Whatever was passed as action is dropped when the defaulted bit is set.
+            content = actionDefault != 0 ? null : content;
+            q_2 qualifiedModifier6 = androidx.compose.foundation.layout.a_2.i(modifier.h(androidx.compose.foundation.layout.a_2.c), 48);
+            d1.f_2 alignCenterHorizontally = d1.c_2.q;
+            x.a_2 arrangementStart = x.g_2.a;
+            // Spacing is 12 between children and the children are centred horizontally. Outer
+            // padding is 48.
+            t_2 columnPolicy = x.r_2.a(new x.e_2(12, false, new d0_2(8)), alignCenterHorizontally, composer, 54);
+            long hash = composer.T;
+            // Folds the 64-bit value into an int by XORing its high and low halves. For example,
+            // 0x0000000100000002 becomes 1 ^ 2 = 3.
+            int compositeHashCode = (int) (hash ^ hash >>> 32);
+            l1_2 compositionLocals = composer.l();
+            q_2 materialized35 = d1.a_2.c(qualifiedModifier6, composer);
+            c2.g_2.a.getClass();
+            z_2 constructor = c2.f_2.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.j0();
+            }
+            r0.b_2.v(c2.f_2.e, columnPolicy, composer);
+            r0.b_2.v(c2.f_2.d, compositionLocals, composer);
+            c2.e_2 setCompositeKeyHash = c2.f_2.f;
+            // The hash is written only when it differs from the stored value, or when the branch
+            // above took the first path.
+            if (composer.S || !j8.j_2.a(composer.K(), compositeHashCode)) {
+                y_2.H(compositeHashCode, composer, compositeHashCode, setCompositeKeyHash);
+            }
+            r0.b_2.v(c2.f_2.c, materialized35, composer);
+            p2_2 typography = h2_2.a;
+            q0 style = ((g2_2) composer.j(typography)).e;
+            // (dirty >> 3) & 14 moves the title's field (48) down into the first field (6), which
+            // is where the text call expects its text argument.
+            f2.b(title, null, AppColors.accent, 0L, 0L, new y2.k_2(3), 0L, 0, false, 0, 0, null, style, composer, (dirty >> 3) & 14, 0, 65018);
+            if (message != null) {
+                // Each branch opens a group with its own key, so showing and hiding the message do
+                // not share slots.
+                composer.V(-117051224);
+                q0 style2 = ((g2_2) composer.j(typography)).j;
+                long mutedText = AppColors.mutedText;
+                // The message is capped at 520 wide. Its field moves from 384 down to 6 with >> 6,
+                // and 48 marks the width modifier as fixed.
+                f2.b(message, androidx.compose.foundation.layout.a_2.r(d1.n_2.b, 520), mutedText, 0L, 0L, new y2.k_2(3), 0L, 0,
+                        false, 0, 0, null, style2, composer, (dirty >> 6) & 14 | 48, 0, 65016);
+            } else {
+                composer.V(-118983454);
+            }
+            composer.p(false);
+            if (content == null) {
+                composer.V(-116783943);
+            } else {
+                composer.V(-3767224);
+                content.h(composer, (dirty >> 9) & 14);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        q1_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ErrorLambda(modifier, title, message, content, changed, defaults);
+        }
+    }
+
+    /**
+     * A plain error with no action: it forwards to errorState with defaults 8, so the action slot
+     * stays empty.
+     */
+    public static final void errorText(String title, String message, q_2 modifier, r_2 composer, int changed, int defaults) {
+        composer.X(-278835914);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int messageDefault = defaults & 2;
+        if (messageDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composer.f(message) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        if (modifierDefault != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        q_2 modifier2;
+        String message2;
+        if (composer.N(dirty & 1, (dirty & 147) != 146)) {
+            // Defaulted arguments are swapped in only inside the composing branch. The skipped
+            // branch keeps what was passed in, so the rerun lambda gets the caller's values.
+            message2 = messageDefault != 0 ? null : message;
+            modifier2 = modifierDefault != 0 ? d1.n_2.b : modifier;
+            int shifted = dirty << 3;
+            // This remaps the flag fields to errorState's order. The modifier (384) moves to 6
+            // with >> 6, the title (6) moves to 48 with << 3, and the message (48) moves to 384
+            // with << 3.
+            errorState(modifier2, title, message2, null, composer, (dirty >> 6) & 14 | shifted & 112 | shifted & 896, 8);
+        } else {
+            composer.Q();
+            modifier2 = modifier;
+            message2 = message;
+        }
+        q1_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ErrorTextLambda(title, message2, modifier2, changed, defaults);
+        }
+    }
+
+    /**
+     * An error with a retry button and fixed connection-problem text. The two string arguments are
+     * not read when the function composes; they only flow to the rerun lambda when the body is
+     * skipped.
+     */
+    public static final void retryError(i8.a_2 onRetry, q_2 modifier, String str, String str2, r_2 composer, int changed, int defaults) {
+        j8.j_2.e(onRetry, "onRetry");
+        composer.X(307756967);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onRetry) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        if (modifierDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        // 3456 is 3072 + 384, which sets both bits of the third and fourth fields so the title and
+        // message are never compared.
+        int dirty2 = dirty | 3456;
+        q_2 modifier2;
+        String title;
+        String message;
+        if (composer.N(dirty2 & 1, (dirty2 & 1171) != 1170)) {
+            modifier2 = modifierDefault != 0 ? d1.n_2.b : modifier;
+            z0.c_2 retry = z0.d_2.e(-106406942, new RetryLambda(2, onRetry), composer);
+            int shifted = dirty2 >> 3;
+            // Passing 3072 marks the action field as fixed, and defaults 0 means the retry content
+            // is always shown.
+            errorState(modifier2, "Koneksi sedang bermasalah.", "Data kajian belum dapat dimuat. Silakan coba beberapa saat lagi.", retry,
+                    composer, shifted & 14 | 3072 | shifted & 112 | shifted & 896, 0);
+            // The fixed texts are kept here so the rerun lambda gets exactly what was shown.
+            title = "Koneksi sedang bermasalah.";
+            message = "Data kajian belum dapat dimuat. Silakan coba beberapa saat lagi.";
+        } else {
+            composer.Q();
+            message = str2;
+            title = str;
+            modifier2 = modifier;
+        }
+        q1_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ErrorLambda(onRetry, modifier2, title, message, changed, defaults);
+        }
+    }
+
+    /**
+     * A pill-shaped row with a small accent dot and the text "LIVE".
+     */
+    public static final void liveBadge(q_2 modifier, r_2 composer, int changed, int defaults) {
+        composer.X(-2067690867);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        q_2 modifier2;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            modifier2 = modifier;
+        } else if ((changed & 6) == 0) {
+            modifier2 = modifier;
+            dirty = changed | (composer.f(modifier) ? 4 : 2);
+        } else {
+            modifier2 = modifier;
+            dirty = changed;
+        }
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            d1.n_2 companion = d1.n_2.b;
+            if (modifierDefault != 0) {
+                modifier2 = companion;
+            }
+            // The 6 is used twice: as the corner radius of the clip and as the spacing between the
+            // dot and the text.
+            float spacing = 6;
+            q_2 clipped = u1.c_2.p(modifier2, d0.f_2.a(spacing));
+            long badgeBackground = AppColors.badgeBackground;
+            g0_2 shape = h0_2.a;
+            // The background is drawn after clipping, so it takes the rounded shape. Inner padding
+            // is 10 horizontally and 4 vertically.
+            q_2 qualifiedModifier3 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(clipped, badgeBackground, shape), 10, 4);
+            d1.g_2 verticalAlignment = d1.c_2.o;
+            x.h0_2 spacedRowPolicy = x.g0_2.a(x.g_2.g(spacing), verticalAlignment, composer, 54);
+            long hash = composer.T;
+            int compositeHashCode = (int) (hash ^ hash >>> 32);
+            l1_2 compositionLocals = composer.l();
+            q_2 materialized15 = d1.a_2.c(qualifiedModifier3, composer);
+            c2.g_2.a.getClass();
+            z_2 constructor = c2.f_2.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.j0();
+            }
+            r0.b_2.v(c2.f_2.e, spacedRowPolicy, composer);
+            r0.b_2.v(c2.f_2.d, compositionLocals, composer);
+            c2.e_2 setCompositeKeyHash = c2.f_2.f;
+            if (composer.S || !j8.j_2.a(composer.K(), compositeHashCode)) {
+                y_2.H(compositeHashCode, composer, compositeHashCode, setCompositeKeyHash);
+            }
+            r0.b_2.v(c2.f_2.c, materialized15, composer);
+            // The 7-unit dot is clipped with the same shape helper as the pill.
+            q_2 dotModifier = u1.c_2.p(androidx.compose.foundation.layout.a_2.n(companion, 7), d0.f_2.a);
+            long accent = AppColors.accent;
+            x.k_2.a(androidx.compose.foundation.a_2.b(dotModifier, accent, shape), composer, 0);
+            f2.b("LIVE", null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        q1_2 end = composer.r();
+        if (end != null) {
+            end.d = new WrappedLambda(modifier2, changed, defaults, 0);
+        }
+    }
+
+    /**
+     * A thin entry point that passes only the modifier field (dirty & 14) through to
+     * loadingSkeleton.
+     */
+    public static final void loadingScreen(q_2 modifier, r_2 composer, int changed, int defaults) {
+        composer.X(-1746302201);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            if (modifierDefault != 0) {
+                modifier = d1.n_2.b;
+            }
+            loadingSkeleton(modifier, composer, dirty & 14);
+        } else {
+            composer.Q();
+        }
+        q1_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new WrappedLambda(modifier, changed, defaults, 2);
+        }
+    }
+
+    /**
+     * A 300-wide card that grows to 1.06x and uses the entry's meta where it is present.
+     */
+    public static final void kajianCard(ListItem entry, i8.a_2 onClick, q_2 modifier, int width, r_2 composer, int changed) {
+        j8.j_2.e(entry, "entry");
+        EntryDetails playback = entry.details;
+        j8.j_2.e(onClick, "onClick");
+        composer.X(894463524);
+        // 3456 marks the modifier and width fields as fixed, because the card uses neither
+        // argument.
+        int dirty = changed | (composer.h(entry) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | 3456;
+        q_2 modifier2;
+        if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
+            EntryMeta meta = entry.meta;
+            String caption;
+            // The caption comes from meta and falls back to the details caption when meta or its
+            // caption is null.
+            if (meta == null || (caption = meta.caption) == null) {
+                caption = playback.caption;
+            }
+            p8.k_2 pattern = LiveTitleCleaner.livePrefixPattern;
+            String eventTitle = LiveTitleCleaner.stripLivePrefix(meta != null ? meta.title : null);
+            // The title comes from the meta title with the live prefix stripped, and falls back to
+            // the details title when that result is null.
+            String title = eventTitle == null ? playback.title : eventTitle;
+            float cardWidth = 300;
+            d1.n_2 companion = d1.n_2.b;
+            r5.f_2.a(onClick, androidx.compose.foundation.layout.a_2.r(companion, cardWidth), null, null, p_2.a(1.06f, 5), null, null,
+                    z0.d_2.e(1206502042, new CardLambda(caption, entry, title), composer), composer, (dirty >> 3) & 14 | 0x30000000, 476);
+            // The rerun lambda is handed 300 and the plain modifier, matching what was drawn.
+            width = 300;
+            modifier2 = companion;
+        } else {
+            composer.Q();
+            modifier2 = modifier;
+        }
+        q1_2 end = composer.r();
+        if (end != null) {
+            end.d = new DispatchLambda(entry, onClick, modifier2, width, changed);
+        }
+    }
+
+    /**
+     * A "Live Sekarang" heading over a vertical list of entry items with 14 between them. An empty
+     * list draws nothing, not even the heading.
+     */
+    public static final void entryList(List entries, i8.c_2 onEntryClick, q_2 modifier, r_2 composer, int changed) {
+        j8.j_2.e(onEntryClick, "onEntryClick");
+        composer.X(-1368724355);
+        int dirty = (composer.h(entries) ? 32 : 16) | changed | (composer.h(onEntryClick) ? 256 : 128) | 3072;
+        q_2 modifier2;
+        if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
+            // The empty case runs the same closing step as the normal exit and registers its own
+            // rerun lambda before returning early.
+            if (entries.isEmpty()) {
+                q1_2 end = composer.r();
+                if (end != null) {
+                    end.d = new ItemListLambda(entries, onEntryClick, changed, 0);
+                    return;
+                }
+                return;
+            }
+            d1.n_2 companion = d1.n_2.b;
+            q_2 qualifiedModifier5 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.d(companion, 1.0f), 48,
+                    0.0f, 2);
+            t_2 columnPolicy = x.r_2.a(x.g_2.g(14), d1.c_2.p, composer, 6);
+            long hash = composer.T;
+            int compositeHashCode = (int) (hash ^ hash >>> 32);
+            l1_2 compositionLocals = composer.l();
+            q_2 materialized = d1.a_2.c(qualifiedModifier5, composer);
+            c2.g_2.a.getClass();
+            z_2 factory = c2.f_2.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            r0.b_2.v(c2.f_2.e, columnPolicy, composer);
+            r0.b_2.v(c2.f_2.d, compositionLocals, composer);
+            c2.e_2 setCompositeKeyHash = c2.f_2.f;
+            if (composer.S || !j8.j_2.a(composer.K(), compositeHashCode)) {
+                y_2.H(compositeHashCode, composer, compositeHashCode, setCompositeKeyHash);
+            }
+            r0.b_2.v(c2.f_2.c, materialized, composer);
+            q0 style = ((g2_2) composer.j(h2_2.a)).e;
+            long accent = AppColors.accent;
+            modifier2 = companion;
+            f2.b("Live Sekarang", null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
+            composer.V(1421653789);
+            for (ListItem listItem : (List<ListItem>) entries) {
+                // 896 is 512 + 256 + 128, the third field. A value of exactly 256 forces a new
+                // callback even when the item itself is unchanged.
+                boolean changedArg0 = (dirty & 896) == 256;
+                boolean invalid = composer.h(listItem) | changedArg0;
+                Object functionRef = composer.K();
+                // Each item reuses its remembered click callback unless the item or the handler
+                // changed, so unchanged rows are given the same callback object.
+                if (invalid || functionRef == r0.n_2.a) {
+                    functionRef = new EntryClickCallback(3, onEntryClick, listItem);
+                    composer.g0(functionRef);
+                }
+                entryItem(listItem, (i8.a_2) functionRef, composer, 0);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.Q();
+            modifier2 = modifier;
+        }
+        q1_2 end2 = composer.r();
+        if (end2 != null) {
+            end2.d = new ComposeLambda(entries, onEntryClick, modifier2, changed, 0);
+        }
+    }
+
+    /**
+     * A full-width card with corner radius 12 that grows to 1.02x. Its content is built from the
+     * entry and its meta.
+     */
+    public static final void entryItem(ListItem entry, i8.a_2 onClick, r_2 composer, int changed) {
+        composer.X(-313868248);
+        int dirty = (composer.h(entry) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
+        if (composer.N(dirty & 1, (dirty & 19) != 18)) {
+            EntryMeta meta = entry.meta;
+            q_2 fillWidth = androidx.compose.foundation.layout.a_2.d(d1.n_2.b, 1.0f);
+            e5.t_2 scale = p_2.a(1.02f, 5);
+            r5.f_2.a(onClick, fillWidth, p_2.b(d0.f_2.a(12), 6), null, scale, null, null,
+                    z0.d_2.e(-1074327522, new EntryCardContent(0, meta, entry), composer),
+                    composer, (dirty >> 3) & 14 | 0x30000030, 468);
+        } else {
+            composer.Q();
+        }
+        q1_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new EntryItemLambda(changed, 2, entry, onClick);
+        }
+    }
+
+    /**
+     * A titled horizontal row of entries. As in entryList, an empty list returns early and draws
+     * nothing.
+     */
+    public static final void entrySection(String title, List entries, i8.c_2 onEntryClick, q_2 modifier, r_2 composer, int changed) {
+        j8.j_2.e(onEntryClick, "onEntryClick");
+        composer.X(-2065161903);
+        int dirty0 = (composer.h(entries) ? 32 : 16) | changed;
+        // The handler's field is filled only when the caller left it at zero. 3072 marks the
+        // modifier field as fixed.
+        int dirty = ((changed & 384) == 0 ? dirty0 | (composer.h(onEntryClick) ? 256 : 128) : dirty0) | 3072;
+        q_2 modifier2;
+        if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
+            if (entries.isEmpty()) {
+                q1_2 endRestartGroup = composer.r();
+                if (endRestartGroup != null) {
+                    endRestartGroup.d = new DispatchLambda(title, entries, onEntryClick, changed, 4);
+                    return;
+                }
+                return;
+            }
+            d1.n_2 companion = d1.n_2.b;
+            q_2 scrollableColumn = androidx.compose.foundation.layout.a_2.d(companion, 1.0f);
+            t_2 columnRowMeasurePolicy = x.r_2.a(x.g_2.g(12), d1.c_2.p, composer, 6);
+            long hash = composer.T;
+            int hash2 = (int) (hash >>> 32 ^ hash);
+            l1_2 compositionLocals = composer.l();
+            q_2 materialized137 = d1.a_2.c(scrollableColumn, composer);
+            c2.g_2.a.getClass();
+            z_2 factory = c2.f_2.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            r0.b_2.v(c2.f_2.e, columnRowMeasurePolicy, composer);
+            r0.b_2.v(c2.f_2.d, compositionLocals, composer);
+            c2.e_2 setCompositeKeyHash = c2.f_2.f;
+            if (composer.S || !j8.j_2.a(composer.K(), hash2)) {
+                y_2.H(hash2, composer, hash2, setCompositeKeyHash);
+            }
+            r0.b_2.v(c2.f_2.c, materialized137, composer);
+            q0 style = ((g2_2) composer.j(h2_2.a)).e;
+            long accent = AppColors.accent;
+            float horizontalPadding = 48;
+            // The heading is indented 48 at the start so it lines up with the row's 48 content
+            // padding.
+            f2.b(title, androidx.compose.foundation.layout.a_2.l(companion, horizontalPadding, 0.0f, 0.0f, 0.0f, 14), accent, 0L, 0L, null, 0L, 0,
+                    false, 0, 0, null, style, composer, 54, 0, 65528);
+            x.e_2 lazyRows = x.g_2.g(16);
+            float verticalPadding = 8;
+            // Padding is 48 left and right and 8 top and bottom, with 16 between items.
+            c0_2 contentPadding = new c0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            // The row content is rebuilt when the list changes or the handler's field is exactly
+            // 256. Otherwise the remembered lambda is reused.
+            boolean invalid = composer.h(entries) | ((dirty & 896) == 256);
+            Object rowContent = composer.K();
+            if (invalid || rowContent == r0.n_2.a) {
+                rowContent = new EntryClickLambda(entries, onEntryClick, 0);
+                composer.g0(rowContent);
+            }
+            z2.n_2.b(null, null, contentPadding, lazyRows, null, null, false, null, (i8.c_2) rowContent, composer, 24960, 491);
+            composer.p(true);
+            modifier2 = companion;
+        } else {
+            composer.Q();
+            modifier2 = modifier;
+        }
+        q1_2 endRestartGroup2 = composer.r();
+        if (endRestartGroup2 != null) {
+            endRestartGroup2.d = new SectionLambda(title, entries, onEntryClick, modifier2, changed, 0);
+        }
+    }
+
+    /**
+     * The loading layout: four header bars, then two sections. Each section has a title bar and a
+     * row of five 300x200 shimmering cards.
+     */
+    public static final void loadingSkeleton(q_2 modifier, r_2 composer, int changed) {
+        d1.f_2 alignColumn = d1.c_2.p;
+        composer.X(-1076988050);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            q_2 qualifiedModifier7 = androidx.compose.foundation.layout.a_2.k(modifier.h(androidx.compose.foundation.layout.a_2.c), 0.0f, 40,
+                    1);
+            float sectionSpacing = 28;
+            t_2 contentColumnPolicy = x.r_2.a(x.g_2.g(sectionSpacing), alignColumn, composer, 6);
+            long keyHash = composer.T;
+            int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
+            l1_2 compositionLocals = composer.l();
+            q_2 materialized6 = d1.a_2.c(qualifiedModifier7, composer);
+            c2.g_2.a.getClass();
+            z_2 constructor = c2.f_2.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.j0();
+            }
+            c2.e_2 setMeasurePolicy = c2.f_2.e;
+            r0.b_2.v(setMeasurePolicy, contentColumnPolicy, composer);
+            c2.e_2 setCompositionLocals = c2.f_2.d;
+            r0.b_2.v(setCompositionLocals, compositionLocals, composer);
+            c2.e_2 setCompositeKeyHash = c2.f_2.f;
+            if (composer.S || !j8.j_2.a(composer.K(), compositeKeyHash)) {
+                y_2.H(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            c2.e_2 setModifier = c2.f_2.c;
+            r0.b_2.v(setModifier, materialized6, composer);
+            float horizontalPadding = 48;
+            d1.n_2 companion = d1.n_2.b;
+            q_2 headerModifier = androidx.compose.foundation.layout.a_2.k(companion, horizontalPadding, 0.0f, 2);
+            float itemSpacing = 12;
+            t_2 headerColumnPolicy = x.r_2.a(x.g_2.g(itemSpacing), alignColumn, composer, 6);
+            long headerKeyHash = composer.T;
+            int headerCompositeKeyHash = (int) (headerKeyHash ^ headerKeyHash >>> 32);
+            l1_2 headerCompositionLocals = composer.l();
+            q_2 headerMaterializedModifier = d1.a_2.c(headerModifier, composer);
+            composer.Z();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.j0();
+            }
+            r0.b_2.v(setMeasurePolicy, headerColumnPolicy, composer);
+            r0.b_2.v(setCompositionLocals, headerCompositionLocals, composer);
+            if (composer.S || !j8.j_2.a(composer.K(), headerCompositeKeyHash)) {
+                y_2.H(headerCompositeKeyHash, composer, headerCompositeKeyHash, setCompositeKeyHash);
+            }
+            r0.b_2.v(setModifier, headerMaterializedModifier, composer);
+            // 54 is 48 + 6, which marks the width and height fields as fixed. The bars are 90x26,
+            // 560x44, 320x20 and 180x44.
+            placeholderBar(90, 26, null, composer, 54);
+            placeholderBar(560, 44, null, composer, 54);
+            placeholderBar(320, 20, null, composer, 54);
+            placeholderBar(180, 44, null, composer, 54);
+            composer.p(true);
+            composer.V(-1663952708);
+            // Each section opens its own column and its own carousel row, so each pass through
+            // this loop must close two nodes. That is the two p(true) calls at the end of the loop
+            // body.
+            for (int section = 0; section < 2; section++) {
+                t_2 sectionColumnPolicy = x.r_2.a(x.g_2.g(itemSpacing), alignColumn, composer, 6);
+                long sectionKeyHash = composer.T;
+                int sectionCompositeKeyHash = (int) (sectionKeyHash ^ sectionKeyHash >>> 32);
+                l1_2 sectionCompositionLocals = composer.l();
+                q_2 sectionMaterializedModifier = d1.a_2.c(companion, composer);
+                c2.g_2.a.getClass();
+                z_2 sectionConstructor = c2.f_2.b;
+                composer.Z();
+                if (composer.S) {
+                    composer.k(sectionConstructor);
+                } else {
+                    composer.j0();
+                }
+                c2.e_2 sectionSetMeasurePolicy = c2.f_2.e;
+                r0.b_2.v(sectionSetMeasurePolicy, sectionColumnPolicy, composer);
+                c2.e_2 sectionSetCompositionLocals = c2.f_2.d;
+                r0.b_2.v(sectionSetCompositionLocals, sectionCompositionLocals, composer);
+                c2.e_2 sectionSetCompositeKeyHash = c2.f_2.f;
+                if (composer.S || !j8.j_2.a(composer.K(), sectionCompositeKeyHash)) {
+                    y_2.H(sectionCompositeKeyHash, composer, sectionCompositeKeyHash, sectionSetCompositeKeyHash);
+                }
+                c2.e_2 sectionSetModifier = c2.f_2.c;
+                r0.b_2.v(sectionSetModifier, sectionMaterializedModifier, composer);
+                // The 28 section spacing is reused as the title bar's height. The bar is 220 wide,
+                // indented 48, with corner radius 8.
+                x.b_2.b(shimmerEffect(u1.c_2.p(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.l(companion,
+                        horizontalPadding, 0.0f, 0.0f, 0.0f, 14), 220), sectionSpacing), d0.f_2.a(8)), composer), composer);
+                q_2 carouselModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.d(companion, 1.0f),
+                        horizontalPadding, 0.0f, 2);
+                x.h0_2 carouselRowPolicy = x.g0_2.a(x.g_2.g(16), d1.c_2.n, composer, 6);
+                long carouselKeyHash = composer.T;
+                int carouselCompositeKeyHash = (int) (carouselKeyHash ^ carouselKeyHash >>> 32);
+                l1_2 carouselCompositionLocals = composer.l();
+                q_2 carouselMaterializedModifier = d1.a_2.c(carouselModifier, composer);
+                composer.Z();
+                if (composer.S) {
+                    composer.k(sectionConstructor);
+                } else {
+                    composer.j0();
+                }
+                r0.b_2.v(sectionSetMeasurePolicy, carouselRowPolicy, composer);
+                r0.b_2.v(sectionSetCompositionLocals, carouselCompositionLocals, composer);
+                if (composer.S || !j8.j_2.a(composer.K(), carouselCompositeKeyHash)) {
+                    y_2.H(carouselCompositeKeyHash, composer, carouselCompositeKeyHash, sectionSetCompositeKeyHash);
+                }
+                r0.b_2.v(sectionSetModifier, carouselMaterializedModifier, composer);
+                composer.V(1753010364);
+                for (int card = 0; card < 5; card++) {
+                    // The 12 item spacing is reused as the card corner radius.
+                    x.b_2.b(shimmerEffect(u1.c_2.p(androidx.compose.foundation.layout.a_2.o(companion, 300, 200), d0.f_2.a(itemSpacing)), composer), composer);
+                }
+                composer.p(false);
+                composer.p(true);
+                composer.p(true);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        q1_2 scopeUpdateEndRestartGroup = composer.r();
+        if (scopeUpdateEndRestartGroup != null) {
+            scopeUpdateEndRestartGroup.d = new LoadingSkeletonLambda(modifier, changed);
+        }
+    }
+
+    // Runs a restarting -600 to 1400 animation over 1400 ms and draws the modifier with it.
+    public static final q_2 shimmerEffect(q_2 modifier, r_2 composer) {
+        j8.j_2.e(modifier, "<this>");
+        // The transition and the animated value are each created once and then kept across calls.
+        Object remembered = composer.K();
+        t0_2 empty = r0.n_2.a;
+        if (remembered == empty) {
+            remembered = new p.c0_2();
+            composer.g0(remembered);
+        }
+        p.c0_2 infiniteTransition = (p.c0_2) remembered;
+        infiniteTransition.a(composer, 0);
+        p1_2 tween = p.d_2.k(1400, 6, null);
+        p.z_2 repeatable = new p.z_2(tween, p.k0_2.Restart, 0);
+        // A span of 2000 (from -600 to 1400) over 1400 ms moves the offset about 1.43 units per ms
+        // before easing.
+        Float initialValue = -600.0f;
+        Float targetValue = 1400.0f;
+        Object rememberedState = composer.K();
+        if (rememberedState == empty) {
+            rememberedState = new a0_2(infiniteTransition, initialValue, targetValue, repeatable);
+            composer.g0(rememberedState);
+        }
+        a0_2 shimmerTranslateX = (a0_2) rememberedState;
+        // The update effect is rebuilt when the initial value or the repeat spec differs from the
+        // one remembered, so the running animation picks up the new spec.
+        boolean specChanged = composer.h(initialValue) | composer.h(repeatable);
+        Object updateEffect = composer.K();
+        if (specChanged || updateEffect == empty) {
+            updateEffect = new p.d0_2(initialValue, shimmerTranslateX, targetValue, repeatable);
+            composer.g0(updateEffect);
+        }
+        r0.b_2.g((i8.a_2) updateEffect, composer);
+        boolean transitionChanged = composer.h(infiniteTransition);
+        Object disposableEffect = composer.K();
+        if (transitionChanged || disposableEffect == empty) {
+            disposableEffect = new FontLoaderLambda(7, infiniteTransition, shimmerTranslateX);
+            composer.g0(disposableEffect);
+        }
+        // The effect is keyed on the animated value, so it is set up again only when that object
+        // changes.
+        r0.b_2.c(shimmerTranslateX, (i8.c_2) disposableEffect, composer);
+        boolean stateChanged = composer.f(shimmerTranslateX);
+        Object drawBlock = composer.K();
+        // The draw block reads the animated value, so each frame draws with the current offset.
+        if (stateChanged || drawBlock == empty) {
+            drawBlock = new Combiner2Impl4(9, shimmerTranslateX);
+            composer.g0(drawBlock);
+        }
+        return androidx.compose.ui.draw.a_2.b(modifier, (i8.c_2) drawBlock);
+    }
+}

@@ -1,0 +1,59 @@
+package app.update.ui;
+
+import a8.i_2;
+
+import i1.q_2;
+
+import s8.t_2;
+
+import u7.z_2;
+
+/**
+ * Effect block for UpdateContent: skipCleanup receives the busy flag, and downloader receives the
+ * remembered focus requester.
+ */
+public final class CleanupDownloadLambda extends i_2 implements i8.e_2 {
+    public Object scope;
+    public final boolean skipCleanup;
+    public final q_2 downloader;
+
+    public CleanupDownloadLambda(boolean skipCleanup, q_2 downloader, y7.c_2 continuation) {
+        super(2, continuation);
+        this.skipCleanup = skipCleanup;
+        this.downloader = downloader;
+    }
+
+    @Override
+    public final Object h(Object scopeObject, Object continuationObject) {
+        CleanupDownloadLambda cleanupDownloadLambda = (CleanupDownloadLambda) o((t_2) scopeObject,
+                (y7.c_2) continuationObject);
+        z_2 unit = z_2.a;
+        cleanupDownloadLambda.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final y7.c_2 o(Object scope, y7.c_2 continuation) {
+        // Each run gets a fresh instance with the same flag and target plus the given
+        // continuation.
+        CleanupDownloadLambda cleanupDownloadLambda = new CleanupDownloadLambda(this.skipCleanup, this.downloader,
+                continuation);
+        cleanupDownloadLambda.scope = scope;
+        return cleanupDownloadLambda;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        u7.a_2.e(result);
+        // q_2.b runs only when not busy, which is when the buttons holding this requester are
+        // drawn. Any throwable is caught and passed to u7.a_2.b.
+        if (!this.skipCleanup) {
+            try {
+                q_2.b(this.downloader);
+            } catch (Throwable th) {
+                u7.a_2.b(th);
+            }
+        }
+        return z_2.a;
+    }
+}

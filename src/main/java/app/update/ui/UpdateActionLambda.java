@@ -1,0 +1,51 @@
+package app.update.ui;
+
+import app.runtime.m0_2;
+
+import androidx.lifecycle.q0;
+
+import s8.v_2;
+
+import u7.z_2;
+
+import update.Idle;
+import update.NeedsPermission;
+
+import v8.x0_2;
+
+/**
+ * Start action (kind 0) and resume action (any other kind) for UpdateHost, both bound to one view
+ * model.
+ */
+public final class UpdateActionLambda implements i8.a_2 {
+    public final int kind;
+    public final UpdateViewModel viewModel;
+
+    public UpdateActionLambda(UpdateViewModel updateViewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = updateViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                UpdateViewModel updateViewModel = this.viewModel;
+                v_2.w(q0.g(updateViewModel), null, null, new m0_2(updateViewModel, null, 16), 3);
+                return z_2.a;
+            default:
+                UpdateViewModel updateViewModel2 = this.viewModel;
+                x0_2 mutableState = updateViewModel2.mutableInstallState;
+                // Back from the permission screen: retry the install if it is now allowed.
+                if (mutableState.getValue() instanceof NeedsPermission) {
+                    // The state returns to Idle even if permission is still missing; the install
+                    // starts only when isAllowed is true.
+                    mutableState.j(null, Idle.INSTANCE);
+                    if (updateViewModel2.updateRepository.isAllowed()) {
+                        updateViewModel2.startInstall();
+                    }
+                }
+                return z_2.a;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.update.ui;
+
+import java.util.List;
+
+import r0.r_2;
+
+import u7.z_2;
+
+import update.InstallStatus;
+
+/**
+ * Calls UpdateContent again with the arguments captured at construction.
+ */
+public final class UpdateDialogLambda implements i8.e_2 {
+    public final boolean mandatory;
+    public final List notes;
+    public final i8.a_2 onConfirm;
+    public final i8.a_2 onDismiss;
+    public final i8.a_2 onRetry;
+    public final InstallStatus state;
+    public final String title;
+
+    public UpdateDialogLambda(String title, List notes, boolean mandatory, InstallStatus state, i8.a_2 onConfirm,
+            i8.a_2 onDismiss, i8.a_2 onRetry, int changed) {
+        this.title = title;
+        this.notes = notes;
+        this.mandatory = mandatory;
+        this.state = state;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+        this.onRetry = onRetry;
+    }
+
+    @Override
+    public final Object h(Object composerObject, Object changedObject) {
+        r_2 composer = (r_2) composerObject;
+        ((Number) changedObject).intValue();
+        // The constructor's changed is not stored, and the incoming value is read and dropped;
+        // every call passes r0.b_2.x(1) instead.
+        int updatedFlags = r0.b_2.x(1);
+        UpdateComposables.UpdateContent(this.title, this.notes, this.mandatory, this.state, this.onConfirm,
+                this.onDismiss, this.onRetry, composer, updatedFlags);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,82 @@
+package app.watchprogress.data;
+
+import app.ui.k0_2;
+
+import android.content.Context;
+
+import c2.g0_2;
+
+import j8.j_2;
+import j8.n_2;
+import j8.u;
+
+import java.util.List;
+
+import n4.l_2;
+
+import p.u1_2;
+
+import s8.f0_2;
+import s8.m1_2;
+import s8.t_2;
+import s8.v_2;
+
+import u3.a0_2;
+import u3.e0_2;
+
+public abstract class AppPrefsKt {
+    public static final n8.d_2[] prefsDelegate;
+    public static final w3.b_2 prefsNamespace;
+
+    static {
+        // Only index 0 of the delegate array is ever read, by getAppPrefs.
+        n_2 appPrefsProperty = new n_2(AppPrefsKt.class, "appPrefs", "getAppPrefs(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        u.a.getClass();
+        prefsDelegate = new n8.d_2[]{appPrefsProperty};
+        z8.e_2 defaultDispatcher = f0_2.a;
+        z8.d_2 coroutineContext = z8.d_2.g;
+        m1_2 job = v_2.d();
+        coroutineContext.getClass();
+        x8.d_2 scope = v_2.b(u9.g_2.J(coroutineContext, job));
+        prefsNamespace = new w3.b_2(w3.a_2.f, scope);
+    }
+
+    /**
+     * Builds the store at most once per process: the unlocked read is a fast path, and the
+     * re-check inside the lock stops two first callers from each creating one.
+     */
+    public static final u1_2 getAppPrefs(Context context) {
+        w3.b_2 delegate = prefsNamespace;
+        n8.d_2 property = prefsDelegate[0];
+        delegate.getClass();
+        j_2.e(property, "property");
+        u1_2 instance = delegate.d;
+        if (instance == null) {
+            u1_2 created;
+            synchronized (delegate.c) {
+                if (delegate.d == null) {
+                    // The application context is kept instead of the passed one, so the store
+                    // never holds on to a short-lived context.
+                    Context applicationContext = context.getApplicationContext();
+                    i8.c_2 migrationsFactory = delegate.a;
+                    j_2.d(applicationContext, "applicationContext");
+                    List migrations = (List) migrationsFactory.k(applicationContext);
+                    t_2 coroutineScope = delegate.b;
+                    g0_2 producer = new g0_2(10, applicationContext, delegate);
+                    j_2.e(migrations, "migrations");
+                    e0_2 storage = new e0_2(new k0_2(18, producer));
+                    l_2 handler = new l_2();
+                    List initTasks = o4.v_2.S(new u3.d_2(migrations, null, 0));
+                    a0_2 dataStore = new a0_2(storage, initTasks, handler, coroutineScope);
+                    u1_2 wrapped = new u1_2(dataStore);
+                    delegate.d = new u1_2(wrapped);
+                }
+                // Read inside the lock so a store built by another thread is returned, not null.
+                created = delegate.d;
+                j_2.b(created);
+            }
+            return created;
+        }
+        return instance;
+    }
+}

@@ -1,0 +1,64 @@
+package serial.collection;
+
+import serial.collection.w0_2;
+
+import java.util.Arrays;
+
+import j8.j_2;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import u7.g_2;
+
+/**
+ * Always reports inline through f().
+ */
+public final class ArrayLikeDescriptor extends w0_2 {
+    public final boolean inline = true;
+
+    public ArrayLikeDescriptor(String str, UnsupportedSerializerWrapper serializer) {
+        super(str, serializer, 1);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equal only to another ArrayLikeDescriptor with the same a, equal type-parameter arrays,
+        // the same element count, and matching b() and c() per element.
+        if (this != obj) {
+            if (obj instanceof ArrayLikeDescriptor) {
+                SerialDescriptor serialDescriptor = (SerialDescriptor) obj;
+                if (a.equals(serialDescriptor.b())) {
+                    ArrayLikeDescriptor arrayLikeDescriptor = (ArrayLikeDescriptor) obj;
+                    if (arrayLikeDescriptor.inline && Arrays.equals((SerialDescriptor[]) ((g_2) j).getValue(), (SerialDescriptor[]) ((g_2) arrayLikeDescriptor.j).getValue())) {
+                        int d = serialDescriptor.d();
+                        int count = this.c;
+                        // Counts are compared first so the loop indexes stay in range for both
+                        // descriptors.
+                        if (count != d) {
+                            return false;
+                        }
+                        for (int index = 0; index < count; index++) {
+                            if (!j_2.a(j(index).b(), serialDescriptor.j(index).b()) || !j_2.a(j(index).c(), serialDescriptor.j(index).c())) {
+                                return false;
+                            }
+                        }
+                        return true;
+                    }
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final boolean f() {
+        return this.inline;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Built only from the inherited hash.
+        return super.hashCode() * 31;
+    }
+}

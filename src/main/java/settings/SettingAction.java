@@ -1,0 +1,89 @@
+package settings;
+
+import androidx.lifecycle.q0;
+
+import coroutine.CoroutineUtils;
+
+import app.fn.Supplier;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+import model.PlayerSettings;
+
+import playback.SetPlaybackSpeed;
+
+import r0.x0_2;
+
+import timer.SetSleepTimer;
+
+/**
+ * Click handler for one settings row. kind picks the action: 0 toggles autoPlay, 1 cycles playback
+ * speed, 2 cycles the sleep timer, and any other value toggles notifications. The state is read
+ * when the click happens, and the update is launched through CoroutineUtils on the view model.
+ */
+public final class SettingAction implements Supplier {
+    public final int kind;
+    public final SettingsViewModel viewModel;
+    public final x0_2 state;
+
+    public SettingAction(SettingsViewModel viewModel, x0_2 state, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 0: {
+                boolean enabled = !((PlayerSettings) this.state.getValue()).autoPlay;
+                SettingsViewModel model = this.viewModel;
+                CoroutineUtils.launch(q0.g(model), null, null,
+                        new ToggleSetting(null, model, enabled, 0), 3);
+                break;
+            }
+            case 1: {
+                List speeds = SettingsScreenKt.PLAYBACK_SPEEDS;
+                // A speed that is not in the list (indexOf -1) restarts at the first entry.
+                // Otherwise the next entry is used, wrapping by modulo. For example, 2.0 is index
+                // 4, and 5 % 5 = 0 gives 0.75.
+                int indexOf = speeds.indexOf(((PlayerSettings) this.state.getValue()).speed);
+                if (indexOf >= 0) {
+                    indexOf++;
+                } else {
+                    indexOf = 0;
+                }
+                float floatValue = ((Number) speeds.get(indexOf % speeds.size())).floatValue();
+                SettingsViewModel model = this.viewModel;
+                CoroutineUtils.launch(q0.g(model), null, null,
+                        new SetPlaybackSpeed(null, model, floatValue), 3);
+                break;
+            }
+            case 2: {
+                List timers = SettingsScreenKt.SLEEP_TIMER_OPTIONS;
+                // Same cycle for the timer: 60 wraps to 0, and an unknown value starts over at 0.
+                int indexOf = timers.indexOf(((PlayerSettings) this.state.getValue()).sleepTimerMinutes);
+                if (indexOf >= 0) {
+                    indexOf++;
+                } else {
+                    indexOf = 0;
+                }
+                int intValue = ((Number) timers.get(indexOf % timers.size())).intValue();
+                SettingsViewModel model = this.viewModel;
+                CoroutineUtils.launch(q0.g(model), null, null,
+                        new SetSleepTimer(null, model, intValue), 3);
+                break;
+            }
+            default: {
+                boolean enabled = !((PlayerSettings) this.state.getValue()).notifications;
+                SettingsViewModel model = this.viewModel;
+                CoroutineUtils.launch(q0.g(model), null, null,
+                        new ToggleSetting(null, model, enabled, 1), 3);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

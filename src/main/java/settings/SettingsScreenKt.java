@@ -1,0 +1,350 @@
+package settings;
+
+import app.ui.y_2;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.theme.AppColors;
+
+import common.TableInfoReader;
+
+import composable.ComposableLambdas;
+
+import app.ui.content.ComposeLambda;
+
+import d1.q_2;
+
+import dispatch.SettingRowUpdate;
+
+import e5.p_2;
+
+import factory.ViewModelFactory;
+
+import app.fn.Supplier;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import layout.Arrangements;
+import layout.ColumnMeasurePolicies;
+
+import locals.ViewModelLocals;
+
+import model.PlayerSettings;
+
+import n2.q0;
+
+import node.ComposeUiNodeSetters;
+import node.CompositeKeyHashSetter;
+import node.NodeFactory;
+
+import r0.l1_2;
+import r0.p2_2;
+import r0.r_2;
+import r0.x0_2;
+
+import resolver.ViewModelResolver;
+
+import rows.SettingRowContent;
+
+import runtime.ComposeEffects;
+import runtime.ComposerEmptyObject;
+import runtime.EmptyMarker;
+import runtime.ScopeUpdate;
+
+import shape.Shapes;
+
+import strings.Strings;
+
+import app.livestream.support.LivePlayerKt;
+
+import typography.AppText;
+import typography.AppTypography;
+import typography.TypographyLocals;
+
+import ui.Alignments;
+import ui.ModifierFunctions;
+import ui.ModifierHolder;
+
+import util.Util;
+
+public abstract class SettingsScreenKt {
+
+    /**
+     * The order is the tap cycle, because SettingAction moves to the next entry and wraps. A
+     * stored speed that equals no entry makes the next tap jump to 0.75.
+     */
+    public static final List PLAYBACK_SPEEDS =
+            Util.listOf(new Float[]{0.75f, 1.0f, 1.25f, 1.5f, 2.0f});
+    /**
+     * 0 is shown as "Mati" by SettingsScreen. It is also where the cycle returns after 60.
+     */
+    public static final List SLEEP_TIMER_OPTIONS = Util.listOf(new Integer[]{0, 15, 30, 60});
+
+    /**
+     * Full-width button row showing title and subtitle. Clicking it calls onClick.
+     */
+    public static final void SettingRow(
+            String title, String subtitle, Supplier onClick,
+            r_2 composer, int changed
+    ) {
+        composer.X(-641723931);
+        // When the caller leaves bits 0x30 empty, subtitle is compared here and marked 32 or 16.
+        // onClick always adds 256 or 128. title is never compared, so its bits come only from
+        // changed.
+        int dirty = ((changed & 0x30) == 0 ? (composer.f(subtitle) ? 32 : 16) | changed : changed)
+                | (composer.h(onClick) ? 256 : 128);
+        // The body is skipped only when the skip test allows it; otherwise the content is emitted
+        // again.
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            q_2 fillWidth = androidx.compose.foundation.layout.a_2.d(ModifierHolder.DEFAULT, 1.0f);
+            e5.t_2 buttonStyle = p_2.a(1.02f, 5);
+            // dirty >> 6 & 0xe moves onClick's bits into Button's first parameter slot. For
+            // example, 256 >> 6 = 4.
+            TableInfoReader.Button(
+                    onClick,
+                    fillWidth,
+                    p_2.b(Shapes.roundedCorners(10), 6),
+                    null,
+                    buttonStyle,
+                    null,
+                    null,
+                    ComposableLambdas.rememberComposableLambda(-1324394833,
+                            new SettingRowContent(2, title, subtitle), composer),
+                    composer, dirty >> 6 & 0xe | 0x30000030, 468);
+        } else {
+            composer.Q();
+        }
+        // The restart block re-runs this row on its own with the same title, subtitle and onClick.
+        ScopeUpdate endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new SettingRowUpdate(title, subtitle, onClick, changed, 8);
+        }
+    }
+
+    public static final void SettingsScreen(
+            String appVersion, q_2 modifier,
+            SettingsViewModel settingsViewModel,
+            r_2 composer, int changed
+    ) {
+        composer.X(-2122376839);
+        // appVersion is never compared here, so only the caller's bits and the forced 0xb0 decide
+        // the skip test.
+        int dirty = changed | 0xb0;
+        SettingsViewModel viewModel;
+        q_2 modifier2;
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.S();
+            q_2 defaultModifier = ModifierHolder.DEFAULT;
+            // With bit 0 of changed set and composer.x() false, the given view model and modifier
+            // are reused. Otherwise the view model is resolved below, and the passed modifier is
+            // replaced by ModifierHolder.DEFAULT.
+            if ((changed & 1) != 0 && !composer.x()) {
+                composer.Q();
+                viewModel = settingsViewModel;
+                modifier2 = modifier;
+            } else {
+                // default view model, resolved from the current ViewModelStoreOwner
+                composer.W(1890788296);
+                ViewModelStoreOwner owner = ViewModelLocals.current(composer);
+                // Without a ViewModelStoreOwner no view model can be resolved, so the screen fails
+                // at once.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                ViewModelFactory factory = LivePlayerKt.createViewModelFactory(owner, composer);
+                composer.W(1729797275);
+                // Owners with a default factory supply their own creation extras. All other owners
+                // get CreationExtras.Empty.
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+                ViewModel resolved = ViewModelResolver.resolve(SettingsViewModel.class, owner, factory, extras, composer);
+                composer.p(false);
+                composer.p(false);
+                viewModel = (SettingsViewModel) resolved;
+                modifier2 = defaultModifier;
+            }
+            composer.q();
+            // Every getValue() below reads the latest PlayerSettings from this lifecycle-aware
+            // state.
+            x0_2 collectAsStateWithLifecycle =
+                    LivePlayerKt.collectAsStateWithLifecycle(viewModel.uiState, composer);
+            q_2 padding =
+                    androidx.compose.foundation.layout.a_2.j(Util.windowInsetsPadding(modifier2
+                                    .h(androidx.compose.foundation.layout.a_2.c),
+                            Util.rememberWindowInsets(composer)), 48, 32);
+            x.t_2 rememberColumnPolicy
+                    = ColumnMeasurePolicies.rememberColumnPolicy(Arrangements.spacedBy(14),
+                    Alignments.START, composer,
+                    6);
+            long compositeKeyLong = composer.T;
+            // Folds the 64-bit composite key into an int by XOR-ing its high and low halves.
+            int hashInt = (int) (compositeKeyLong >>> 32 ^ compositeKeyLong);
+            l1_2 localMap = composer.l();
+            q_2 materialized = ModifierFunctions.materialize(padding, composer);
+            NodeFactory nodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            ComposeEffects.set(ComposeUiNodeSetters.SET_MEASURE_POLICY, rememberColumnPolicy, composer);
+            ComposeEffects.set(ComposeUiNodeSetters.SET_LOCAL_MAP, localMap, composer);
+            CompositeKeyHashSetter compositionSetter =
+                    ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashInt)) {
+                y_2.H(hashInt, composer, hashInt, compositionSetter);
+            }
+            ComposeEffects.set(ComposeUiNodeSetters.SET_MODIFIER, materialized, composer);
+            p2_2 typographyLocal = TypographyLocals.LocalAppTypography;
+            q0 headline = ((AppTypography) composer.j(typographyLocal)).headline;
+            AppText.text("Pengaturan", null,
+                    AppColors.AppColor5, 0L, 0L,
+                    null, 0L, 0,
+                    false, 0, 0, null,
+                    headline,
+                    composer, 6, 0, 65530);
+            boolean autoPlay = ((PlayerSettings) collectAsStateWithLifecycle
+                    .getValue()).autoPlay;
+            String autoPlayLabel;
+            if (autoPlay) {
+                autoPlayLabel = "Nyala";
+            } else {
+                autoPlayLabel = "Mati";
+            }
+
+            // A new action is built only when the change check is true or the stored value is the
+            // empty marker. Otherwise the stored instance is reused, so the row receives the same
+            // onClick across recompositions.
+            boolean autoPlayChanged = composer.h(viewModel) | composer.f(collectAsStateWithLifecycle);
+            Object autoPlayAction = composer.K();
+            EmptyMarker empty = ComposerEmptyObject.INSTANCE;
+            if (autoPlayChanged || autoPlayAction == empty) {
+                // The kind values 0 to 3 must match the cases in SettingAction.get.
+                autoPlayAction = new SettingAction(viewModel,
+                        collectAsStateWithLifecycle, 0);
+                composer.g0(autoPlayAction);
+            }
+            SettingRow("Putar otomatis", autoPlayLabel,
+                    ((Supplier) autoPlayAction), composer, 6);
+            // Shows the stored speed as it stands, followed by "×".
+            String speedLabel = ((PlayerSettings) collectAsStateWithLifecycle
+                    .getValue()).speed + "×";
+            boolean speedChanged = composer.h(viewModel)
+                    | composer.f(collectAsStateWithLifecycle);
+            Object speedAction = composer.K();
+            if (speedChanged || speedAction == empty) {
+                speedAction = new SettingAction(viewModel,
+                        collectAsStateWithLifecycle, 1);
+                composer.g0(speedAction);
+            }
+            SettingRow("Kecepatan pemutaran", speedLabel,
+                    ((Supplier) speedAction), composer, 6);
+            String sleepTimerLabel;
+            // 0 minutes is shown as "Mati". Any other value shows as a count, for example 30 gives
+            // "30 menit".
+            if (((PlayerSettings) collectAsStateWithLifecycle.getValue())
+                    .sleepTimerMinutes == 0) {
+                sleepTimerLabel = "Mati";
+            } else {
+                sleepTimerLabel = ((PlayerSettings) collectAsStateWithLifecycle.getValue())
+                        .sleepTimerMinutes
+                        + " menit";
+            }
+
+            boolean sleepTimerChanged = composer.h(viewModel) |
+                    composer.f(collectAsStateWithLifecycle);
+            Object sleepTimerAction = composer.K();
+            if (sleepTimerChanged || sleepTimerAction == empty) {
+                sleepTimerAction = new SettingAction(viewModel,
+                        collectAsStateWithLifecycle, 2);
+                composer.g0(sleepTimerAction);
+            }
+            SettingRow("Timer tidur", sleepTimerLabel,
+                    ((Supplier) sleepTimerAction), composer, 6);
+            boolean notifications = ((PlayerSettings) collectAsStateWithLifecycle
+                    .getValue()).notifications;
+            String notificationsLabel;
+            if (notifications) {
+                notificationsLabel = "Nyala";
+            } else {
+                notificationsLabel = "Mati";
+            }
+
+            boolean notificationsChanged = composer.h(viewModel) | composer
+                    .f(collectAsStateWithLifecycle);
+            Object notificationsAction = composer.K();
+            if (notificationsChanged || notificationsAction == empty) {
+                // Kind 3 is handled by SettingAction's default branch, which toggles
+                // notifications.
+                notificationsAction = new SettingAction(viewModel,
+                        collectAsStateWithLifecycle, 3);
+                composer.g0(notificationsAction);
+            }
+            SettingRow("Notifikasi ustadz/channel favorit live",
+                    notificationsLabel, ((Supplier) notificationsAction),
+                    composer, 6);
+            // This action depends only on the view model, since clearing history does not read the
+            // settings state.
+            boolean clearChanged = composer.h(viewModel);
+            Object clearAction = composer.K();
+            if (clearChanged || clearAction == empty) {
+                // Function reference to clearHistory. The "()V" descriptor means it takes no
+                // arguments and returns void.
+                c.j0_2 clearReference = new c.j0_2(0, viewModel,
+                        SettingsViewModel.class, "clearHistory", "clearHistory()V", 0,
+                        0, 7);
+                composer.g0(clearReference);
+                clearAction = clearReference;
+            }
+            SettingRow("Bersihkan riwayat tontonan", "Hapus",
+                    ((Supplier) clearAction), composer, 54);
+            String versionSuffix;
+            // A blank version drops the suffix entirely. For example, "1.2" appends "  ·  v1.2".
+            if (!Strings.isBlank(appVersion)) {
+                versionSuffix = "  ·  v".concat(appVersion);
+            } else {
+                versionSuffix = "";
+            }
+            String versionLine = "Kajian Sunnah TV" + versionSuffix;
+            q0 title = ((AppTypography) composer.j(typographyLocal)).title;
+            long color = AppColors.AppColor7;
+            AppText.text(versionLine,
+                    androidx.compose.foundation.layout.a_2.l(defaultModifier, 0.0f, 12, 0.0f,
+                            0.0f, 13), color, 0L, 0L,
+                    null, 0L, 0,
+                    false, 0, 0, null,
+                    title,
+                    composer, 48, 0, 65528);
+            q0 caption = ((AppTypography) composer.j(typographyLocal)).caption;
+            String str = ("Data kajian & ustadz disinkronkan otomatis dari " +
+                    "sync.example. Pembaruan aplikasi dicek otomatis " +
+                    "saat dibuka.");
+            AppText.text(str,
+                    androidx.compose.foundation.layout.a_2.s(640),
+                    color,
+                    0L, 0L,
+                    null, 0L, 0,
+                    false, 0, 0, null,
+                    caption, composer, 54, 0, 65528);
+            composer.p(true);
+        } else {
+            composer.Q();
+            viewModel = settingsViewModel;
+            modifier2 = modifier;
+        }
+        // The restart block receives the resolved view model and modifier, not the original
+        // arguments.
+        ScopeUpdate endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ComposeLambda(appVersion, modifier2,
+                    viewModel, changed, 6);
+        }
+    }
+}
