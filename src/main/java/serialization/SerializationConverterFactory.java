@@ -9,7 +9,7 @@ import converter.ConverterFactory;
 import da.n_2;
 import da.x0_2;
 
-import formats.ConfigWrapper;
+import kotlinx.serialization.SerializersKt;
 
 import holders.Holder;
 
@@ -19,7 +19,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Type;
 
-import serialconfig.SerializationConfig;
+import kotlinx.serialization.StringFormat;
 
 /**
  * Builds request and response body converters from a serializer looked up by the requested Type in
@@ -41,12 +41,12 @@ public final class SerializationConverterFactory extends ConverterFactory {
             Annotation[] methodAnnotations, x0_2 retrofit
     ) throws IllegalAccessException, InvocationTargetException {
         Holder holder = this.config;
-        // The casts require config.configHolder to be both a ConfigWrapper and a
-        // SerializationConfig. Any other holder throws ClassCastException on every converter
+        // The cast requires config.configHolder to be a StringFormat (the Json). Any other
+        // holder throws ClassCastException on every converter
         // request.
         return new ResponseConverter(
                 this.json,
-                TableInfoReader.serializerFor(((SerializationConfig) ((ConfigWrapper) holder.configHolder)).module, type),
+                SerializersKt.serializer(((StringFormat) holder.configHolder).getSerializersModule(), type),
                 holder, 11
         );
     }
@@ -57,7 +57,7 @@ public final class SerializationConverterFactory extends ConverterFactory {
     ) throws IllegalAccessException, InvocationTargetException {
         Holder holder = this.config;
         return new RequestConverter(
-                TableInfoReader.serializerFor(((SerializationConfig) ((ConfigWrapper) holder.configHolder)).module, type),
+                SerializersKt.serializer(((StringFormat) holder.configHolder).getSerializersModule(), type),
                 holder);
     }
 }

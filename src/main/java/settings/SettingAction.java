@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import model.PlayerSettings;
+import app.model.PlaybackSettings;
 
 import playback.SetPlaybackSpeed;
 
@@ -38,7 +38,7 @@ public final class SettingAction implements Supplier {
     public final Object get() {
         switch (this.kind) {
             case 0: {
-                boolean enabled = !((PlayerSettings) this.state.getValue()).autoPlay;
+                boolean enabled = !((PlaybackSettings) this.state.getValue()).autoPlay;
                 SettingsViewModel model = this.viewModel;
                 CoroutineUtils.launch(q0.g(model), null, null,
                         new ToggleSetting(null, model, enabled, 0), 3);
@@ -49,7 +49,7 @@ public final class SettingAction implements Supplier {
                 // A speed that is not in the list (indexOf -1) restarts at the first entry.
                 // Otherwise the next entry is used, wrapping by modulo. For example, 2.0 is index
                 // 4, and 5 % 5 = 0 gives 0.75.
-                int indexOf = speeds.indexOf(((PlayerSettings) this.state.getValue()).speed);
+                int indexOf = speeds.indexOf(((PlaybackSettings) this.state.getValue()).speed);
                 if (indexOf >= 0) {
                     indexOf++;
                 } else {
@@ -64,7 +64,7 @@ public final class SettingAction implements Supplier {
             case 2: {
                 List timers = SettingsScreenKt.SLEEP_TIMER_OPTIONS;
                 // Same cycle for the timer: 60 wraps to 0, and an unknown value starts over at 0.
-                int indexOf = timers.indexOf(((PlayerSettings) this.state.getValue()).sleepTimerMinutes);
+                int indexOf = timers.indexOf(((PlaybackSettings) this.state.getValue()).sleepTimerMinutes);
                 if (indexOf >= 0) {
                     indexOf++;
                 } else {
@@ -77,7 +77,7 @@ public final class SettingAction implements Supplier {
                 break;
             }
             default: {
-                boolean enabled = !((PlayerSettings) this.state.getValue()).notifications;
+                boolean enabled = !((PlaybackSettings) this.state.getValue()).notifications;
                 SettingsViewModel model = this.viewModel;
                 CoroutineUtils.launch(q0.g(model), null, null,
                         new ToggleSetting(null, model, enabled, 1), 3);

@@ -21,7 +21,7 @@ import dispatch.SettingRowUpdate;
 
 import e5.p_2;
 
-import factory.ViewModelFactory;
+import u6.e_2;
 
 import app.fn.Supplier;
 
@@ -34,7 +34,7 @@ import layout.ColumnMeasurePolicies;
 
 import locals.ViewModelLocals;
 
-import model.PlayerSettings;
+import app.model.PlaybackSettings;
 
 import n2.q0;
 
@@ -156,7 +156,7 @@ public abstract class SettingsScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = LivePlayerKt.createViewModelFactory(owner, composer);
+                e_2 factory = LivePlayerKt.createViewModelFactory(owner, composer);
                 composer.W(1729797275);
                 // Owners with a default factory supply their own creation extras. All other owners
                 // get CreationExtras.Empty.
@@ -210,7 +210,7 @@ public abstract class SettingsScreenKt {
                     false, 0, 0, null,
                     headline,
                     composer, 6, 0, 65530);
-            boolean autoPlay = ((PlayerSettings) collectAsStateWithLifecycle
+            boolean autoPlay = ((PlaybackSettings) collectAsStateWithLifecycle
                     .getValue()).autoPlay;
             String autoPlayLabel;
             if (autoPlay) {
@@ -234,7 +234,7 @@ public abstract class SettingsScreenKt {
             SettingRow("Putar otomatis", autoPlayLabel,
                     ((Supplier) autoPlayAction), composer, 6);
             // Shows the stored speed as it stands, followed by "×".
-            String speedLabel = ((PlayerSettings) collectAsStateWithLifecycle
+            String speedLabel = ((PlaybackSettings) collectAsStateWithLifecycle
                     .getValue()).speed + "×";
             boolean speedChanged = composer.h(viewModel)
                     | composer.f(collectAsStateWithLifecycle);
@@ -249,11 +249,11 @@ public abstract class SettingsScreenKt {
             String sleepTimerLabel;
             // 0 minutes is shown as "Mati". Any other value shows as a count, for example 30 gives
             // "30 menit".
-            if (((PlayerSettings) collectAsStateWithLifecycle.getValue())
+            if (((PlaybackSettings) collectAsStateWithLifecycle.getValue())
                     .sleepTimerMinutes == 0) {
                 sleepTimerLabel = "Mati";
             } else {
-                sleepTimerLabel = ((PlayerSettings) collectAsStateWithLifecycle.getValue())
+                sleepTimerLabel = ((PlaybackSettings) collectAsStateWithLifecycle.getValue())
                         .sleepTimerMinutes
                         + " menit";
             }
@@ -268,7 +268,7 @@ public abstract class SettingsScreenKt {
             }
             SettingRow("Timer tidur", sleepTimerLabel,
                     ((Supplier) sleepTimerAction), composer, 6);
-            boolean notifications = ((PlayerSettings) collectAsStateWithLifecycle
+            boolean notifications = ((PlaybackSettings) collectAsStateWithLifecycle
                     .getValue()).notifications;
             String notificationsLabel;
             if (notifications) {

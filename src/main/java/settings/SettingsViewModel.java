@@ -10,11 +10,11 @@ import app.data.flow.WatchProgressRepository;
 import flow.ComposeRunner;
 import flow.SharingStart;
 
-import model.PlayerSettings;
+import app.model.PlaybackSettings;
 
 import repository.SettingsRepository;
 
-import scope.ViewModelScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import v8.h0_2;
 
@@ -26,6 +26,10 @@ public final class SettingsViewModel extends ViewModel {
     public final SettingsRepository settingsRepository;
     public final WatchProgressRepository historyRepository;
     public final h0_2 uiState;
+    /**
+     * The same repository as historyRepository, under the name clearing the history reads.
+     */
+    public final WatchProgressRepository repository;
 
     public SettingsViewModel (
             SettingsRepository settingsRepository,
@@ -34,15 +38,16 @@ public final class SettingsViewModel extends ViewModel {
         super();
         this.settingsRepository = settingsRepository;
         this.historyRepository = historyRepository;
+        this.repository = historyRepository;
 
         // Requires the repository to be a SettingsSource. Any other implementation throws
         // ClassCastException here.
         FlowTransform flow = ((SettingsSource) settingsRepository).flow;
-        ViewModelScope scope = q0.g(this);
+        CoroutineScope scope = q0.g(this);
         SharingStart sharingStarted = SharingStart.WHILE_SUBSCRIBED;
         // A default PlayerSettings is shown until the flow emits. Sharing runs in the view model
         // scope only while uiState is collected.
-        PlayerSettings initialValue = new PlayerSettings();
+        PlaybackSettings initialValue = new PlaybackSettings();
 
         h0_2 strictStateFlow = ComposeRunner.stateIn(
                 flow,

@@ -4,19 +4,19 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import di.AppComponentImpl;
+import app.di.AssistedFactoryImpl;
 import app.di.SingletonComponent;
 
 import work.internal.e0_2;
-import work.internal.v_2;
+import androidx.work.ListenableWorker;
 
 import id.briralia.kajiansunnah.tv.data.work.FavoriteLiveWorker;
 
 import java.util.Map;
 
-import repository.FavoriteRepository;
-import repository.NotificationRepository;
-import repository.ScheduleRepository;
+import app.domain.ContextSource;
+import app.domain.KajianRemoteSource;
+import app.domain.KajianSource;
 import repository.SettingsRepository;
 
 import y6.c_2;
@@ -36,7 +36,7 @@ public final class FavoriteWorkerFactory extends e0_2 {
     }
 
     @Override
-    public final v_2 o(
+    public final ListenableWorker o(
         Context appContext,
         String workerClassName,
         WorkerParameters workerParams
@@ -47,8 +47,8 @@ public final class FavoriteWorkerFactory extends e0_2 {
         // An unknown worker class name is not an error here, just a null result.
         if (provider == null) return null;
 
-        AppComponentImpl component =
-            (AppComponentImpl) provider.get();
+        AssistedFactoryImpl component =
+            (AssistedFactoryImpl) provider.get();
 
         SingletonComponent singleton = component.owner.singletonComponent;
 
@@ -57,10 +57,10 @@ public final class FavoriteWorkerFactory extends e0_2 {
         return new FavoriteLiveWorker(
             appContext,
             workerParams,
-            (FavoriteRepository) singleton.favoriteRepositoryProvider.get(),
-            (ScheduleRepository) singleton.scheduleRepositoryProvider.get(),
-            (SettingsRepository) singleton.settingsRepositoryProvider.get(),
-            (NotificationRepository) singleton.notificationRepositoryProvider.get()
+            (KajianSource) singleton.kajianSource.get(),
+            (KajianRemoteSource) singleton.kajianRemoteSource.get(),
+            (ContextSource) singleton.contextSource.get(),
+            (SettingsRepository) singleton.settingsStore.get()
         );
     }
 }

@@ -25,13 +25,13 @@ import kotlinx.coroutines.CancellableContinuationImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import mapper.EpgMappers
-import model.Ustadz
+import app.model.Ustadz
 import r0.s1_2
 import r0.v1_2
-import repository.EpgRepository
-import repository.UstadzRepository
-import resource.Failure
-import resource.Success
+import app.domain.KajianSource as EpgRepository
+import app.domain.KajianRemoteSource as UstadzRepository
+import app.result.FailureResult as Failure
+import app.result.SuccessResult as Success
 import t.h1_2
 import t.i1_2
 import t.q1_2
@@ -768,14 +768,14 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             24 -> {
-                val job: s8.x0_2 = when (j) {
+                val job: kotlinx.coroutines.Job = when (j) {
                     0 -> {
                         result.getOrThrow()
                         // The job from s8.v_2.w is started before waiting on the channel. It is
                         // kept in k so that label 1 finds it again.
                         s8.v_2.w(k as CoroutineScope, null, null, i7.s_2(2, null), 3)
                     }
-                    1 -> k as s8.x0_2
+                    1 -> k as kotlinx.coroutines.Job
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 val received: Any? = try {
@@ -794,10 +794,10 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } catch (e: Throwable) {
                     // job.g(null) is called on both paths, once one element has been received or
                     // the receive has failed.
-                    job.g(null)
+                    job.cancel(null)
                     throw e
                 }
-                job.g(null)
+                job.cancel(null)
                 return received
             }
             25 -> {
@@ -923,7 +923,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val block = DownloadApkBlock(downloader, apkUrl, null)
                         var flow: v8.h_2 = i7.n_2(block)
                         // run the download on the IO dispatcher
-                        val dispatcher: s8.q_2 = z8.d_2.g
+                        val dispatcher: kotlinx.coroutines.CoroutineDispatcher = z8.d_2.g
                         // A context holding an s8.r_2.f element is rejected before the flow is
                         // built on it.
                         if (dispatcher[s8.r_2.f] != null) {

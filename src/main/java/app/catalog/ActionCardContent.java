@@ -4,7 +4,7 @@ import app.fn.Combiner2;
 import app.fn.Supplier;
 import r0.Composer;
 import r0.ComposeEffects;
-import u7.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred call to ItemCard with the captured texts, enabled state and click handler.

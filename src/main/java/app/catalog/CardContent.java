@@ -21,7 +21,7 @@ import n2.TextStyle;
 import r0.Composer;
 import r0.ComposeEffects;
 import r0.CompositionLocalMap;
-import u7.Unit;
+import kotlin.Unit;
 import x.Arrangement;
 import x.CardScope;
 import x.ColumnKt;

@@ -17,18 +17,18 @@ public final class CatalogCollector implements v8.h_2 {
      * 5.
      */
     @Override
-    public final Object a(v8.i_2 flowCollector, y7.c_2 continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         Object objCollect;
         switch (this.kind) {
             case 0:
                 MappingCollector collector = new MappingCollector(flowCollector, 4);
-                objCollect = this.repository.a(collector, continuation);
+                objCollect = this.repository.collect(collector, continuation);
                 // A suspension marker is passed back unchanged, and any finished result is
                 // replaced by u7.z_2.a.
                 return objCollect == z7.a_2.COROUTINE_SUSPENDED ? objCollect : u7.z_2.a;
             default:
                 MappingCollector collector2 = new MappingCollector(flowCollector, 5);
-                objCollect = this.repository.a(collector2, continuation);
+                objCollect = this.repository.collect(collector2, continuation);
                 return objCollect == z7.a_2.COROUTINE_SUSPENDED ? objCollect : u7.z_2.a;
         }
     }

@@ -14,7 +14,7 @@ public final class CatalogContent implements i8.e_2 {
     public final i8.c_2 onClick;
     public final i8.c_2 onSelect;
     public final i8.f_2 callback;
-    public final d1.q_2 modifier;
+    public final d1.UiModifier modifier;
     public final ViewModel viewModel;
 
     @Override
@@ -22,7 +22,7 @@ public final class CatalogContent implements i8.e_2 {
         switch (this.kind) {
             case 0:
                 CatalogViewModel topic = (CatalogViewModel) viewModel;
-                r0.r_2 composer = (r0.r_2) obj;
+                r0.Composer composer = (r0.Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = r0.b_2.x(1);
                 KajianScreenKt.SearchScreen(onClick, onSelect, callback, modifier, topic, composer, flags);
@@ -41,7 +41,7 @@ public final class CatalogContent implements i8.e_2 {
     /**
      * changed is not kept, and flags always come from r0.b_2.x(1).
      */
-    public CatalogContent(i8.c_2 onClick, i8.c_2 onSelect, i8.f_2 callback, d1.q_2 modifier, ViewModel viewModel2, int changed, int kind) {
+    public CatalogContent(i8.c_2 onClick, i8.c_2 onSelect, i8.f_2 callback, d1.UiModifier modifier, ViewModel viewModel2, int changed, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.onSelect = onSelect;

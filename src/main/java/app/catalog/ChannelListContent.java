@@ -3,7 +3,7 @@ package app.catalog;
 import java.util.List;
 
 import app.feed.LiveState;
-import app.model.CatalogSnapshot;
+import app.model.CatalogData;
 import app.model.EntryDetails;
 import app.model.Ustadz;
 import app.ui.FeedScreens;
@@ -36,7 +36,7 @@ public final class ChannelListContent implements i8.g_2 {
                 int intValue2 = ((Number) obj4).intValue();
                 // This cast is valid only for kind 0, whose constructor stores a CatalogSnapshot
                 // in state.
-                CatalogSnapshot topic = (CatalogSnapshot) state;
+                CatalogData topic = (CatalogData) state;
                 int i;
                 // When bits 2 and 4 of the incoming flags are both clear, one of them is set: 4 if
                 // composer.f accepts the entry, else 2. Bits 16 and 32 follow the same rule for
@@ -127,7 +127,7 @@ public final class ChannelListContent implements i8.g_2 {
     /**
      * Builds kind 0, the only constructor that puts a CatalogSnapshot in state.
      */
-    public ChannelListContent(List items, CatalogSnapshot state, i8.c_2 onSelect) {
+    public ChannelListContent(List items, CatalogData state, i8.c_2 onSelect) {
         this.kind = 0;
         this.items = items;
         this.state = state;

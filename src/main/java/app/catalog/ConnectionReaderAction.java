@@ -2,9 +2,8 @@ package app.catalog;
 
 import java.io.IOException;
 
-import app.model.ChannelMeta;
 import app.model.EntryDetails;
-import app.model.SubscriptionItem;
+import app.model.VideoEntry;
 
 /**
  * Kinds 0 to 5 forward one field of arg to target. Kind 6 is set only by the two-argument
@@ -31,14 +30,14 @@ public final class ConnectionReaderAction implements i8.a_2 {
                 onPlay.g(videoHit.videoId, videoHit.title, videoHit.isLive);
                 return u7.z_2.a;
             case 3:
-                ((i8.c_2) target).k((ChannelMeta) arg);
+                ((i8.c_2) target).k((EntryDetails) arg);
                 return u7.z_2.a;
             case 4:
                 ((i8.c_2) target).k(((EntryDetails) arg).id);
                 return u7.z_2.a;
             case 5:
                 i8.f_2 onPlay2 = (i8.f_2) target;
-                SubscriptionItem subscriptionItem = (SubscriptionItem) arg;
+                VideoEntry subscriptionItem = (VideoEntry) arg;
                 onPlay2.g(subscriptionItem.videoId, subscriptionItem.title, Boolean.FALSE);
                 return u7.z_2.a;
             default:
@@ -75,7 +74,7 @@ public final class ConnectionReaderAction implements i8.a_2 {
         }
     }
 
-    public ConnectionReaderAction(u7.e_2 target, Object arg, int kind) {
+    public ConnectionReaderAction(kotlin.Function target, Object arg, int kind) {
         this.kind = kind;
         this.target = target;
         this.arg = arg;

@@ -2,12 +2,12 @@ package app.catalog;
 
 import app.data.flow.MappingCollector;
 
-public final class FetchContinuation extends a8.c_2 {
+public final class FetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final MappingCollector repository;
 
-    public FetchContinuation(MappingCollector collector, y7.c_2 continuation) {
+    public FetchContinuation(MappingCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = collector;
     }
@@ -17,7 +17,7 @@ public final class FetchContinuation extends a8.c_2 {
      * as the continuation.
      */
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // high bit marks the continuation as resumed
         this.label |= 0x80000000;

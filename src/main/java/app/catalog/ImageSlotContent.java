@@ -6,7 +6,7 @@ import e5.TextKt;
 import e5.Typography;
 import n2.TextStyle;
 import r0.Composer;
-import u7.Unit;
+import kotlin.Unit;
 import w5.AsyncImageScope;
 import w5.AsyncLoadingState;
 import app.fn.Combiner4;

@@ -10,7 +10,7 @@ import java.util.List;
 import p8.Pattern;
 import r0.Composer;
 import r0.ComposerEmptyObject;
-import u7.Unit;
+import kotlin.Unit;
 import z.LazyItemScope;
 
 /**

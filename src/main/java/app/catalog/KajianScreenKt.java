@@ -63,8 +63,7 @@ import e5.TypographyLocal;
 
 import f6.ViewModels;
 
-import g4.EmptyExtras;
-import g4.Extras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import h4.LocalOwners;
 
@@ -81,14 +80,14 @@ import j8.Intrinsics;
 import k1.RectangleShapes;
 import k1.TextFieldColorSpec;
 
-import l7.CatalogData;
-import l7.EntryDetails;
-import l7.EntryMeta;
-import l7.FavoritesState;
-import l7.ListItem;
-import l7.LiveStatus;
-import l7.Ustadz;
-import l7.VideoEntry;
+import app.model.CatalogData;
+import app.model.EntryDetails;
+import app.model.EntryMeta;
+import app.model.FavoriteSets;
+import app.model.ListItem;
+import app.model.LiveStatus;
+import app.model.Ustadz;
+import app.model.VideoEntry;
 
 import l8.CursorUtils;
 
@@ -116,9 +115,9 @@ import r5.TableInfoReader;
 
 import u1.ClipHelpers;
 
-import u6.ViewModelFactory;
+import u6.e_2;
 
-import u7.Unit;
+import kotlin.Unit;
 
 import v5.Environment;
 import v5.Platforms;
@@ -131,7 +130,7 @@ import w5.ImageScales;
 import w5.LocalLoaders;
 import w5.ModelEquality;
 
-import w7.ArrayBuilder;
+import kotlin.collections.builders.ListBuilder;
 
 import x.Arrangements;
 import x.BoxLayouts;
@@ -297,11 +296,11 @@ public abstract class KajianScreenKt {
                     // screens must be composed beneath one.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = LivePlayerKt.hiltViewModelFactory(owner, composer);
+                e_2 factory = LivePlayerKt.hiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that provide default creation extras pass them to the factory; any other
                 // owner gets empty extras.
-                Extras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.EMPTY;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel handle = ViewModels.viewModel(CatalogViewModel.class, owner, factory, extras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
@@ -463,7 +462,7 @@ public abstract class KajianScreenKt {
             }
             // Membership is read from the collected favorites state, so a toggle re-renders the
             // label through that state.
-            boolean contains = ((FavoritesState) favoritesState.getValue()).channelIds.contains(channelId);
+            boolean contains = ((FavoriteSets) favoritesState.getValue()).channelIds.contains(channelId);
             // The toggle is rebuilt when the view model instance changes or the channelId slot
             // reads changed; otherwise the remembered one is reused.
             boolean favoriteInvalid = composer.changedInstance(resultVm) | (newDirty & 0xe) == 4;
@@ -592,9 +591,9 @@ public abstract class KajianScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = LivePlayerKt.hiltViewModelFactory(owner, composer);
+                e_2 factory = LivePlayerKt.hiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                Extras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.EMPTY;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel handle = ViewModels.viewModel(CatalogViewModel.class, owner, factory, extras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
@@ -740,9 +739,9 @@ public abstract class KajianScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = LivePlayerKt.hiltViewModelFactory(owner, composer);
+                e_2 factory = LivePlayerKt.hiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                Extras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.EMPTY;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel handle = ViewModels.viewModel(CatalogViewModel.class, owner, factory, extras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
@@ -792,7 +791,7 @@ public abstract class KajianScreenKt {
                 // empty list.
                 if (needle.length() >= 2 && data != null) {
                     Iterable items = data.items;
-                    ArrayBuilder builder = ThemeUtils.newBuilder();
+                    ListBuilder builder = ThemeUtils.newBuilder();
                     Iterable ustadzList = data.ustadz;
                     ArrayList ustadzMatches = new ArrayList<>();
                     for (Object element : ustadzList) {
@@ -1020,9 +1019,9 @@ public abstract class KajianScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = LivePlayerKt.hiltViewModelFactory(owner, composer);
+                e_2 factory = LivePlayerKt.hiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                Extras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.EMPTY;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel handle = ViewModels.viewModel(CatalogViewModel.class, owner, factory, extras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
@@ -1207,7 +1206,7 @@ public abstract class KajianScreenKt {
                 composer.startGroup(-1504216100);
             }
             composer.endGroup(false);
-            boolean contains = ((FavoritesState) favoritesState.getValue()).ustadzNames.contains(ustadzId);
+            boolean contains = ((FavoriteSets) favoritesState.getValue()).ustadzNames.contains(ustadzId);
             // The toggle is rebuilt for a new view model or a new ustadz instance.
             boolean favoriteInvalid = composer.changedInstance(resultVm) | composer.changedInstance(found);
             Object toggleAction = composer.rememberedValue();
@@ -1333,9 +1332,9 @@ public abstract class KajianScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = LivePlayerKt.hiltViewModelFactory(owner, composer);
+                e_2 factory = LivePlayerKt.hiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                Extras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.EMPTY;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel handle = ViewModels.viewModel(CatalogViewModel.class, owner, factory, extras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);

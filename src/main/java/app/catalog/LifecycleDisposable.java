@@ -14,16 +14,16 @@ public final class LifecycleDisposable implements r0.g0_2 {
     public final void a() {
         switch (this.kind) {
             case 0:
-                v8.x0_2 mutableStateFlow = ((KajianRepository) viewModel.epgRepository).isLoading;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = ((KajianRepository) viewModel.epgRepository).isLoading;
                 Boolean bool = Boolean.FALSE;
                 mutableStateFlow.getClass();
-                mutableStateFlow.j(null, bool);
+                mutableStateFlow.setValue(bool);
                 return;
             default:
-                v8.x0_2 mutableStateFlow2 = ((KajianRepository) viewModel.epgRepository).isLoading;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = ((KajianRepository) viewModel.epgRepository).isLoading;
                 Boolean bool2 = Boolean.FALSE;
                 mutableStateFlow2.getClass();
-                mutableStateFlow2.j(null, bool2);
+                mutableStateFlow2.setValue(bool2);
                 return;
         }
     }

@@ -19,20 +19,20 @@ public final class LifecycleEffect implements i8.c_2 {
                 CatalogViewModel viewModel = this.viewModel;
                 // epgRepository must be a KajianRepository, or this cast throws
                 // ClassCastException.
-                v8.x0_2 mutableStateFlow = ((KajianRepository) viewModel.epgRepository).isLoading;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = ((KajianRepository) viewModel.epgRepository).isLoading;
                 Boolean bool = Boolean.TRUE;
                 // getClass throws NullPointerException if isLoading is null.
                 mutableStateFlow.getClass();
-                mutableStateFlow.j(null, bool);
+                mutableStateFlow.setValue(bool);
                 return new LifecycleDisposable(viewModel, 0);
             default:
                 r0.h0_2 disposableEffectScope2 = (r0.h0_2) obj;
                 j8.j_2.e(disposableEffectScope2, "$this$DisposableEffect");
                 CatalogViewModel viewModel2 = this.viewModel;
-                v8.x0_2 mutableStateFlow2 = ((KajianRepository) viewModel2.epgRepository).isLoading;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = ((KajianRepository) viewModel2.epgRepository).isLoading;
                 Boolean bool2 = Boolean.TRUE;
                 mutableStateFlow2.getClass();
-                mutableStateFlow2.j(null, bool2);
+                mutableStateFlow2.setValue(bool2);
                 return new LifecycleDisposable(viewModel2, 1);
         }
     }

@@ -6,13 +6,13 @@ package app.catalog;
 public final class ListContent implements i8.e_2 {
     public final int kind;
     public final i8.c_2 onClick;
-    public final d1.q_2 modifier;
+    public final d1.UiModifier modifier;
     public final CatalogViewModel viewModel;
 
     /**
      * changed is dropped, and flags always come from r0.b_2.x(1).
      */
-    public ListContent(i8.c_2 onClick, d1.q_2 modifier, CatalogViewModel viewModel, int changed, int kind) {
+    public ListContent(i8.c_2 onClick, d1.UiModifier modifier, CatalogViewModel viewModel, int changed, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -24,7 +24,7 @@ public final class ListContent implements i8.e_2 {
         int kind = this.kind;
         // The argument casts run before the switch, so a null or non-Integer obj2 fails for every
         // kind.
-        r0.r_2 composer = (r0.r_2) obj;
+        r0.Composer composer = (r0.Composer) obj;
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0: {

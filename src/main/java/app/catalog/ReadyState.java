@@ -1,15 +1,15 @@
 package app.catalog;
 
-import app.model.CatalogSnapshot;
+import app.model.CatalogData;
 
 /**
  * Equality and hash depend only on snapshot, so two ReadyState values holding equal snapshots are
  * interchangeable as map or set keys.
  */
 public final class ReadyState implements CatalogState {
-    public final CatalogSnapshot snapshot;
+    public final CatalogData snapshot;
 
-    public ReadyState(CatalogSnapshot catalogSnapshot) {
+    public ReadyState(CatalogData catalogSnapshot) {
         j8.j_2.e(catalogSnapshot, "snapshot");
         this.snapshot = catalogSnapshot;
     }

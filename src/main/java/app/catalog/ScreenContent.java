@@ -8,13 +8,13 @@ public final class ScreenContent implements i8.e_2 {
     public final int kind;
     public final String text;
     public final i8.f_2 callback;
-    public final d1.q_2 modifier;
+    public final d1.UiModifier modifier;
     public final CatalogViewModel viewModel;
 
     /**
      * changed is not stored; every call passes r0.b_2.x(1) as flags instead.
      */
-    public ScreenContent(String text, i8.f_2 callback, d1.q_2 modifier, CatalogViewModel viewModel, int changed, int kind) {
+    public ScreenContent(String text, i8.f_2 callback, d1.UiModifier modifier, CatalogViewModel viewModel, int changed, int kind) {
         this.kind = kind;
         this.text = text;
         this.callback = callback;
@@ -28,42 +28,42 @@ public final class ScreenContent implements i8.e_2 {
             case 0: {
                 // obj2 must be a non-null Integer: the cast rejects other types, and getClass
                 // throws NullPointerException on null. The same holds in each case below.
-                r0.r_2 composer = (r0.r_2) obj;
+                r0.Composer composer = (r0.Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = r0.b_2.x(1);
                 KajianScreenKt.ChannelDetail(text, callback, modifier, viewModel, composer, flags);
                 break;
             }
             case 1: {
-                r0.r_2 composer = (r0.r_2) obj;
+                r0.Composer composer = (r0.Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = r0.b_2.x(1);
                 KajianScreenKt.ChannelDetail(text, callback, modifier, viewModel, composer, flags);
                 break;
             }
             case 2: {
-                r0.r_2 composer = (r0.r_2) obj;
+                r0.Composer composer = (r0.Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = r0.b_2.x(1);
                 KajianScreenKt.ChannelDetail(text, callback, modifier, viewModel, composer, flags);
                 break;
             }
             case 3: {
-                r0.r_2 composer = (r0.r_2) obj;
+                r0.Composer composer = (r0.Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = r0.b_2.x(1);
                 KajianScreenKt.UstadzDetail(text, callback, modifier, viewModel, composer, flags);
                 break;
             }
             case 4: {
-                r0.r_2 composer = (r0.r_2) obj;
+                r0.Composer composer = (r0.Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = r0.b_2.x(1);
                 KajianScreenKt.UstadzDetail(text, callback, modifier, viewModel, composer, flags);
                 break;
             }
             default: {
-                r0.r_2 composer = (r0.r_2) obj;
+                r0.Composer composer = (r0.Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = r0.b_2.x(1);
                 KajianScreenKt.UstadzDetail(text, callback, modifier, viewModel, composer, flags);

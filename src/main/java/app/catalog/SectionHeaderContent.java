@@ -4,7 +4,7 @@ import app.fn.Combiner2;
 import d1.Modifier;
 import r0.Composer;
 import r0.ComposeEffects;
-import u7.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred call to Avatar with the captured title, subtitle, elevation and modifier.

@@ -1,6 +1,6 @@
 package app.catalog;
 
-import app.model.SubscriptionItem;
+import app.model.VideoEntry;
 
 /**
  * Every kind hands videoId and title to the callback with Boolean.FALSE, the counterpart of
@@ -9,24 +9,24 @@ import app.model.SubscriptionItem;
 public final class UnsubscribeAction implements i8.a_2 {
     public final int kind;
     public final i8.f_2 callback;
-    public final SubscriptionItem state;
+    public final VideoEntry state;
 
     @Override
     public final Object a() {
         switch (this.kind) {
             case 0:
-                SubscriptionItem subscriptionItem = state;
+                VideoEntry subscriptionItem = state;
                 callback.g(subscriptionItem.videoId, subscriptionItem.title, Boolean.FALSE);
                 break;
             default:
-                SubscriptionItem subscriptionItem2 = state;
+                VideoEntry subscriptionItem2 = state;
                 callback.g(subscriptionItem2.videoId, subscriptionItem2.title, Boolean.FALSE);
                 break;
         }
         return u7.z_2.a;
     }
 
-    public UnsubscribeAction(i8.f_2 callback, SubscriptionItem subscriptionItem, int kind) {
+    public UnsubscribeAction(i8.f_2 callback, VideoEntry subscriptionItem, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.state = subscriptionItem;

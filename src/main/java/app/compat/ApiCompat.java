@@ -63,15 +63,15 @@ public abstract class ApiCompat {
             service.startForeground(notificationId, notification, foregroundServiceType);
         } catch (ForegroundServiceStartNotAllowedException e) {
             Logger logger = Logger.getInstance();
-            String tag = SystemForegroundService.TAG;
+            String tag = Logger.createTag("SystemFgService");
             // 5 is the warning level
-            if (logger.loggingLevel <= 5) {
+            if (logger.minLevel <= 5) {
                 Log.w(tag, "Unable to start foreground service", e);
             }
         } catch (SecurityException e2) {
             Logger logger = Logger.getInstance();
-            String tag = SystemForegroundService.TAG;
-            if (logger.loggingLevel <= 5) {
+            String tag = Logger.createTag("SystemFgService");
+            if (logger.minLevel <= 5) {
                 Log.w(tag, "Unable to start foreground service", e2);
             }
         }

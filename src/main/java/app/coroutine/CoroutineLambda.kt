@@ -1,13 +1,13 @@
 package app.coroutine
 
 import android.os.Build
-import app.data.DataStorePreferencesRepository
-import app.datastore.PreferenceKeys
-import app.datastore.dataStore
-import app.model.PreferenceType
+import app.data.flow.ContextFlowSource as DataStorePreferencesRepository
+import app.watchprogress.data.FavoritePrefKeys as PreferenceKeys
+import app.watchprogress.data.AppPrefsKt
+import app.model.SourceType as PreferenceType
 import app.player.PlaybackStatus
 import app.player.PlayerState
-import app.ui.PreferencesViewModel
+import app.catalog.CatalogViewModel as PreferencesViewModel
 import java.util.concurrent.CancellationException
 
 /**
@@ -602,8 +602,8 @@ class CoroutineLambda : a8.i_2, i8.e_2 {
                         2 -> PreferenceKeys.TERTIARY
                         else -> throw c5.c_2()
                     }
-                    val preferences = store.context.dataStore
-                    val update = e0.a1_2(key, value, null, 1)
+                    val preferences = AppPrefsKt.getAppPrefs(store.context)
+                    val update = app.data.flow.PreferenceSuspendLambda(key, value)
                     val updated = preferences.b(f6.k_2(update, null, 2), this)
                     if ((if (updated !== suspended) outcome else updated) === suspended) {
                         outcome = suspended
@@ -673,7 +673,7 @@ class CoroutineLambda : a8.i_2, i8.e_2 {
                     u7.a_2.e(result)
                 } else {
                     u7.a_2.e(result)
-                    ((p.o1_2.b as u7.g_2).getValue() as b1.z_2).d(owner, p.o1_2.a, owner.k)
+                    ((p.o1_2.b as kotlin.Lazy<*>).value as b1.z_2).d(owner, p.o1_2.a, owner.k)
                     val lock = owner.n
                     slot0 = lock
                     slot1 = owner

@@ -1,12 +1,12 @@
 package app.di;
 
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.data.flow.ContentRepository;
 import app.data.flow.WatchProgressRepository;
 import app.domain.ContextSource;
 import app.domain.KajianSource;
-import app.domain.SettingsStore;
+import repository.SettingsRepository;
 import app.update.UpdateChecker;
 import app.update.UpdateDownloader;
 
@@ -42,7 +42,7 @@ public final class ActivityViewModelProvider implements y6.c_2 {
         KajianSource kajianSource = (KajianSource) singletonComponent.kajianSource.get();
         // The arguments are reordered relative to the fetches above; only the constructor's
         // parameter order matters.
-        return new n7.g_2(contentRepository, kajianSource, contextSource);
+        return new app.catalog.CatalogViewModel(contentRepository, kajianSource, contextSource);
       }
 
       case 1: {
@@ -50,7 +50,7 @@ public final class ActivityViewModelProvider implements y6.c_2 {
         WatchProgressRepository watchProgressRepository =
             (WatchProgressRepository) singletonComponent.watchProgressRepository.get();
         ContextSource contextSource = (ContextSource) singletonComponent.contextSource.get();
-        return new o7.i_2(kajianSource, watchProgressRepository, contextSource);
+        return new app.live.schedule.LiveScheduleViewModel(kajianSource, watchProgressRepository, contextSource);
       }
 
       case 2: {
@@ -58,33 +58,33 @@ public final class ActivityViewModelProvider implements y6.c_2 {
         ContentRepository contentRepository =
             (ContentRepository) singletonComponent.contentRepository.get();
         KajianSource kajianSource = (KajianSource) singletonComponent.kajianSource.get();
-        return new p7.f_2(contentRepository, kajianSource, contextSource);
+        return new app.feed.FeedViewModel(contentRepository, kajianSource, contextSource);
       }
 
       // This is the only view model that takes per-activity state: the saved state handle held by
       // activityComponent.
       case 3: {
-        n0_2 savedStateHandle = activityComponent.savedStateHandle;
+        SavedStateHandle savedStateHandle = activityComponent.savedStateHandle;
         WatchProgressRepository watchProgressRepository =
             (WatchProgressRepository) singletonComponent.watchProgressRepository.get();
         ContentRepository contentRepository =
             (ContentRepository) singletonComponent.contentRepository.get();
-        SettingsStore settingsStore = (SettingsStore) singletonComponent.settingsStore.get();
-        return new s7.f_2(savedStateHandle, watchProgressRepository, contentRepository, settingsStore);
+        SettingsRepository settingsStore = (SettingsRepository) singletonComponent.settingsStore.get();
+        return new app.player.PlayerViewModel(savedStateHandle, watchProgressRepository, contentRepository, settingsStore);
       }
 
       case 4: {
-        SettingsStore settingsStore = (SettingsStore) singletonComponent.settingsStore.get();
+        SettingsRepository settingsStore = (SettingsRepository) singletonComponent.settingsStore.get();
         WatchProgressRepository watchProgressRepository =
             (WatchProgressRepository) singletonComponent.watchProgressRepository.get();
-        return new q7.d_2(settingsStore, watchProgressRepository);
+        return new settings.SettingsViewModel(settingsStore, watchProgressRepository);
       }
 
       case 5: {
         UpdateChecker updateChecker = (UpdateChecker) singletonComponent.updateChecker.get();
         UpdateDownloader updateDownloader =
             (UpdateDownloader) singletonComponent.updateDownloader.get();
-        return new t7.e_2(updateChecker, updateDownloader);
+        return new app.update.ui.UpdateViewModel(updateChecker, updateDownloader);
       }
 
       // Ids outside 0–5 never reach a constructor.

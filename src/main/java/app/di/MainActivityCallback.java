@@ -15,10 +15,10 @@ public final class MainActivityCallback implements e.b_2 {
   public final void a(p_2 event) {
     MainActivity activity = this.activity;
     // Injects for Activity
-    if (!activity.injected) {
+    if (!activity.isInjected) {
       // Set before the cast, so a repeated event skips injection and injection runs at most once
       // per activity.
-      activity.injected = true;
+      activity.isInjected = true;
       ((MainActivityInjector) activity.c()).getClass();
     }
   }

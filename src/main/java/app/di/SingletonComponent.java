@@ -45,6 +45,12 @@ public final class SingletonComponent implements v6.c_2, x6.a_2, AppInjector {
    * Only wrappers are created here and no get() runs, so any SwitchingProvider case may read any
    * field regardless of assignment order.
    */
+  // Builder of the activity-retained component (Hilt entry point v6.c_2).
+  @Override
+  public final dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+    return new ActivityRetainedCBuilder(this);
+  }
+
   public SingletonComponent(d_2 appModule) {
     this.appModule = appModule;
     // Field order and ids differ. The id, not the position, chooses the binding; for example,

@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.Context;
 
-import app.cache.KajianCache;
+import app.match.AppDefaults;
 import app.dao.WatchProgressDao;
 import app.data.flow.ContentRepository;
 import app.data.flow.ContextFlowSource;
@@ -20,14 +20,13 @@ import da.o0_2;
 import da.w0_2;
 import da.x0_2;
 
-import g9.q_2;
+import kotlinx.serialization.json.Json;
 
 import work.internal.e0_2;
 
 import id.briralia.kajiansunnah.tv.data.local.KajianDatabase;
 import id.briralia.kajiansunnah.tv.data.remote.KajianApi;
 
-import j$.util.DesugarCollections;
 
 import j9.r_2;
 import j9.s_2;
@@ -41,10 +40,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import p.u1_2;
+import holders.Holder;
 
 import s8.f0_2;
-import s8.t_2;
+import kotlinx.coroutines.CoroutineScope;
 import s8.v_2;
 
 /**
@@ -69,8 +68,8 @@ public final class SwitchingProvider implements y6.c_2 {
 
       case 1: {
         KajianApi api = (KajianApi) singletonComponent.kajianApi.get();
-        KajianCache cache = (KajianCache) singletonComponent.kajianCache.get();
-        t_2 scope = (t_2) singletonComponent.applicationScope.get();
+        AppDefaults cache = (AppDefaults) singletonComponent.kajianCache.get();
+        CoroutineScope scope = (CoroutineScope) singletonComponent.applicationScope.get();
         return new KajianRepository(api, cache, scope);
       }
 
@@ -113,7 +112,7 @@ public final class SwitchingProvider implements y6.c_2 {
         ArrayList converterFactories = new ArrayList<>();
         ArrayList callAdapterFactories = new ArrayList<>();
         r_2 urlBuilder = new r_2();
-        urlBuilder.c(null, "https://api.example/");
+        urlBuilder.c(null, AppModule.baseUrl);
         s_2 baseUrl = urlBuilder.a();
         ArrayList pathSegments = baseUrl.f;
         // The last path segment is empty only when the URL ends in a slash; without it, relative
@@ -122,10 +121,10 @@ public final class SwitchingProvider implements y6.c_2 {
           String message = "baseUrl must end in /: " + baseUrl;
           throw new IllegalArgumentException(message);
         }
-        q_2 json = AppModule.json;
-        u mediaType = j5.s_2.J("application/json");
-        u1_2 serializer = new u1_2();
-        serializer.e = json;
+        Json json = AppModule.json;
+        u mediaType = new u(okhttp3.MediaType.get("application/json"));
+        Holder serializer = new Holder();
+        serializer.configHolder = json;
         converterFactories.add(new q6.a_2(mediaType, serializer));
         da.a_2 defaultExecutor = o0_2.a;
         da.b_2 platform = o0_2.c;
@@ -145,8 +144,8 @@ public final class SwitchingProvider implements y6.c_2 {
         allConverterFactories.add(new da.c_2(0));
         allConverterFactories.addAll(converterFactories);
         allConverterFactories.addAll(defaultConverterFactories);
-        List converters = DesugarCollections.unmodifiableList(allConverterFactories);
-        List callAdapters = DesugarCollections.unmodifiableList(allCallAdapterFactories);
+        List converters = Collections.unmodifiableList(allConverterFactories);
+        List callAdapters = Collections.unmodifiableList(allCallAdapterFactories);
         defaultCallAdapterFactories.size();
         return new x0_2(client, baseUrl, converters, callAdapters);
       }
@@ -167,14 +166,14 @@ public final class SwitchingProvider implements y6.c_2 {
       }
 
       case 5:
-        return new KajianCache();
+        return new AppDefaults();
 
       case 6:
         return v_2.b(u9.g_2.J(v_2.d(), f0_2.a));
 
       case 7: {
         KajianApi api = (KajianApi) singletonComponent.kajianApi.get();
-        KajianCache cache = (KajianCache) singletonComponent.kajianCache.get();
+        AppDefaults cache = (AppDefaults) singletonComponent.kajianCache.get();
         return new KajianRepositoryImpl(api, cache);
       }
 

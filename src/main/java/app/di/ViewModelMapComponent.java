@@ -2,7 +2,6 @@ package app.di;
 
 import f6.p_2;
 
-import j$.util.DesugarCollections;
 
 import java.util.Collections;
 import java.util.Map;
@@ -25,15 +24,15 @@ public final class ViewModelMapComponent implements u6.a_2, u6.f_2, x6.a_2, Main
     p_2 builder = new p_2(6);
     Boolean value = Boolean.TRUE;
     Map keys = builder.a;
-    keys.put("n7.g", value);
-    keys.put("o7.i", value);
-    keys.put("p7.f", value);
-    keys.put("s7.f", value);
-    keys.put("q7.d", value);
-    keys.put("t7.e", value);
+    keys.put("app.catalog.CatalogViewModel", value);
+    keys.put("app.live.schedule.LiveScheduleViewModel", value);
+    keys.put("app.feed.FeedViewModel", value);
+    keys.put("app.player.PlayerViewModel", value);
+    keys.put("settings.SettingsViewModel", value);
+    keys.put("app.update.ui.UpdateViewModel", value);
     // Six keys are always put, so the empty branch is never taken and the result is always the
     // unmodifiable wrapper.
-    Map map = keys.isEmpty() ? Collections.EMPTY_MAP : DesugarCollections.unmodifiableMap(keys);
+    Map map = keys.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(keys);
     return new y6.b_2(map);
   }
 }

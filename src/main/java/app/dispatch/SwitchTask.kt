@@ -23,8 +23,8 @@ import app.items.ItemHelper
 import app.jobs.JobHelper
 import app.jobs.JobSchedulers
 import app.list.ListHelper
-import app.livestream.support.EntryDetails
-import app.livestream.support.ListItem
+import app.model.CatalogData
+import app.model.ListItem
 import app.navigation.BackStackEntry
 import app.navigation.NavEntryName
 import app.navstate.SavedHandleHolder
@@ -90,7 +90,7 @@ class SwitchTask(
                 // Returns null when the sink added nothing to the bundle.
                 bundle.takeIf { !it.isEmpty }
             }
-            2 -> androidx.lifecycle.q0.f(payload as androidx.lifecycle.b1_2)
+            2 -> androidx.lifecycle.q0.f(payload as androidx.lifecycle.ViewModelStoreOwner)
             3 -> {
                 val task = payload as StateObserver
                 while (true) {
@@ -342,7 +342,7 @@ class SwitchTask(
                 if (source.attached) ItemHelper.resolve(source) else Defaults.empty
             }
             21 -> {
-                val items = payload as EntryDetails
+                val items = payload as CatalogData
                 // If several metas share an id, the last one wins. An entry whose id has no meta
                 // gets null.
                 val map = items.metas.associateBy { it.id }

@@ -1,11 +1,11 @@
 package app.fetch;
 
-import y7.c_2;
+import kotlin.coroutines.Continuation;
 
 public interface Decoder2 {
 
     /**
      * The result is an untyped Object; callers cast it themselves.
      */
-    Object decode(c_2 continuation);
+    Object decode(Continuation continuation);
 }

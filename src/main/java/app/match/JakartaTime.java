@@ -1,7 +1,7 @@
 package app.match;
 
-import j$.time.ZoneId;
-import j$.time.format.DateTimeFormatter;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 
 import j8.j_2;
 

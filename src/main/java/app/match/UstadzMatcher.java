@@ -124,7 +124,7 @@ public abstract class UstadzMatcher {
      * Only LIVE entries are considered. The title is tried first, then the details title, then the
      * fixed-string fallback. Unmatched entries are dropped, and output keeps metaList order.
      */
-    public static ArrayList matchLiveStreams(ArrayList metaList, List ustadzList, ArrayList detailsList) {
+    public static ArrayList<LiveUstadz> matchLiveStreams(List metaList, List ustadzList, List detailsList) {
         j_2.e(ustadzList, "ustadzList");
 
         int mapCapacity = w_2.L(n_2.j0(detailsList, 10));

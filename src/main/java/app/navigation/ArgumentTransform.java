@@ -114,9 +114,9 @@ public final class ArgumentTransform implements Function1 {
                 }
             case 8:
                 {
-                    y7.f_2 element = (y7.f_2) obj;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                     // Returns null for any element that is not an s8.q_2.
-                    return element instanceof s8.q_2 ? (s8.q_2) element : null;
+                    return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : null;
                 }
             case 9:
                 {

@@ -38,7 +38,7 @@ import t.h0_2;
 
 import u4.e_2;
 
-import u7.j_2;
+import kotlin.Pair;
 import u7.z_2;
 
 import u8.i_2;
@@ -133,7 +133,7 @@ public final class TaskDispatcher implements i8.a_2 {
                 owner.g().a(new u4.b_2(owner, 0));
                 return z_2.a;
             case 11:
-                return v_2.S((j_2) this.payload);
+                return v_2.S((Pair) this.payload);
             case 12:
                 m_2 contextHolder = (m_2) this.payload;
                 Context context = contextHolder.a_3;

@@ -1,10 +1,10 @@
 package app.player;
 
-import app.coroutine.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.data.flow.MappingCollector;
 import kotlin.coroutines.Continuation;
 
-public final class EmitContinuation extends BaseContinuation {
+public final class EmitContinuation extends ContinuationImpl {
 
     public int label;
     public Object emittedValue;

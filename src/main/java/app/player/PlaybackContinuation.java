@@ -1,15 +1,15 @@
 package app.player;
 
-import app.coroutine.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PlaybackContinuation extends BaseContinuation {
+public final class PlaybackContinuation extends ContinuationImpl {
 
     public int label;
     public long savedDuration;
     public long savedPosition;
     public Object savedResult;
 
-    public PlaybackContinuation(PlayerViewModel outer, BaseContinuation continuation) {
+    public PlaybackContinuation(PlayerViewModel outer, ContinuationImpl continuation) {
         super(continuation);
         this.outer = outer;
     }

@@ -4,11 +4,12 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.flow.ContentRepository
-import app.data.flow.SettingsSource
+import repository.SettingsRepository
 import app.data.flow.WatchProgressRepository
-import app.data.model.Channel
-import app.data.model.PlaybackSettingsState
-import app.data.result.LoadResult
+import app.model.CatalogData
+import app.model.EntryDetails as Channel
+import app.model.PlaybackSettings as PlaybackSettingsState
+import app.result.SuccessResult
 import java.net.URLDecoder
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -20,7 +21,7 @@ class PlayerViewModel(
     savedStateHandle: SavedStateHandle,
     private val historyRepository: WatchProgressRepository,
     private val catalogRepository: ContentRepository,
-    settingsRepository: SettingsSource,
+    settingsRepository: SettingsRepository,
 ) : ViewModel() {
     var lastSaveAtMillis: Long = 0L
 
@@ -50,7 +51,7 @@ class PlayerViewModel(
      */
     val catalogState: StateFlow<List<Channel>> =
         catalogRepository.state
-            .map { result -> (result as? LoadResult.Success)?.data?.channels.orEmpty() }
+            .map { result -> ((result as? SuccessResult<*>)?.data as CatalogData?)?.channels.orEmpty() }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     /**
@@ -63,7 +64,7 @@ class PlayerViewModel(
     suspend fun saveWatchProgress(positionMillis: Long, durationMillis: Long) {
         // Takes the current catalog state once; when it is not a success, the channel name and
         // thumbnail are saved as null.
-        val catalog = (catalogRepository.state.first() as? LoadResult.Success)?.data
+        val catalog = (catalogRepository.state.first() as? SuccessResult<*>)?.data as CatalogData?
 
         // Channel name and thumbnail for the history entry come from the cached catalog,
         // falling back to the live streams when the video is not among the uploads.
@@ -71,13 +72,13 @@ class PlayerViewModel(
             cat.videosByChannel.entries
                 .firstOrNull { (_, videos) -> videos.any { it.id == videoId } }
                 ?.let { entry -> cat.channels.firstOrNull { it.id == entry.key }?.name }
-                ?: cat.liveStreams.firstOrNull { it.video?.id == videoId }?.channel?.name
+                ?: cat.items.firstOrNull { it.meta?.videoId == videoId }?.entry?.name
         }
         // Uploads are searched before live streams; the result is null when the video is in
         // neither.
         val thumbnailUrl = catalog?.let { cat ->
             cat.videosByChannel.values.flatten().firstOrNull { it.id == videoId }?.thumbnailUrl
-                ?: cat.liveStreams.firstOrNull { it.video?.id == videoId }?.video?.thumbnailUrl
+                ?: cat.items.firstOrNull { it.meta?.videoId == videoId }?.meta?.thumbnailUrl
         }
 
         historyRepository.save(

@@ -1,17 +1,17 @@
 package app.runtime;
 
-import app.continuation.BaseContinuation;
+import kotlin.coroutines.Continuation;
 import app.continuation.ContinuationFrame;
 import app.input.InputSource;
 
-public final class ContinuationImpl extends BaseContinuation {
+public final class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public InputSource source;
     public ContinuationFrame frame;
     public Object result;
     public final IntPair owner;
     public int label;
 
-    public ContinuationImpl(IntPair owner, BaseContinuation completion) {
+    public ContinuationImpl(IntPair owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

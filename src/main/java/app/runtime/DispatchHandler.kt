@@ -59,7 +59,7 @@ class DispatchHandler(private val id: Int) : (Any?) -> Any?
                 true
             }
             11 -> {
-                (arg as g9.h_2).b = true
+                (arg as kotlinx.serialization.json.JsonBuilder).explicitNulls = true
                 Unit
             }
             12 -> {
@@ -131,10 +131,10 @@ class DispatchHandler(private val id: Int) : (Any?) -> Any?
                 e0.w1_2(orientation, value)
             }
             21 -> {
-                val builder = arg as g9.h_2
-                builder.b = true
-                builder.c = true
-                builder.a = false
+                val builder = arg as kotlinx.serialization.json.JsonBuilder
+                builder.explicitNulls = true
+                builder.ignoreUnknownKeys = true
+                builder.encodeDefaults = false
                 Unit
             }
             22 -> (arg as Context).let {
@@ -206,7 +206,7 @@ class DispatchHandler(private val id: Int) : (Any?) -> Any?
             26 -> {
                 val entry = arg as Map.Entry<*, *>
                 val key = entry.key as String
-                val value = entry.value as g9.l_2
+                val value = entry.value as kotlinx.serialization.json.JsonElement
                 val builder = StringBuilder()
                 h9.s_2.a(builder, key)
                 builder.append(':').append(value).toString()

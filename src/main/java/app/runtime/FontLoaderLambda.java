@@ -611,10 +611,10 @@ public final class FontLoaderLambda implements Function1 {
                }
 
                runner.d = previousFailure;
-               v8.x0_2 stateFlow = runner.t;
+               kotlinx.coroutines.flow.MutableStateFlow stateFlow = runner.t;
                r1_2 shutDown = r1_2.ShutDown;
                stateFlow.getClass();
-               stateFlow.j(null, shutDown);
+               stateFlow.setValue(shutDown);
             }
 
             return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import app.fn.Combiner2;
 import app.fn.Combiner3;
 import app.layout.SlotSource;
 import app.lazy.LazyScope;
-import app.live.schedule.LiveScheduleSource;
+import app.live.schedule.ScheduleContent;
 import app.live.schedule.LiveScheduleUi;
 import app.livestream.support.LivePlayerKt;
 import app.player.PlayerUiState;
@@ -64,7 +64,7 @@ public final class LambdaAction implements Combiner2 {
                 TextUtils2.provide((ViewModelStore) this.source, (ComposableLambda) this.payload, (Composer) host, ComposeEffects.updateFlags(this.flags | 1));
                 break;
             case 2:
-                LiveScheduleUi.content((LiveScheduleSource) this.source, (Combiner3) this.payload, (Composer) host, ComposeEffects.updateFlags(this.flags | 1));
+                LiveScheduleUi.content((ScheduleContent) this.source, (Combiner3) this.payload, (Composer) host, ComposeEffects.updateFlags(this.flags | 1));
                 break;
             case 3:
                 ((Component) this.source).content(this.payload, (Composer) host, ComposeEffects.updateFlags(this.flags | 1));

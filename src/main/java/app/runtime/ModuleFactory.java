@@ -2,7 +2,7 @@ package app.runtime;
 
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.SavedStateHandlesVM;
 
 import app.activity.LocalRegistry;
 import app.collections.CollectionUtils;
@@ -162,7 +162,7 @@ public final class ModuleFactory implements Supplier {
                 ProvidedValue valuesLocal = LocalValues.LOCAL;
                 return null;
             case 28:
-                return new t0_2();
+                return new SavedStateHandlesVM();
             default:
                 // The default kind builds a registry in which NavRoute maps to NavLambda(8).
                 Builder registry = new Builder(1);

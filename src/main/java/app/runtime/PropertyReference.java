@@ -2,7 +2,7 @@ package app.runtime;
 
 import r0.o2_2;
 
-public final class PropertyReference extends j8.o_2 implements n8.d_2, i8.a_2 {
+public final class PropertyReference extends j8.o_2 implements n8.d_2 {
    public final int kind;
 
    public PropertyReference(int flags, int kind, Class owner, Object receiver, String name, String signature) {

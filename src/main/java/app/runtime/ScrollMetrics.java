@@ -50,8 +50,8 @@ public final class ScrollMetrics implements v0_2 {
       owner.getClass();
       a0.m0_2 block = new a0.m0_2(owner, index, null, 0);
       Object result = owner.a(r.c0_2.Default, block, continuation);
-      u7.z_2 unit = u7.z_2.a;
-      z7.a_2 suspended = z7.a_2.COROUTINE_SUSPENDED;
+      kotlin.Unit unit = u7.z_2.a;
+      Object suspended = z7.a_2.COROUTINE_SUSPENDED;
       // Any outcome other than COROUTINE_SUSPENDED is reported as unit.
       if (result != suspended) {
          result = unit;

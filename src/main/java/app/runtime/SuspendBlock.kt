@@ -30,14 +30,15 @@ import app.interaction.FrameTask
 import app.interaction.PressTracker
 import app.interaction.ScrollTracker
 import app.live.schedule.FlowCollectorHolder
+import app.live.schedule.LiveScheduleViewModel
 import app.live.schedule.SuspendingSource
 import app.motion.ScrollAnimations
 import app.update.CredentialsRepository
-import app.update.FailureResult
+import app.result.FetchResult
 import app.update.PagerProgress
 import app.update.PlayerController
-import app.update.ResultKt
-import app.update.SuccessResult
+import app.result.SuccessResult as ResultKt
+import app.result.SuccessResult
 import app.fn.Transform
 import app.update.UpdateAvailable
 import app.update.UpdateInfo
@@ -226,7 +227,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
           0 -> result.throwOnFailure()
           1 -> {
             result.throwOnFailure()
-            val loaded = result.getOrNull() as FailureResult
+            val loaded = result.getOrNull() as FetchResult<*>
             latestResult.value = loaded
             // Poll 15000 ms after a SuccessResult and 60000 ms after anything else. This must
             // match the same choice in the loop below, since label 1 resumes here instead.
@@ -258,7 +259,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             if (obj === COROUTINE_SUSPENDED) {
               break
             }
-            val loaded = obj as FailureResult
+            val loaded = obj as FetchResult<*>
             latestResult.value = loaded
             val delayMillis = if (loaded is SuccessResult) 15000L else 60000L
             label = 2
@@ -298,7 +299,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (label) {
           0 -> {
             result.throwOnFailure()
-            val source = (captured as DispatchHandler).source
+            val source = (captured as LiveScheduleViewModel).source
             label = 1
             // The handler's source is treated as a KajianRepository, and a single load runs with
             // no polling.
@@ -369,7 +370,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     repository.store.database,
                     false,
                     true,
-                    CaseLambda(24),
+                    DispatchHandler(24),
                     this,
                 )
             if (obj === COROUTINE_SUSPENDED) {
@@ -522,7 +523,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
         // Only a ResultKt result updates the installer; any other result leaves the current value
         // unchanged.
-        val updateInfoResult = fetched as FailureResult
+        val updateInfoResult = fetched as FetchResult<*>
         if (updateInfoResult is ResultKt) {
           val updateInfo = updateInfoResult.value as UpdateInfo
           if (updateInfo is UpdateAvailable) {

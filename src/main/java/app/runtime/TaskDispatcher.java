@@ -68,7 +68,7 @@ public final class TaskDispatcher implements i8.a_2 {
          a1.k_2 content = (a1.k_2) this.first;
          a1.e_2 scope = (a1.e_2) this.second;
          // The map passed here is always the shared v7.s_2.e.
-         v7.s_2 emptyMap = v7.s_2.e;
+         java.util.Map emptyMap = v7.s_2.e;
          return new b1_2(content, emptyMap, scope);
       }
       case 2: {
@@ -187,9 +187,9 @@ public final class TaskDispatcher implements i8.a_2 {
       }
       case 6: {
          SerialDescriptor descriptor = (SerialDescriptor) this.first;
-         g9.c_2 json = (g9.c_2) this.second;
+         kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) this.second;
          Map names = new LinkedHashMap<>();
-         g9.j_2 configuration = json.a;
+         kotlinx.serialization.json.JsonConfiguration configuration = json.getConfiguration();
          h9.k_2.j(json, descriptor);
          int count = descriptor.d();
          for (int index = 0; index < count; index++) {
@@ -199,11 +199,11 @@ public final class TaskDispatcher implements i8.a_2 {
                // An element counts only when exactly one g9.t_2 annotation is among its
                // annotations. Zero, or more than one, means that element's alternatives are
                // skipped.
-               if (annotation instanceof g9.t_2) {
+               if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                   matching.add(annotation);
                }
             }
-            g9.t_2 jsonNames = (g9.t_2) (matching.size() == 1 ? matching.get(0) : null);
+            kotlinx.serialization.json.JsonNames jsonNames = (kotlinx.serialization.json.JsonNames) (matching.size() == 1 ? matching.get(0) : null);
             if (jsonNames != null) {
                String[] alternatives = jsonNames.names();
                if (alternatives != null) {
@@ -256,7 +256,7 @@ public final class TaskDispatcher implements i8.a_2 {
          // The read and the write of the back stack both happen under navigatorState.a, so no
          // other holder of that lock can interleave.
          synchronized (navigatorState.a) {
-            v8.x0_2 backStack = navigatorState.b;
+            kotlinx.coroutines.flow.MutableStateFlow backStack = navigatorState.b;
             Iterable entries = (Iterable) backStack.getValue();
             ArrayList kept = new ArrayList<>();
             // Keep only the entries in front of the given one.
@@ -269,7 +269,7 @@ public final class TaskDispatcher implements i8.a_2 {
                kept.add(item);
             }
             backStack.getClass();
-            backStack.j(null, kept);
+            backStack.setValue(kept);
          }
          return u7.z_2.a;
       }
@@ -469,8 +469,8 @@ public final class TaskDispatcher implements i8.a_2 {
       }
       default: {
          a6.g_2 source = (a6.g_2) this.first;
-         j8.e_2 type = (j8.e_2) this.second;
-         return o4.v_2.S(new u7.j_2(source, type));
+         kotlin.reflect.KClass type = (kotlin.reflect.KClass) this.second;
+         return o4.v_2.S(new kotlin.Pair(source, type));
       }
       }
    }

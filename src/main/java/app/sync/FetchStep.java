@@ -1,8 +1,8 @@
 package app.sync;
 
-import a8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.livestream.support.LivePlayerKt;
-import y7.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for LivePlayerKt.buildRequest. Input holds the resume value and label holds the

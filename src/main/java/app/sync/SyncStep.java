@@ -1,8 +1,8 @@
 package app.sync;
 
-import a8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.fn.Function2;
-import y7.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the state of one suspended SyncRunner.run call. Label records where it resumes.

@@ -4,7 +4,7 @@ package app.ui;
  * kind is set only by the constructor that was used: 0 for the p1_2 overload, 1 for the e5.f0_2
  * overload.
  */
-public final class ComposeForwardLambda extends j8.k_2 implements i8.e_2 {
+public final class ComposeForwardLambda extends kotlin.jvm.internal.Lambda<Object> implements i8.e_2 {
   public final int kind;
   public final Object owner;
   public final d1.q_2 modifier;

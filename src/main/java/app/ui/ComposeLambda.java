@@ -15,7 +15,7 @@ import r0.b2_2;
  * A single two-argument function whose behaviour is chosen by kind; first and second hold the
  * captured values, and each branch casts them to its own types.
  */
-public final class ComposeLambda extends j8.k_2 implements i8.e_2 {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> implements i8.e_2 {
   public final int kind;
   public final Object first;
   public final Object second;

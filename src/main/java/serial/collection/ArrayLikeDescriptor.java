@@ -8,7 +8,7 @@ import j8.j_2;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u7.g_2;
+import kotlin.Lazy;
 
 /**
  * Always reports inline through f().
@@ -27,10 +27,10 @@ public final class ArrayLikeDescriptor extends w0_2 {
         if (this != obj) {
             if (obj instanceof ArrayLikeDescriptor) {
                 SerialDescriptor serialDescriptor = (SerialDescriptor) obj;
-                if (a.equals(serialDescriptor.b())) {
+                if (a.equals(serialDescriptor.getSerialName())) {
                     ArrayLikeDescriptor arrayLikeDescriptor = (ArrayLikeDescriptor) obj;
-                    if (arrayLikeDescriptor.inline && Arrays.equals((SerialDescriptor[]) ((g_2) j).getValue(), (SerialDescriptor[]) ((g_2) arrayLikeDescriptor.j).getValue())) {
-                        int d = serialDescriptor.d();
+                    if (arrayLikeDescriptor.inline && Arrays.equals((SerialDescriptor[]) ((Lazy) j).getValue(), (SerialDescriptor[]) ((Lazy) arrayLikeDescriptor.j).getValue())) {
+                        int d = serialDescriptor.getElementsCount();
                         int count = this.c;
                         // Counts are compared first so the loop indexes stay in range for both
                         // descriptors.
@@ -38,7 +38,7 @@ public final class ArrayLikeDescriptor extends w0_2 {
                             return false;
                         }
                         for (int index = 0; index < count; index++) {
-                            if (!j_2.a(j(index).b(), serialDescriptor.j(index).b()) || !j_2.a(j(index).c(), serialDescriptor.j(index).c())) {
+                            if (!j_2.a(j(index).getSerialName(), serialDescriptor.getElementDescriptor(index).getSerialName()) || !j_2.a(j(index).getKind(), serialDescriptor.getElementDescriptor(index).getKind())) {
                                 return false;
                             }
                         }

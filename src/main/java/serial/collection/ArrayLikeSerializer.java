@@ -2,7 +2,7 @@ package serial.collection;
 
 import java.util.Iterator;
 
-import e9.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
@@ -20,14 +20,14 @@ public abstract class ArrayLikeSerializer implements KSerializer {
     public final Object decodeAll(Decoder decoder) {
         Object builder = newBuilder();
         int collectionSize = collectionSize(builder);
-        a_2 input = decoder.a(getDescriptor());
+        CompositeDecoder input = decoder.beginStructure(getDescriptor());
         while (true) {
-            int index = input.m(getDescriptor());
+            int index = input.decodeElementIndex(getDescriptor());
             if (index != -1) {
                 readElement(input, index + collectionSize, builder);
             } else {
                 // The structure is ended before the result is returned.
-                input.b(getDescriptor());
+                input.endStructure(getDescriptor());
                 return reexamined(builder);
             }
         }
@@ -39,7 +39,7 @@ public abstract class ArrayLikeSerializer implements KSerializer {
 
     public abstract int iterate(Object obj);
 
-    public abstract void readElement(a_2 input, int index, Object obj);
+    public abstract void readElement(CompositeDecoder input, int index, Object obj);
 
     public abstract Object convert(Object obj);
 

@@ -5,10 +5,10 @@ package serial.collection;
  * lookup by a boxed class such as Character.class finds nothing.
  */
 public abstract class PrimitiveSerializers {
-    public static final w7.f_2 serializersByType;
+    public static final java.util.Map serializersByType;
 
     static {
-        w7.f_2 map = new w7.f_2();
+        kotlin.collections.builders.MapBuilder map = new kotlin.collections.builders.MapBuilder();
         map.put(j8.u.a(String.class), f9.i1_2.a);
         map.put(j8.u.a(Character.TYPE), f9.m_2.a);
         map.put(j8.u.a(char[].class), f9.l_2.c);
@@ -18,47 +18,47 @@ public abstract class PrimitiveSerializers {
         map.put(j8.u.a(float[].class), f9.x_2.c);
         map.put(j8.u.a(Long.TYPE), f9.l0_2.a);
         map.put(j8.u.a(long[].class), f9.k0_2.c);
-        map.put(j8.u.a(u7.u.class), f9.s1_2.a);
+        map.put(j8.u.a(kotlin.ULong.class), f9.s1_2.a);
         map.put(j8.u.a(Integer.TYPE), f9.f0_2.a);
         map.put(j8.u.a(int[].class), f9.e0_2.c);
-        map.put(j8.u.a(u7.s_2.class), f9.p1_2.a);
+        map.put(j8.u.a(kotlin.UInt.class), f9.p1_2.a);
         map.put(j8.u.a(Short.TYPE), f9.h1_2.a);
         map.put(j8.u.a(short[].class), f9.g1_2.c);
-        map.put(j8.u.a(u7.x_2.class), f9.v1_2.a);
+        map.put(j8.u.a(kotlin.UShort.class), f9.v1_2.a);
         map.put(j8.u.a(Byte.TYPE), f9.i_2.a);
         map.put(j8.u.a(byte[].class), f9.h_2.c);
-        map.put(j8.u.a(u7.q_2.class), f9.m1_2.a);
+        map.put(j8.u.a(kotlin.UByte.class), f9.m1_2.a);
         map.put(j8.u.a(Boolean.TYPE), f9.f_2.a);
         map.put(j8.u.a(boolean[].class), f9.e_2.c);
-        map.put(j8.u.a(u7.z_2.class), f9.w1_2.b);
+        map.put(j8.u.a(kotlin.Unit.class), f9.w1_2.b);
         map.put(j8.u.a(Void.class), f9.r0_2.a);
         // Each optional type is registered in its own try, so a class missing at runtime skips
         // only its own entry.
         try {
             // Reading a static field loads and initializes the class inside the try, so its
             // absence is caught here.
-            int durationValue = q8.a_2.h;
-            map.put(j8.u.a(q8.a_2.class), f9.r_2.a);
+            Object durationValue = kotlin.time.Duration.Companion;
+            map.put(j8.u.a(kotlin.time.Duration.class), f9.r_2.a);
         } catch (NoClassDefFoundError ignored) {
         }
         try {
-            map.put(j8.u.a(u7.v_2.class), f9.r1_2.c);
+            map.put(j8.u.a(kotlin.ULongArray.class), f9.r1_2.c);
         } catch (NoClassDefFoundError ignored) {
         }
         try {
-            map.put(j8.u.a(u7.t_2.class), f9.o1_2.c);
+            map.put(j8.u.a(kotlin.UIntArray.class), f9.o1_2.c);
         } catch (NoClassDefFoundError ignored) {
         }
         try {
-            map.put(j8.u.a(u7.y_2.class), f9.u1_2.c);
+            map.put(j8.u.a(kotlin.UShortArray.class), f9.u1_2.c);
         } catch (NoClassDefFoundError ignored) {
         }
         try {
-            map.put(j8.u.a(u7.r_2.class), f9.l1_2.c);
+            map.put(j8.u.a(kotlin.UByteArray.class), f9.l1_2.c);
         } catch (NoClassDefFoundError ignored) {
         }
         try {
-            map.put(j8.u.a(r8.a_2.class), f9.x1_2.a);
+            map.put(j8.u.a(kotlin.uuid.Uuid.class), f9.x1_2.a);
         } catch (NoClassDefFoundError ignored) {
         }
         try {
@@ -67,6 +67,6 @@ public abstract class PrimitiveSerializers {
         } catch (NoClassDefFoundError ignored) {
         }
         // The map is complete once this line runs; nothing below adds entries.
-        serializersByType = map.b();
+        serializersByType = map.build();
     }
 }

@@ -4,7 +4,7 @@ import foreground.ForegroundUpdate;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import tasks.CompleterTask;
-import u7.Unit;
+import kotlin.Unit;
 
 /**
  * Two jobs behind one type: kind 0 runs a ForegroundUpdate, any other kind runs a block. Both run
@@ -14,7 +14,7 @@ public final class ForegroundTask implements e3.j_2 {
     public final int kind;
 
     public final Executor executor;
-    public final u7.e_2 delegate;
+    public final kotlin.Function delegate;
 
     public ForegroundTask(Executor executor, ForegroundUpdate update) {
         this.kind = 0;
@@ -25,7 +25,7 @@ public final class ForegroundTask implements e3.j_2 {
     public ForegroundTask(Executor executor, i8.a_2 block) {
         this.kind = 1;
         this.executor = executor;
-        this.delegate = (j8.k_2) block;
+        this.delegate = (kotlin.jvm.internal.Lambda) block;
     }
 
     @Override // e3.j_2
@@ -52,7 +52,7 @@ public final class ForegroundTask implements e3.j_2 {
                 // count on one return type.
                 return "setForegroundAsync";
             default:
-                j8.k_2 block = (j8.k_2) this.delegate;
+                kotlin.jvm.internal.Lambda block = (kotlin.jvm.internal.Lambda) this.delegate;
                 AtomicBoolean atomicBoolean2 = new AtomicBoolean(false);
                 FlagSetter flagSetter2 = new FlagSetter(atomicBoolean2, 1);
                 e3.h_2 future2 = completer.c;

@@ -82,4 +82,17 @@ public final class Logger {
             Log.w(str, str2);
         }
     }
+
+    // The same calls under WorkManager's obfuscated names (i5.w_2.e().a / .b / .h).
+    public final void a(String str, String str2) {
+        debug(str, str2);
+    }
+
+    public final void b(String str, String str2, Throwable th) {
+        debug(str, str2, th);
+    }
+
+    public final void h(String str, String str2) {
+        warning(str, str2);
+    }
 }

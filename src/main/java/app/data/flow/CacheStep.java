@@ -1,6 +1,6 @@
 package app.data.flow;
 
-import a8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for KajianRepository.fetch. Label holds the resume point.

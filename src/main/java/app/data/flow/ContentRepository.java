@@ -2,25 +2,32 @@ package app.data.flow;
 
 import j8.Intrinsics;
 import java.util.List;
-import repository.EpgRepository;
-import repository.UstadzRepository;
+import app.domain.KajianRemoteSource;
+import app.domain.KajianSource;
 
 public final class ContentRepository {
 
-    public final UstadzRepository ustadzRepository;
+    public final KajianRemoteSource ustadzRepository;
     /**
      * Starts as v7.r_2.e. It is volatile so a list written on one thread is seen on others.
      */
     public volatile List cachedList = v7.r_2.e;
     public final FlowOperator source;
+    /**
+     * The same flow as source, under the names the view models read.
+     */
+    public final FlowOperator catalog;
+    public final FlowOperator state;
 
-    public ContentRepository(EpgRepository epgRepository, UstadzRepository ustadzRepository) {
+    public ContentRepository(KajianSource epgRepository, KajianRemoteSource ustadzRepository) {
         Intrinsics.e(epgRepository, "epgRepository");
         Intrinsics.e(ustadzRepository, "ustadzRepository");
         this.ustadzRepository = ustadzRepository;
         // Throws ClassCastException unless the repository passed in is a KajianRepository.
         KajianRepository kajianRepository = (KajianRepository) epgRepository;
-        EpgState epgState = kajianRepository.epgState;
+        kotlinx.coroutines.flow.StateFlow epgState = kajianRepository.epgState;
         this.source = new FlowOperator(0, epgState, this);
+        this.catalog = this.source;
+        this.state = this.source;
     }
 }

@@ -35,7 +35,7 @@ class DerivedFlow(
 
             3 -> (source as v8.s_2<*>).collect(MappingCollector(collector, 7))
 
-            4 -> (source as v8.x0_2<*>).collect(MappingCollector(collector, 8))
+            4 -> (source as kotlinx.coroutines.flow.MutableStateFlow<*>).collect(MappingCollector(collector, 8))
 
             // Runs the block against a collector bound to the current context
             else -> {

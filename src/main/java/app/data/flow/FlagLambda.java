@@ -1,10 +1,10 @@
 package app.data.flow;
 
-import a8.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.fn.Function2;
 import u7.ResultKt;
-import u7.Unit;
-import y7.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class FlagLambda extends SuspendLambda implements Function2 {
     public boolean enabled;

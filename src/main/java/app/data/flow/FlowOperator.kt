@@ -36,7 +36,7 @@ class FlowOperator(
                 val gated = source as Flow<Any?>
                 val work = block as ContentRepository
                 gated.collect(
-                    IndexedCollector(0, collector, work),
+                    ContentCollector(collector, work),
                 )
             }
             1 -> {
@@ -96,7 +96,8 @@ class FlowOperator(
                 // Combines the latest values of all flows through the transform.
                 val flows = source as Array<Flow<Any?>>
                 val transform = block as suspend (Array<Any?>) -> Any?
-                collector.combineInternal(flows, { null }) { emit(transform(it)) }
+                val combine: suspend FlowCollector<Any?>.(Array<Any?>) -> Unit = { emit(transform(it)) }
+                collector.combineInternal(flows, { null }, combine)
             }
         }
     }

@@ -1,9 +1,9 @@
 package app.data.flow;
 
-import u7.Unit;
-import v8.Flow;
-import v8.FlowCollector;
-import y7.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 import z7.CoroutineSingletons;
 
 public final class FlowTransform implements Flow {

@@ -1,7 +1,8 @@
 package app.data.flow
 
-import app.match.AppDispatchers
-import app.repository.KajianRepository
+import app.domain.KajianRemoteSource
+import app.match.AppDefaults
+import app.model.Ustadz
 import app.result.FetchResult
 import app.result.SuccessResult
 import id.briralia.kajiansunnah.tv.data.remote.KajianApi
@@ -11,35 +12,34 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 /**
- * Loads the kajian list once and serves later calls from [cachedKajian].
+ * Loads the ustadz list once and serves later calls from [cachedUstadz].
  */
 class KajianRepositoryImpl(
-    @JvmField val api: KajianApi,
-    @JvmField val dispatchers: AppDispatchers,
-) : KajianRepository {
+    override val api: KajianApi,
+    @JvmField val dispatchers: AppDefaults,
+) : KajianRemoteSource {
 
     /**
      * Volatile so the unlocked read in fetchKajians sees a list published by another thread.
      */
     @Volatile
-    @JvmField
-    var cachedKajian: List<Any?>? = null
+    override var cachedUstadz: List<Ustadz>? = null
 
     @JvmField
     val mutex = Mutex()
 
-    suspend fun fetchKajians(): FetchResult {
+    override suspend fun fetchKajians(): FetchResult<List<Ustadz>> {
         // Fast path: once filled, the cache is served without taking the lock.
-        cachedKajian?.let { return SuccessResult(it) }
+        cachedUstadz?.let { return SuccessResult(it) }
         return mutex.withLock {
             // another caller may have filled the cache while this one waited for the lock
-            cachedKajian?.let { return@withLock SuccessResult(it) }
+            cachedUstadz?.let { return@withLock SuccessResult(it) }
             // The load runs on dispatchers.io while the lock is held, so concurrent callers wait
             // instead of starting a second request.
             @Suppress("UNCHECKED_CAST")
             withContext(
                 dispatchers.io,
-                androidx.lifecycle.g0_2(this, null, 9) as suspend CoroutineScope.() -> FetchResult,
+                androidx.lifecycle.g0_2(this, null, 9) as suspend CoroutineScope.() -> FetchResult<List<Ustadz>>,
             )
         }
     }

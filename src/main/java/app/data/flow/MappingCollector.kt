@@ -28,7 +28,7 @@ class MappingCollector(
     /**
      * This constructor ignores source and always selects case 2, the watch progress mapping.
      */
-    constructor(downstream: FlowCollector<Any?>, source: WatchProgressFlow) : this(downstream, 2)
+    constructor(downstream: FlowCollector<Any?>, source: WatchProgressRepository) : this(downstream, 2)
 
     /**
      * Each case casts value to the type it expects, so a mismatched value throws
@@ -87,7 +87,7 @@ class MappingCollector(
             4 -> {
                 // A failure is turned into NoData instead of an exception. Success data must be
                 // CatalogData or the cast throws.
-                val result = value as FetchResult
+                val result = value as FetchResult<*>
                 downstream.emit(
                     when (result) {
                         is SuccessResult<*> -> ReadyState(result.data as CatalogData)
@@ -98,7 +98,7 @@ class MappingCollector(
 
             // Fetch result -> live entries that carry a video, sorted
             5 -> {
-                val result = value as FetchResult
+                val result = value as FetchResult<*>
                 // A failed fetch or null data leads to an empty list, so downstream always
                 // receives a list.
                 val data = (result as? SuccessResult<*>)?.data as CatalogData?
@@ -110,11 +110,11 @@ class MappingCollector(
                         .sortedWith(SortComparator(5))
                         .map { item ->
                             LivePick(
-                                channelId    = item.details.channelId,
-                                videoId      = item.meta!!.videoId!!,
-                                videoTitle   = item.meta.title,
-                                channelTitle = item.details.channelTitle,
-                                channelAvatar = item.details.avatarUrl,
+                                item.details.channelId,
+                                item.meta!!.videoId!!,
+                                item.meta.title,
+                                item.details.channelTitle,
+                                item.details.avatarUrl,
                             )
                         }
                 } else {
@@ -127,7 +127,7 @@ class MappingCollector(
             6 -> {
                 // u3.m0_2 rethrows its stored throwable into the collector and u3.c_2 forwards its
                 // value. The two remaining states throw IllegalStateException.
-                val state = value as u3.r0_2<*>
+                val state = value as u3.r0_2
                 val data = when (state) {
                     is u3.m0_2 -> throw state.b
                     is u3.c_2 -> state.b

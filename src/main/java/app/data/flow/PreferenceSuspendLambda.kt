@@ -12,6 +12,7 @@ import kotlin.coroutines.coroutineContext
  * |-----------|----------------------------------------------------------------------|
  * | 0         | `{ prefs -> prefs[SLEEP_TIMER_MIN] = sleepTimerMin }`                |
  * | 1         | `{ scope -> while (scope is active) { wait for the next frame } }`  |
+ * | 2         | `{ prefs -> toggle value in the string set under key }`              |
  *
  * [sleepTimerMin] – only meaningful when [caseIndex] == 0; the timer value to persist.
  */
@@ -30,6 +31,21 @@ class PreferenceSuspendLambda private constructor(
      */
     constructor() : this(1, 0)
 
+    @JvmField
+    var toggleKey: x3.c_2<Set<String>>? = null
+
+    @JvmField
+    var toggleValue: String? = null
+
+    /**
+     * The favourite toggle: removes [value] from the set under [key] when it is there, else adds
+     * it. A missing set counts as empty.
+     */
+    constructor(key: x3.c_2<Set<String>>, value: String) : this(2, 0) {
+        toggleKey = key
+        toggleValue = value
+    }
+
     override suspend fun invoke(value: Any?) {
         when (caseIndex) {
             0 -> {
@@ -37,6 +53,13 @@ class PreferenceSuspendLambda private constructor(
                 val prefs = value as x3.b_2
                 // Overwrites any stored value for this key.
                 prefs.d(FavoritePrefKeys.SLEEP_TIMER_MIN, sleepTimerMin)
+            }
+            2 -> {
+                val prefs = value as x3.b_2
+                val key = toggleKey!!
+                val id = toggleValue!!
+                val current = prefs.c(key) ?: emptySet()
+                prefs.d(key, if (id in current) current - id else current + id)
             }
             else -> {
                 // waits frame by frame until the scope is no longer active

@@ -1,9 +1,9 @@
 package app.data.flow;
 
-import a8.ContinuationImpl;
-import model.ContentList;
-import v8.FlowCollector;
-import y7.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.model.CatalogData;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for ContentCollector.emit. The list, collector and resumeIndex fields keep state
@@ -14,7 +14,7 @@ public final class RepoStep extends ContinuationImpl {
     public int label;
     public Object input;
 
-    public ContentList list;
+    public CatalogData list;
     public FlowCollector collector;
     public int resumeIndex;
 

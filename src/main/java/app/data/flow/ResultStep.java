@@ -1,6 +1,6 @@
 package app.data.flow;
 
-import a8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for KajianRepositoryImpl.fetchKajians. The gate and resumeIndex fields are kept

@@ -1,12 +1,12 @@
 package app.data.flow;
 
-import a8.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.watchprogress.data.FavoritePrefKeys;
 import app.fn.Function2;
 import j8.Intrinsics;
 import u7.ResultKt;
-import u7.Unit;
-import y7.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Writes enabled into the prefs. Mode 0 sets the autoplay key, and any other mode sets

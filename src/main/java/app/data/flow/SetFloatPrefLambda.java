@@ -1,12 +1,12 @@
 package app.data.flow;
 
-import a8.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.watchprogress.data.FavoritePrefKeys;
 import app.fn.Function2;
 import j8.Intrinsics;
 import u7.ResultKt;
-import u7.Unit;
-import y7.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Writes rate into the prefs under the playbackSpeed key. Each invoke builds a new instance

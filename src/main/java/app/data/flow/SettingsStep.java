@@ -1,7 +1,7 @@
 package app.data.flow;
 
-import a8.ContinuationImpl;
-import y7.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for MappingCollector.emit, used while mapping settings. Label holds the resume

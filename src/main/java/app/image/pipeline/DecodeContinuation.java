@@ -1,6 +1,6 @@
 package app.image.pipeline;
 
-import app.coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.fetch.FetchConfig;
 import app.fetch.Options;
 import app.image.Decoder;

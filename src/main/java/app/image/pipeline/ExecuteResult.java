@@ -3,7 +3,7 @@ package app.image.pipeline;
 import app.image.Image;
 import app.source.DataSource;
 import app.strings.StringBuilders;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of one pipeline execution; two results are equal only when all four fields match.

@@ -1,6 +1,6 @@
 package app.image.pipeline;
 
-import app.coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of one suspended fetch call.

@@ -1,7 +1,7 @@
 package app.image.pipeline;
 
-import app.continuation.Continuation;
-import app.coroutine.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.cursor.CursorUtils;
 import app.fetch.FetchConfig;
 import app.fetch.Options;

@@ -25,7 +25,7 @@ import material.Typography;
 import material.LocalTypography;
 
 import intrinsics.Intrinsics;
-import intrinsics.KFunction;
+import kotlin.reflect.KFunction;
 
 import java.util.List;
 
@@ -57,12 +57,12 @@ import layout.VerticalArrangement;
 import lazy.LazyRowKt;
 import composable.ComposableLambda;
 import core.ColorStop;
-import core.Unit;
+import kotlin.Unit;
 import startup.StartupException;
-import extras.CreationExtras;
-import extras.InitializerScope;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import focus.FocusRequester;
-import hilt.ViewModelFactory;
+import u6.e_2;
 import image.AsyncImageKt;
 import lookup.ViewModelLookup;
 import regex.Pattern;
@@ -78,9 +78,10 @@ import app.fn.Combiner2;
 import app.fn.Combiner3;
 import app.fn.Supplier;
 import app.fn.Transform;
-import app.live.model.EntryMeta;
-import app.live.model.ListItem;
-import app.live.model.LiveStatus;
+import app.model.EntryMeta;
+import app.model.ListItem;
+import app.model.LiveStatus;
+import app.catalog.LoadingState;
 import app.match.JakartaTime;
 import app.match.LiveTitleCleaner;
 import app.runtime.ContextFactory;
@@ -520,11 +521,11 @@ public abstract class LiveScheduleUi {
                 if (ownerView == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = LivePlayerKt.hiltViewModelFactory(ownerView, composer);
+                e_2 factory = LivePlayerKt.hiltViewModelFactory(ownerView, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Uses the owner's own creation extras when it provides them, otherwise empty
                 // extras.
-                InitializerScope defaultExtras = ownerView instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) ownerView).e() : CreationExtras.empty;
+                CreationExtras defaultExtras = ownerView instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) ownerView).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
 
                 ViewModel libVm = ViewModelLookup.resolve(LiveScheduleViewModel.class, ownerView, factory, defaultExtras, composer);
 

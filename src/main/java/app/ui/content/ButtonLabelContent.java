@@ -21,7 +21,7 @@ public final class ButtonLabelContent implements i8.f_2 {
 
     @Override
     public final Object g(Object t1, Object t2, Object t3) {
-        z_2 unit;
+        kotlin.Unit unit;
         i0_2 receiver = (i0_2) t1;
         r_2 composer = (r_2) t2;
         int changed = (Integer) t3;

@@ -11,8 +11,8 @@ import e5.f2;
 import e5.g2_2;
 import e5.h2_2;
 
-import model.ListItem;
-import model.LiveStatus;
+import app.model.ListItem;
+import app.model.LiveStatus;
 
 import o.s_2;
 

@@ -4,6 +4,9 @@ import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.foundation.layout.a_2
 import app.match.LiveTitleCleaner
+import app.model.EntryMeta
+import app.model.ListItem
+import app.model.LiveStatus
 import app.theme.AppColors
 import app.ui.live.liveChannelSection
 

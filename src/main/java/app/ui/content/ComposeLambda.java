@@ -2,9 +2,9 @@ package app.ui.content;
 
 import android.net.Uri;
 
-import androidx.lifecycle.o_2;
-import androidx.lifecycle.u;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
 
 import d1.q_2;
 
@@ -53,7 +53,7 @@ public final class ComposeLambda implements i8.e_2 {
     /**
      * Stores modifier in first, obj in second and function in third; i is unused.
      */
-    public ComposeLambda(q_2 modifier, Object obj, u7.e_2 function, int i, int i2) {
+    public ComposeLambda(q_2 modifier, Object obj, kotlin.Function function, int i, int i2) {
         kind = i2;
         first = modifier;
         second = obj;
@@ -75,7 +75,7 @@ public final class ComposeLambda implements i8.e_2 {
      * Stores modifier in first, obj in second and the view model store owner in third; i is
      * unused.
      */
-    public ComposeLambda(Object obj, q_2 modifier, w0_2 viewModelStoreOwner, int i, int i2) {
+    public ComposeLambda(Object obj, q_2 modifier, ViewModel viewModelStoreOwner, int i, int i2) {
         kind = i2;
         second = obj;
         first = modifier;
@@ -115,8 +115,8 @@ public final class ComposeLambda implements i8.e_2 {
                 }
             case 2:
                 {
-                    o_2 event = (o_2) second;
-                    u owner = (u) third;
+                    Lifecycle.Event event = (Lifecycle.Event) second;
+                    LifecycleOwner owner = (LifecycleOwner) third;
                     i8.a_2 onEvent = (i8.a_2) first;
                     r_2 composer = (r_2) t1;
                     ((Integer) t2).intValue();

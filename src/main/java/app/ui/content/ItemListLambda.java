@@ -28,7 +28,7 @@ public final class ItemListLambda implements i8.e_2 {
 
     @Override
     public final Object h(Object t1, Object t2) {
-        z_2 unit;
+        kotlin.Unit unit;
         int i = kind;
         r_2 composer = (r_2) t1;
         ((Integer) t2).intValue();

@@ -4,7 +4,7 @@ import a8.i_2;
 
 import i1.q_2;
 
-import s8.t_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import u7.z_2;
 
@@ -17,7 +17,7 @@ public final class CleanupDownloadLambda extends i_2 implements i8.e_2 {
     public final boolean skipCleanup;
     public final q_2 downloader;
 
-    public CleanupDownloadLambda(boolean skipCleanup, q_2 downloader, y7.c_2 continuation) {
+    public CleanupDownloadLambda(boolean skipCleanup, q_2 downloader, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.skipCleanup = skipCleanup;
         this.downloader = downloader;
@@ -25,15 +25,15 @@ public final class CleanupDownloadLambda extends i_2 implements i8.e_2 {
 
     @Override
     public final Object h(Object scopeObject, Object continuationObject) {
-        CleanupDownloadLambda cleanupDownloadLambda = (CleanupDownloadLambda) o((t_2) scopeObject,
-                (y7.c_2) continuationObject);
+        CleanupDownloadLambda cleanupDownloadLambda = (CleanupDownloadLambda) o((CoroutineScope) scopeObject,
+                (kotlin.coroutines.Continuation) continuationObject);
         z_2 unit = z_2.a;
         cleanupDownloadLambda.s(unit);
         return unit;
     }
 
     @Override
-    public final y7.c_2 o(Object scope, y7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object scope, kotlin.coroutines.Continuation continuation) {
         // Each run gets a fresh instance with the same flag and target plus the given
         // continuation.
         CleanupDownloadLambda cleanupDownloadLambda = new CleanupDownloadLambda(this.skipCleanup, this.downloader,

@@ -11,7 +11,7 @@ import u7.z_2;
 import update.Idle;
 import update.NeedsPermission;
 
-import v8.x0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Start action (kind 0) and resume action (any other kind) for UpdateHost, both bound to one view
@@ -35,12 +35,12 @@ public final class UpdateActionLambda implements i8.a_2 {
                 return z_2.a;
             default:
                 UpdateViewModel updateViewModel2 = this.viewModel;
-                x0_2 mutableState = updateViewModel2.mutableInstallState;
+                MutableStateFlow mutableState = updateViewModel2.mutableInstallState;
                 // Back from the permission screen: retry the install if it is now allowed.
                 if (mutableState.getValue() instanceof NeedsPermission) {
                     // The state returns to Idle even if permission is still missing; the install
                     // starts only when isAllowed is true.
-                    mutableState.j(null, Idle.INSTANCE);
+                    mutableState.setValue(Idle.INSTANCE);
                     if (updateViewModel2.updateRepository.isAllowed()) {
                         updateViewModel2.startInstall();
                     }

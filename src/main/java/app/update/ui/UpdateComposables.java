@@ -7,9 +7,9 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.b1_2;
-import androidx.lifecycle.o_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModel;
 
 import b0.b0_2;
 
@@ -84,7 +84,7 @@ public abstract class UpdateComposables {
         // clear), and that case goes to composer.Q() instead of building the tree.
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {
             composer.W(1890788296);
-            b1_2 owner = h4.a_2.a(composer);
+            ViewModelStoreOwner owner = h4.a_2.a(composer);
             // The host cannot proceed without a view-model store owner, so it throws instead of
             // falling back.
             if (owner == null) {
@@ -94,15 +94,15 @@ public abstract class UpdateComposables {
             composer.W(1729797275);
             // Owners that are androidx.lifecycle.k_2 supply their own extras; any other owner gets
             // g4.a_2.b.
-            g4.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : g4.a_2.b;
-            w0_2 created = f6.g_2.E(UpdateViewModel.class, owner, viewModelFactory, extras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            ViewModel created = f6.g_2.E(UpdateViewModel.class, owner, viewModelFactory, extras, composer);
             composer.p(false);
             composer.p(false);
             UpdateViewModel updateViewModel = (UpdateViewModel) created;
             o2_2 updateState = s_2.y(updateViewModel.uiState, composer);
             x0_2 installState = s_2.y(updateViewModel.installState, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            o_2 onStart = o_2.ON_START;
+            Lifecycle.Event onStart = Lifecycle.Event.ON_START;
             boolean startChanged = composer.h(updateViewModel);
             Object startAction = composer.K();
             t0_2 empty = n_2.a;
@@ -113,7 +113,7 @@ public abstract class UpdateComposables {
                 composer.g0(startAction);
             }
             l8.a_2.D(onStart, null, (i8.a_2) startAction, composer, 6);
-            o_2 onResume = o_2.ON_RESUME;
+            Lifecycle.Event onResume = Lifecycle.Event.ON_RESUME;
             boolean resumeChanged = composer.h(updateViewModel);
             Object resumeAction = composer.K();
             if (resumeChanged || resumeAction == empty) {
@@ -208,7 +208,7 @@ public abstract class UpdateComposables {
             // Busy is true for any ProgressEvent or PauseSignal, and no buttons are drawn while it
             // holds.
             boolean busy = (state instanceof ProgressEvent) || (state instanceof PauseSignal);
-            j8.e_2 stateClass = u.a(state.getClass());
+            kotlin.reflect.KClass stateClass = u.a(state.getClass());
             boolean busyChanged = composer.g(busy);
             Object focusEffect = composer.K();
             // The effect block is rebuilt when busy flips, so it always carries the current flag.

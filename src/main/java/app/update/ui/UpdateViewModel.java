@@ -2,7 +2,7 @@ package app.update.ui;
 
 import androidx.lifecycle.g0_2;
 import androidx.lifecycle.q0;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
 
 import id.briralia.kajiansunnah.tv.core.update.UpdateManifest;
 
@@ -21,15 +21,15 @@ import update.UpdateStatus;
 
 import v8.h0_2;
 import v8.m0_2;
-import v8.x0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the update status (starting at NotChecked) and the install status (starting at Idle).
  * uiState and installState wrap them for readers.
  */
-public final class UpdateViewModel extends w0_2 {
-    public final x0_2 mutableInstallState;
-    public final x0_2 mutableState;
+public final class UpdateViewModel extends ViewModel {
+    public final MutableStateFlow mutableInstallState;
+    public final MutableStateFlow mutableState;
     public final UpdateDownloader installer;
     public Long pendingVersionCode;
     public final h0_2 uiState;
@@ -41,10 +41,10 @@ public final class UpdateViewModel extends w0_2 {
         j_2.e(updateDownloader, "installer");
         this.updateRepository = updateRepository;
         this.installer = updateDownloader;
-        x0_2 updates = m0_2.b(NotChecked.INSTANCE);
+        MutableStateFlow updates = m0_2.b(NotChecked.INSTANCE);
         this.mutableState = updates;
         this.uiState = new h0_2(updates);
-        x0_2 installs = m0_2.b(Idle.INSTANCE);
+        MutableStateFlow installs = m0_2.b(Idle.INSTANCE);
         this.mutableInstallState = installs;
         this.installState = new h0_2(installs);
     }
@@ -53,7 +53,7 @@ public final class UpdateViewModel extends w0_2 {
      * Only an available, non-mandatory update can be dismissed; any other status is left as it is.
      */
     public final void dismissUpdate() {
-        x0_2 mutableState = this.mutableState;
+        MutableStateFlow mutableState = this.mutableState;
         UpdateStatus updateStatus = (UpdateStatus) mutableState.getValue();
         if (updateStatus instanceof UpdateAvailable) {
             UpdateAvailable updateAvailable = (UpdateAvailable) updateStatus;
@@ -62,9 +62,9 @@ public final class UpdateViewModel extends w0_2 {
                 // The dismissed update's version code is kept first, then the status becomes
                 // Dismissed and the install status returns to Idle.
                 this.pendingVersionCode = updateAvailable.manifest.getVersionCode();
-                mutableState.j(null, Dismissed.INSTANCE);
-                x0_2 mutableState2 = this.mutableInstallState;
-                mutableState2.j(null, Idle.INSTANCE);
+                mutableState.setValue(Dismissed.INSTANCE);
+                MutableStateFlow mutableState2 = this.mutableInstallState;
+                mutableState2.setValue(Idle.INSTANCE);
             }
         }
     }
@@ -82,8 +82,8 @@ public final class UpdateViewModel extends w0_2 {
         // Without permission the install status becomes NeedsPermission and no work is launched.
         // The resume action retries once the user comes back.
         if (!this.updateRepository.isAllowed()) {
-            x0_2 mutableState = this.mutableInstallState;
-            mutableState.j(null, NeedsPermission.INSTANCE);
+            MutableStateFlow mutableState = this.mutableInstallState;
+            mutableState.setValue(NeedsPermission.INSTANCE);
             return;
         }
         v_2.w(q0.g(this), null, null, new g0_2(this, updateManifest, null, 29), 3);

@@ -17,14 +17,21 @@ import n4.l_2;
 import p.u1_2;
 
 import s8.f0_2;
-import s8.m1_2;
-import s8.t_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
 import s8.v_2;
 
 import u3.a0_2;
 import u3.e0_2;
 
 public abstract class AppPrefsKt {
+    /**
+     * Name of the preferences store (favourites and settings): its file is
+     * filesDir/datastore/kajian_prefs.preferences_pb, which the store's file producer (c2.g0_2 kind
+     * 10) resolves from this name.
+     */
+    public static final String PREFS_NAME = "kajian_prefs";
+
     public static final n8.d_2[] prefsDelegate;
     public static final w3.b_2 prefsNamespace;
 
@@ -33,11 +40,11 @@ public abstract class AppPrefsKt {
         n_2 appPrefsProperty = new n_2(AppPrefsKt.class, "appPrefs", "getAppPrefs(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         u.a.getClass();
         prefsDelegate = new n8.d_2[]{appPrefsProperty};
-        z8.e_2 defaultDispatcher = f0_2.a;
-        z8.d_2 coroutineContext = z8.d_2.g;
-        m1_2 job = v_2.d();
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = f0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher coroutineContext = z8.d_2.g;
+        CompletableJob job = v_2.d();
         coroutineContext.getClass();
-        x8.d_2 scope = v_2.b(u9.g_2.J(coroutineContext, job));
+        CoroutineScope scope = v_2.b(u9.g_2.J(coroutineContext, job));
         prefsNamespace = new w3.b_2(w3.a_2.f, scope);
     }
 
@@ -61,7 +68,7 @@ public abstract class AppPrefsKt {
                     i8.c_2 migrationsFactory = delegate.a;
                     j_2.d(applicationContext, "applicationContext");
                     List migrations = (List) migrationsFactory.k(applicationContext);
-                    t_2 coroutineScope = delegate.b;
+                    CoroutineScope coroutineScope = delegate.b;
                     g0_2 producer = new g0_2(10, applicationContext, delegate);
                     j_2.e(migrations, "migrations");
                     e0_2 storage = new e0_2(new k0_2(18, producer));
@@ -78,5 +85,12 @@ public abstract class AppPrefsKt {
             return created;
         }
         return instance;
+    }
+
+    /**
+     * The same store as getAppPrefs, under the name the preference sources call.
+     */
+    public static final u1_2 getAppPrefs2(Context context) {
+        return getAppPrefs(context);
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Build;
 
 import app.base.ComponentFactory;
-import app.di.SingletonComponentImpl;
+import app.di.SingletonComponent;
 import app.factory.ContextFactory;
 import app.init.ApplicationInitializer;
 import app.runtime.ModuleFactory;
@@ -76,7 +76,7 @@ public final class KajianApp extends Application implements i5.a_2, v5.u, x6.b_2
             // The key must equal FavoriteLiveWorker's fully qualified name, so moving or renaming
             // that class needs this string changed too.
             Map workerProviders = Collections.singletonMap("id.briralia.kajiansunnah.tv.data.work.FavoriteLiveWorker",
-                    ((SingletonComponentImpl) dependencies.c()).favoriteLiveWorkerFactory);
+                    ((SingletonComponent) dependencies.c()).assistedFactory);
             this.workerFactory = new c4.a_2(workerProviders);
         }
         super.onCreate();
@@ -87,6 +87,15 @@ public final class KajianApp extends Application implements i5.a_2, v5.u, x6.b_2
         return dependencies.c();
     }
 
+    /**
+     * WorkManager's configuration: workers are made by the worker factory built in
+     * initDependencies.
+     */
+    @Override
+    public final androidx.work.Configuration getWorkManagerConfiguration() {
+        return new androidx.work.Configuration.Builder().setWorkerFactory(workerFactory).build();
+    }
+
     @Override
     public final void onCreate() {
         // Runs first so workerFactory is set before the work manager is obtained below.
@@ -94,8 +103,8 @@ public final class KajianApp extends Application implements i5.a_2, v5.u, x6.b_2
 
         // Enqueue the unique periodic FavoriteLiveWorker request, repeated every 15 minutes
         TimeUnit unit = TimeUnit.MINUTES;
-        i5.f0_2 requestBuilder = new i5.y_2(FavoriteLiveWorker.class, 1);
-        r5.o_2 workSpec = (r5.o_2) requestBuilder.b;
+        work.internal.WorkRequestBuilder requestBuilder = new work.internal.RequestFactory(FavoriteLiveWorker.class, 1);
+        r5.o_2 workSpec = (r5.o_2) requestBuilder.workSpec;
         // 15 minutes is 900000 ms, exactly the minimum, so none of the warnings below fire.
         long durationMillis = unit.toMillis(15L);
         String tag = r5.o_2.y;
@@ -132,8 +141,8 @@ public final class KajianApp extends Application implements i5.a_2, v5.u, x6.b_2
         // The trigger set is empty. Below API 24, v7.t_2.e is used instead.
         Set triggers = Build.VERSION.SDK_INT >= 24 ? v7.m_2.N0(set) : v7.t_2.e;
         i5.e_2 constraints = new i5.e_2(networkRequest, 2, false, false, false, false, -1L, -1L, triggers);
-        ((r5.o_2) requestBuilder.b).j = constraints;
-        i5.d0_2 request = (i5.d0_2) requestBuilder.b();
+        ((r5.o_2) requestBuilder.workSpec).j = constraints;
+        work.internal.WorkRequest request = (work.internal.WorkRequest) requestBuilder.b();
         j5.q_2 workManager = j5.q_2.V(this);
         List requests = Collections.singletonList(request);
         // The unique name ties this request to one piece of work across launches. Changing the

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.q0;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.di.MainActivityCallback;
 import app.di.MainActivityContent;
@@ -85,10 +85,10 @@ public final class MainActivity extends p_2 implements b_2 {
     }
 
     @Override
-    public final y0_2 d() {
+    public final ViewModelProvider.Factory d() {
         // Wraps the default factory with the component's view model map. A null base fails here
         // with an exception.
-        y0_2 base = (y0_2) u_2.getValue();
+        ViewModelProvider.Factory base = (ViewModelProvider.Factory) u_2.getValue();
         ViewModelMapComponent component = (ViewModelMapComponent) v_2.E(u6.a_2.class, this);
         return new e_2(component.viewModelMap(), Objects.requireNonNull(base), new PagerScrollHandler(component.singletonComponent, component.activityRetainedComponent));
     }
@@ -113,12 +113,12 @@ public final class MainActivity extends p_2 implements b_2 {
     public final void initComponent(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         v6.b_2 manager = (v6.b_2) getActivityComponent().h;
-        v6.d_2 entryPoint = (v6.d_2) v6.b_2.d(manager.f, (MainActivity) manager.h).a(Reflection.getOrCreateKotlinClass(v6.d_2.class));
+        v6.d_2 entryPoint = (v6.d_2) v6.b_2.d(manager.f, (MainActivity) manager.h).get(Reflection.getOrCreateKotlinClass(v6.d_2.class));
         this.viewModelHolder = entryPoint.c;
         d_2 viewModelHolder = this.viewModelHolder;
         // Extras are set only once. If e is false, this throws instead of setting them.
         if (viewModelHolder.f == null) {
-            g4.e_2 extras = e();
+            androidx.lifecycle.viewmodel.CreationExtras extras = e();
             if (!viewModelHolder.e) {
                 throw new IllegalStateException("setExtras should only be called for an Activity that extends ComponentActivity");
             } else {

@@ -1,6 +1,9 @@
 package id.briralia.kajiansunnah.tv.core.update
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 
 /**
  * Model data manifest update.
@@ -23,4 +26,10 @@ data class UpdateManifest(
     val apkUrl: String,
     val minSupported: Long = 0,
     val changelog: List<String> = emptyList(),
-)
+) {
+    companion object {
+        // Serializer of changelog (the plugin's child serializer).
+        @JvmStatic
+        fun childSerializer(): KSerializer<List<String>> = ListSerializer(String.serializer())
+    }
+}

@@ -12,14 +12,14 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import k7.FailureResult
-import k7.SuccessResult
+import app.result.FailureResult
+import app.result.SuccessResult
 import kotlinx.coroutines.flow.first
-import l7.Favorites
-import m7.EpgRepository
-import m7.FavoritesRepository
-import m7.SettingsRepository
-import m7.UstadzRepository
+import app.model.FavoriteSets as Favorites
+import app.domain.KajianSource as EpgRepository
+import app.domain.ContextSource as FavoritesRepository
+import repository.SettingsRepository
+import app.domain.KajianRemoteSource as UstadzRepository
 
 /**
  * Cek apakah ada kajian (atau ustadz) favorit yang sedang live sekarang,
@@ -58,9 +58,9 @@ class FavoriteLiveWorker(
         val kajianTitles = liveKajianFavoritesIds.map { it.title }
 
         val ustadzLiveByName = UstadzMatcher.matchLiveStreams(
-            metas = epg.metas,
-            ustadzList = ustadzList,
-            entries = epg.entries,
+            epg.metas,
+            ustadzList,
+            epg.entries,
         )
         val liveUstadzNames = ustadzLiveByName.map { it.ustadz.name }
         val favUstadzLive = liveUstadzNames.filter { it in favorites.ustadzNames }
@@ -80,7 +80,7 @@ class FavoriteLiveWorker(
             if (!granted) return Result.success()
         }
 
-        val nm = appContext.getSystemService(NotificationManager::class.java)
+        val nm = appContext.getSystemService(NotificationManager::class.java)!!
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             nm.createNotificationChannel(
                 NotificationChannel(

@@ -1,0 +1,9 @@
+// Stands in for Compose's androidx.compose.runtime.MutableState<T> as Kotlin code names it (generic):
+// the canonical state class r0.State implements it.
+package androidx.compose.runtime;
+
+public interface MutableState<T> {
+    T getValue();
+
+    void setValue(T value);
+}

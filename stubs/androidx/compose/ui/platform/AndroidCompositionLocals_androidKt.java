@@ -1,0 +1,17 @@
+// Stands in for Compose's AndroidCompositionLocals_androidKt: b is LocalContext (the ComposeView
+// provides its context, the activity, at the root); a is ProvideAndroidCompositionLocals (library
+// residue: it composes the content).
+package androidx.compose.ui.platform;
+
+import kotlin.jvm.functions.Function2;
+
+public final class AndroidCompositionLocals_androidKt {
+    private AndroidCompositionLocals_androidKt() {
+    }
+
+    public static final r0.p2_2 b = new r0.p2_2(null);
+
+    public static void a(Object owner, Function2 content, r0.r_2 composer, int changed) {
+        content.invoke(composer, changed);
+    }
+}

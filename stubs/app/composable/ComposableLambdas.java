@@ -1,0 +1,12 @@
+// Stands in for Compose's rememberComposableLambda under the spelling app.composable.ComposableLambdas
+// (forwards to r0.ComposeEffects.rememberComposableLambda).
+package app.composable;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ComposableLambda remember(int key, Object block, r0.r_2 composer) {
+        return r0.ComposeEffects.rememberComposableLambda(key, block, composer);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the composable content lambda (@Composable () -> Unit, a Function2 of composer and
+// changed flags) under the spelling app.content.Modifier, the type AppTheme.ApplyTheme takes its
+// content as.
+package app.content;
+
+public interface Modifier extends i8.e_2 {
+}

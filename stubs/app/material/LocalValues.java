@@ -1,0 +1,11 @@
+// Stands in for a Material CompositionLocal default under the spelling app.material.LocalValues.LOCAL,
+// library residue (ModuleFactory kind 27 only reads it): a provided value of a local without default,
+// with no value.
+package app.material;
+
+public final class LocalValues {
+    public static final app.compose.ProvidedValue LOCAL = new app.compose.ProvidedValue(new r0.p2_2(null), null);
+
+    private LocalValues() {
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for OkHttp's per-call connection state (Transmitter / RealCall internals), as the OkHttp
+// residue ConnectInterceptor reads and sets it. Plain fields.
+package app.network.connect;
+
+import b0.Exchange;
+import j9.HttpClient;
+
+public final class Transmitter {
+    public final HttpClient client;
+    public ConnectionSource connectionSource;
+    public Exchange exchange;
+    public Exchange activeExchange;
+    public boolean released;
+    public boolean exchangeCommitted;
+    public boolean exchangeInFlight;
+    public boolean canceled;
+
+    public Transmitter(HttpClient client) {
+        this.client = client;
+    }
+}

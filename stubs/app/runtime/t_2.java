@@ -1,0 +1,23 @@
+// Stand-in for an R8 grab-bag of one-argument lambdas (app.runtime.t_2); kind 21 is the restore half
+// of rememberNavController's saver: { state -> createNavController(context).apply { restoreState(state) } }.
+package app.runtime;
+
+import android.content.Context;
+import android.os.Bundle;
+
+public final class t_2 implements i8.c_2 {
+    public final int kind;
+    public final Object captured;
+
+    public t_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object k(Object saved) {
+        j4.a0_2 navController = new j4.a0_2((Context) captured);
+        navController.b.restoreState((Bundle) saved);
+        return navController;
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for Compose (TV) Material 3's MaterialTheme(colorScheme, shapes, typography, content)
+// under the spelling app.surface.ThemeSurface.provide: provides the colour scheme and the typography
+// (LocalColorScheme, LocalTypography) to the content and composes it.
+package app.surface;
+
+public final class ThemeSurface {
+    private ThemeSurface() {
+    }
+
+    public static void provide(app.material.ColorScheme colorScheme, Object shapes, e5.g2_2 typography,
+            kotlin.jvm.functions.Function2 content, r0.r_2 composer, int changed) {
+        app.compose.ProvidedValue[] values = {
+                app.material.ColorSchemeLocals.localColorScheme.provides(colorScheme),
+                e5.h2_2.a.provides(typography)};
+        r0.ComposeEffects.provideAll(values, content, composer, 0);
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for Compose layout helpers under the R8 name e_2 (spelled app.ui.e_2), library residue:
+//   b(state, modifier, content, ...) = a layout with content: a "Layout" node whose content (a
+//       composable Function2) is composed as its children;
+//   j(modifier) = materializerOf(modifier): a composable lambda that, given the node's updater,
+//       would set the materialized modifier; the stand-in's nodes keep their modifier already, so
+//       it does nothing.
+package app.ui;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static void b(p1_2 state, d1.q_2 modifier, i8.e_2 content, r0.r_2 composer, int changed) {
+        composer.beginNode("Layout", modifier);
+        content.h(composer, 0);
+        composer.endNode();
+    }
+
+    public static z0.c_2 j(d1.q_2 modifier) {
+        return new z0.c_2(-1586257396, (i8.f_2) (updater, composer, changed) -> kotlin.Unit.INSTANCE, false);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for Compose's Updater.set of the composite key hash (the inlined writer
+// apply(hash, SetCompositeKeyHash)) under the spelling app.ui.y_2.H: remembers the hash and applies the
+// setter to the current node (forwards to r0.ComposeEffects.setCompositeKeyHash).
+package app.ui;
+
+public final class y_2 {
+    private y_2() {
+    }
+
+    public static void H(int hash, r0.r_2 composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        r0.ComposeEffects.setCompositeKeyHash(hash, composer, value, setter);
+    }
+}

@@ -1,0 +1,35 @@
+// Stands in for Compose's ComposeUiNode.Companion setters (Constructor, SetMeasurePolicy,
+// SetCompositionLocalMap - here SetDensity -, SetCompositeKeyHash, SetModifier), the canonical holder:
+// the other holders (c2.NodeSetters, c2.f_2, node.ComposeNode, node.ComposeUiNodeSetters) give out
+// these same objects.
+package c2;
+
+import kotlin.Unit;
+
+public final class ComposeNodeLambdas {
+    private ComposeNodeLambdas() {
+    }
+
+    public static final z_2 Constructor = LayoutNode.FACTORY;
+
+    public static final e_2 SetMeasurePolicy = (node, value) -> {
+        ((LayoutNode) node).setMeasurePolicy(value);
+        return Unit.INSTANCE;
+    };
+
+    /** Receives the CompositionLocalMap (SetCompositionLocalMap). */
+    public static final e_2 SetDensity = (node, value) -> {
+        ((LayoutNode) node).setCompositionLocalMap(value);
+        return Unit.INSTANCE;
+    };
+
+    public static final e_2 SetCompositeKeyHash = (node, value) -> {
+        ((LayoutNode) node).setCompositeKeyHash((Integer) value);
+        return Unit.INSTANCE;
+    };
+
+    public static final e_2 SetModifier = (node, value) -> {
+        ((LayoutNode) node).setModifier(value);
+        return Unit.INSTANCE;
+    };
+}

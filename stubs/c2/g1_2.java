@@ -1,0 +1,6 @@
+// Stand-in for the draw-block lambda of a NodeCoordinator's layer (R8 name c2.g1_2), library residue
+// of app/ui/ComposeLambda: a function of no arguments.
+package c2;
+
+public interface g1_2 extends i8.a_2 {
+}

@@ -1,0 +1,16 @@
+// Stands in for Compose's ComposedModifierKt.materializeModifier (Composer.materialize), the
+// canonical class of its spellings d1.ComposedModifier.materialize, d1.ModifierResolver.resolve,
+// ui.ComposedModifierKt.materialize, ui.ModifierFunctions.materialize,
+// app.ui.modifier.ComposedModifiers.materialize and d1.a_2.c: the stand-in has no composed
+// modifiers, so the modifier is its own materialized form.
+package d1;
+
+public class ComposedModifier {
+    /** The modifier to set on a node (a null modifier is the empty one). */
+    public static Modifier materialize(q_2 modifier, r0.r_2 composer) {
+        if (modifier == null) {
+            return q_2.EMPTY;
+        }
+        return modifier instanceof Modifier ? (Modifier) modifier : new Modifier(modifier.elements);
+    }
+}

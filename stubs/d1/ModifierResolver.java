@@ -1,0 +1,12 @@
+// Stands in for Compose's Composer.materialize under the spelling d1.ModifierResolver.resolve;
+// forwards to the canonical d1.ComposedModifier.
+package d1;
+
+public final class ModifierResolver {
+    private ModifierResolver() {
+    }
+
+    public static Modifier resolve(q_2 modifier, r0.r_2 composer) {
+        return ComposedModifier.materialize(modifier, composer);
+    }
+}

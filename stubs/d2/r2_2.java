@@ -1,0 +1,28 @@
+// Stand-in for an R8 grab-bag of no-argument lambdas (d2.r2_2), library residue; the kind the code
+// makes: 1 = WorkManager's network-constraint "on close" for API < 30 (app/coroutine/CoroutineLambda):
+// { if (registered) connectivityManager.unregisterNetworkCallback(callback) }.
+package d2;
+
+import android.net.ConnectivityManager;
+
+public final class r2_2 implements i8.a_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public r2_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 1 && ((j8.p_2) first).e) {
+            ((ConnectivityManager) second).unregisterNetworkCallback((ConnectivityManager.NetworkCallback) third);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

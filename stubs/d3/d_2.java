@@ -1,0 +1,11 @@
+// Stands in for Compose's popup lambdas (R8 facade d3.d_2), library residue: h = the per-frame
+// callback of the popup's position check, j = the popup's semantics block; both do nothing.
+package d3;
+
+public final class d_2 {
+    public static final i8.c_2 h = frameTimeNanos -> kotlin.Unit.INSTANCE;
+    public static final i8.c_2 j = semantics -> kotlin.Unit.INSTANCE;
+
+    private d_2() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose's popup measure policy (R8 facade d3.f_2), library residue: c is kept on the
+// node as data (a Box policy, as the stand-in measures nothing).
+package d3;
+
+public final class f_2 {
+    public static final x.h0_2 c = new x.h0_2("Popup", null, ui.Alignment.topStart, false);
+
+    private f_2() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose Material 3's LocalTypography under the spelling e5.LocalTypography.INSTANCE (the local
+// of the canonical e5.h2_2).
+package e5;
+
+public final class LocalTypography {
+    public static final r0.p2_2 INSTANCE = e5.h2_2.a;
+
+    private LocalTypography() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for the default arguments R8 kept in e5.b_2 (library residue): a = the Modifier companion,
+// b = the fraction 1 (fillMaxSize(modifier, fraction)).
+package e5;
+
+public final class b_2 {
+    public static final d1.n_2 a = d1.n_2.b;
+    public static final float b = 1.0f;
+
+    private b_2() {
+    }
+}

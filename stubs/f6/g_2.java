@@ -1,0 +1,50 @@
+// Stand-in for the static members R8 merged into f6.g_2 (Compose UI part):
+//   a(onDismissRequest, properties, content, ...) = Compose's Dialog: a "Dialog" node in the tree
+//       whose content is composed as its children; with properties.dismissOnBackPress a Back key
+//       (key up) that reaches the dialog calls onDismissRequest.
+//   e(navigation, modifier, ?, body, ...) = the two-slot layout of the main screen (tab bar + body):
+//       a "Layout" node composing the navigation slot, then the body slot (both composable
+//       Function2 of composer and changed flags).
+//   b(modifier, factory, content, ...) = a TV Material 3 surface with content (library residue): a
+//       "Layout" node composing the content.
+// (Members of other libraries merged here, e.g. E = viewModel(...), are added by whoever writes them.)
+package f6;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, d3.s_2 properties, kotlin.jvm.functions.Function2 content,
+            r0.r_2 composer, int changed) {
+        d1.q_2 modifier = d1.q_2.EMPTY;
+        if (properties == null || properties.dismissOnBackPress) {
+            modifier = modifier.with(new d1.q_2.KeyHandler(event -> {
+                android.view.KeyEvent key = ((app.ui.input.KeyEventWrapper) event).nativeEvent;
+                if (key.getKeyCode() != android.view.KeyEvent.KEYCODE_BACK) {
+                    return Boolean.FALSE;
+                }
+                if (key.getAction() == android.view.KeyEvent.ACTION_UP) {
+                    onDismissRequest.invoke();
+                }
+                return Boolean.TRUE;
+            }, false));
+        }
+        composer.beginNode("Dialog", modifier);
+        content.invoke(composer, 0);
+        composer.endNode();
+    }
+
+    public static void e(kotlin.jvm.functions.Function2 navigation, d1.q_2 modifier, Object state, kotlin.jvm.functions.Function2 body,
+            r0.r_2 composer, int changed) {
+        composer.beginNode("Layout", modifier);
+        navigation.invoke(composer, 0);
+        body.invoke(composer, 0);
+        composer.endNode();
+    }
+
+    public static void b(d1.q_2 modifier, e5.f0_2 factory, z0.c_2 content, r0.r_2 composer, int changed) {
+        composer.beginNode("Layout", modifier);
+        content.h(composer, 0);
+        composer.endNode();
+    }
+}

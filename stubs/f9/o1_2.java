@@ -1,0 +1,13 @@
+// Stands in for kotlinx.serialization.internal.UIntArraySerializer under its obfuscated name; c is the
+// real serializer, taken from kotlinx.serialization.builtins.
+package f9;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class o1_2 {
+    public static final KSerializer c = BuiltinSerializersKt.UIntArraySerializer();
+
+    private o1_2() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for kotlinx.serialization.internal.UShortSerializer under its obfuscated name; a is the
+// real serializer, taken from kotlinx.serialization.builtins.
+package f9;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class v1_2 {
+    public static final KSerializer a = BuiltinSerializersKt.serializer(kotlin.UShort.Companion);
+
+    private v1_2() {
+    }
+}

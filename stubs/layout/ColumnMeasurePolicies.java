@@ -1,0 +1,12 @@
+// Stands in for Compose's columnMeasurePolicy under the spelling layout.ColumnMeasurePolicies.rememberColumnPolicy; forwards to the
+// canonical x.r_2.
+package layout;
+
+public final class ColumnMeasurePolicies {
+    private ColumnMeasurePolicies() {
+    }
+
+    public static x.h0_2 rememberColumnPolicy(x.a_2 verticalArrangement, d1.g_2 horizontalAlignment, r0.r_2 composer, int changed) {
+        return x.r_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

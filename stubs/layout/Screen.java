@@ -1,0 +1,16 @@
+// Stands in for Compose's BoxKt under the spelling layout.Screen (boxMeasurePolicy, box = Box(modifier));
+// forwards to the canonical x.k_2.
+package layout;
+
+public final class Screen {
+    private Screen() {
+    }
+
+    public static x.h0_2 boxMeasurePolicy(d1.g_2 alignment, boolean propagateMinConstraints) {
+        return x.k_2.d(alignment, propagateMinConstraints);
+    }
+
+    public static void box(d1.q_2 modifier, r0.r_2 composer, int changed) {
+        x.k_2.a(modifier, composer, changed);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose's TextStyle under the spelling n2.TextStyle: empty, in the chain below the
+// canonical n2.q0.
+package n2;
+
+public class TextStyle extends n2.q0 {
+    public TextStyle(long color, long fontSize, app.font.FontWeight fontWeight, app.font.FontFamily fontFamily,
+            long letterSpacing, int textAlign, long lineHeight, int mask) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, mask);
+    }
+}

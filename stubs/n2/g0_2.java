@@ -1,0 +1,16 @@
+// Stands in for a Compose/Accompanist lambda grab-bag (R8 name n2.g0_2), library residue: kind 6
+// makes the main-thread Handler the drawable painter posts to.
+package n2;
+
+public class g0_2 implements i8.a_2 {
+    public final int kind;
+
+    public g0_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return new android.os.Handler(android.os.Looper.getMainLooper());
+    }
+}

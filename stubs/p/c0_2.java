@@ -1,0 +1,32 @@
+// Stands in for Compose's InfiniteTransition (R8 name p.c0_2), used only by the loading shimmer: it
+// keeps its animations (a) and a running flag (b); a(composer, changed) is its per-frame run, which
+// the stand-in does not animate (the shimmer stays at its initial value).
+package p;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class c0_2 {
+    /** The transition's animations (MutableVector): b adds one. */
+    public static final class Animations {
+        public final List<Object> items = new ArrayList<>();
+
+        public boolean b(Object animation) {
+            return items.add(animation);
+        }
+
+        public boolean j(Object animation) {
+            return items.remove(animation);
+        }
+    }
+
+    public final Animations a = new Animations();
+    public final r0.f1_2 b = new r0.f1_2(Boolean.FALSE);
+
+    public c0_2() {
+    }
+
+    /** run$animation_core_release(composer, changed): no frames are run. */
+    public void a(r0.r_2 composer, int changed) {
+    }
+}

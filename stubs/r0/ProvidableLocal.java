@@ -1,0 +1,33 @@
+// Stands in for Compose's ProvidableCompositionLocal (compositionLocalOf/staticCompositionLocalOf),
+// the canonical class of r0.ProvidableLocal, runtime.ProvidableCompositionLocal,
+// app.compose.CompositionLocal, app.compose.LocalValue and r0.p2_2: a key whose value is the
+// innermost provided one, else the default its factory makes.
+package r0;
+
+import kotlin.jvm.functions.Function0;
+
+public class ProvidableLocal {
+    private final Function0 defaultFactory;
+
+    /** defaultFactory makes the value read where none is provided; null means "no default". */
+    public ProvidableLocal(Function0 defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    /** The value where nothing is provided; a local without default throws, as in Compose. */
+    public Object defaultValue() {
+        if (defaultFactory == null) {
+            throw new IllegalStateException("CompositionLocal " + this + " not present");
+        }
+        return defaultFactory.invoke();
+    }
+
+    /** The value of this local at the composer's position. */
+    public Object getCurrent(r_2 composer) {
+        return composer.consume(this);
+    }
+
+    public app.compose.ComposableSlot provides(Object value) {
+        return new app.compose.ComposableSlot(this, value);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose's rowMeasurePolicy under the spelling x.RowLayoutFactory.row; forwards to the
+// canonical x.g0_2.
+package x;
+
+public final class RowLayoutFactory {
+    private RowLayoutFactory() {
+    }
+
+    public static h0_2 row(a_2 horizontalArrangement, d1.g_2 verticalAlignment, r0.r_2 composer, int changed) {
+        return g0_2.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for Compose's RowKt.rowMeasurePolicy (R8 name x.g0_2), the canonical row measure-policy
+// factory; x.RowLayoutFactory forwards here.
+package x;
+
+public final class g0_2 {
+    private g0_2() {
+    }
+
+    /** The row measure policy for a horizontal arrangement and a vertical alignment. */
+    public static h0_2 a(a_2 horizontalArrangement, d1.g_2 verticalAlignment, r0.r_2 composer, int changed) {
+        return new h0_2("Row", horizontalArrangement, verticalAlignment, false);
+    }
+}

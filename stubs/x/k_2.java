@@ -1,0 +1,21 @@
+// Stands in for Compose's BoxKt (R8 name x.k_2), the canonical class of the Box helpers: d = the box
+// measure policy for an alignment (rememberBoxMeasurePolicy), a = Box(modifier) without content,
+// which emits a "Box" node. x.BoxLayouts and layout.Screen forward here.
+package x;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** The box measure policy (content alignment, propagateMinConstraints). */
+    public static h0_2 d(d1.g_2 alignment, boolean propagateMinConstraints) {
+        return new h0_2("Box", null, alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier): a node without content. */
+    public static void a(d1.q_2 modifier, r0.r_2 composer, int changed) {
+        c2.LayoutNode node = composer.beginNode("Box", modifier);
+        node.measurePolicy = d(ui.Alignment.topStart, false);
+        composer.endNode();
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose's rememberComposableLambda under the spelling z0.ComposableFactory
+// (forwards to the canonical r0.ComposeEffects.rememberComposableLambda).
+package z0;
+
+public final class ComposableFactory {
+    private ComposableFactory() {
+    }
+
+    public static app.composable.ComposableLambda composableLambda(int key, Object block, r0.r_2 composer) {
+        return r0.ComposeEffects.rememberComposableLambda(key, block, composer);
+    }
+}

@@ -1,0 +1,75 @@
+// Stands in for Compose's ComposableLambdaImpl (R8 name z0.c_2), the canonical class of the
+// composable-lambda spellings z0.c_2, z0.ComposableWrapper, composable.ComposableLambda and
+// app.composable.ComposableLambda: a keyed wrapper of a composable body (a Function2..Function6
+// whose last two arguments are the composer and the changed flags), invoked as h(c, changed),
+// g(p1, c, changed), m(p1, p2, c, changed) or invoke with more arguments. Each call runs the
+// body inside a restart group with the lambda's key.
+package z0;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class c_2 implements i8.e_2, i8.f_2, i8.g_2, Function5<Object, Object, Object, Object, Object, Object>,
+        Function6<Object, Object, Object, Object, Object, Object, Object> {
+    public final int key;
+    public final boolean tracked;
+    private volatile Object block;
+
+    public c_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    /** The body to run from now on (rememberComposableLambda keeps one object per call site). */
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    public Object getBlock() {
+        return block;
+    }
+
+    private Object run(Object composer, java.util.function.Supplier<Object> body) {
+        r0.r_2 c = (r0.r_2) composer;
+        c.startRestartGroup(key);
+        Object result = body.get();
+        c.endRestartGroup();
+        return result;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        return run(composer, () -> ((Function2) block).invoke(composer, changed));
+    }
+
+    @Override
+    public Object g(Object p1, Object composer, Object changed) {
+        return run(composer, () -> ((Function3) block).invoke(p1, composer, changed));
+    }
+
+    @Override
+    public Object m(Object p1, Object p2, Object composer, Object changed) {
+        return run(composer, () -> ((Function4) block).invoke(p1, p2, composer, changed));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return run(composer, () -> ((Function5) block).invoke(p1, p2, p3, composer, changed));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        return run(composer, () -> ((Function6) block).invoke(p1, p2, p3, p4, composer, changed));
+    }
+
+    /** The three-argument call under its readable name. */
+    public Object call(Object p1, r0.r_2 composer, int changed) {
+        return g(p1, composer, changed);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for Compose's LazyDslKt (R8 name z2.n_2): b = LazyRow; forwards to the canonical
+// z2.LazyLists.
+package z2;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static void b(d1.q_2 modifier, Object state, x.c0_2 contentPadding, x.a_2 horizontalArrangement,
+            d1.g_2 verticalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll,
+            kotlin.jvm.functions.Function1 content, r0.r_2 composer, int changed, int defaults) {
+        LazyLists.lazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
+                reverseLayout, overscroll, content, composer, changed, defaults);
+    }
+}
