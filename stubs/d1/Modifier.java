@@ -3,7 +3,7 @@
 // passes as every spelling.
 package d1;
 
-public class Modifier extends UiModifier {
+public class Modifier extends UiModifier implements app.ui.modifier.ModifierElement {
     public Modifier(java.util.List<Object> elements) {
         super(elements);
     }

@@ -47,4 +47,22 @@ public final class g_2 {
         content.h(composer, 0);
         composer.endNode();
     }
+
+    /** viewModel(modelClass, owner, factory, extras) (forwards to resolver.ViewModelResolver). */
+    /** Compose text's FontSynthesis applied to a loaded typeface (FontLoaderLambda 16), plain: the typeface. */
+    public static Object D(Object synthesis, Object typeface, Object font, Object weight, int style) {
+        return typeface;
+    }
+
+    /** Compose's LazyLayout for a list (library residue of app/runtime/ComposeLayoutAction), plain. */
+    public static void d(Object modifier, Object state, Object itemProvider, Object contentPadding, Object fling,
+            boolean reverse, Object scrollSpec, Object verticalArrangement, Object horizontalArrangement, Object density,
+            r0.r_2 composer, int changed, int defaults) {
+    }
+
+    public static androidx.lifecycle.ViewModel E(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
+            r0.r_2 composer) {
+        return resolver.ViewModelResolver.resolve(modelClass, owner, factory, extras, composer);
+    }
 }

@@ -2,7 +2,7 @@
 // it is made with (a Function0).
 package f6;
 
-public class j_2 {
+public class j_2 extends a6.g_2 {
     public final kotlin.jvm.functions.Function0 callFactory;
 
     public j_2(kotlin.jvm.functions.Function0 callFactory) {

@@ -14,7 +14,8 @@ import kotlinx.serialization.descriptors.SerialKind;
 public final class o_2 implements SerialDescriptor {
     private final Lazy<SerialDescriptor> original;
 
-    public o_2(Function0<? extends SerialDescriptor> deferred) {
+    @SuppressWarnings("unchecked")
+    public o_2(Function0 deferred) {
         this.original = LazyKt.lazy(deferred);
     }
 

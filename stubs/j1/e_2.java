@@ -3,6 +3,11 @@
 package j1;
 
 public final class e_2 {
+    /** Size.isEmpty of a packed size (app/painter/TaskDispatcher 14): width or height not above 0. */
+    public static boolean b(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32)) <= 0f || Float.intBitsToFloat((int) packed) <= 0f;
+    }
+
     public final long a;
 
     public e_2(long a) {

@@ -10,6 +10,22 @@ public final class s_2 {
     private s_2() {
     }
 
+    /** Kotlin's IntRange under its obfuscated name: e = first, f = last. */
+    public static final class IntRange {
+        public final int e;
+        public final int f;
+
+        public IntRange(int first, int last) {
+            this.e = first;
+            this.f = last;
+        }
+    }
+
+    /** until(from, to) = from..to-1. */
+    public static IntRange W(int from, int to) {
+        return new IntRange(from, to - 1);
+    }
+
     public static long x(long value, long minimumValue, long maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }

@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
-public final class x_2 {
+public class x_2 {
     private final OkHttpClient.Builder real = new OkHttpClient.Builder();
 
     public final List<Interceptor> c = real.interceptors();

@@ -2,7 +2,7 @@
 // client from the builder's fields, so a y_2 is an okhttp3.OkHttpClient wherever it goes.
 package j9;
 
-public final class y_2 extends HttpClient {
+public class y_2 extends HttpClient {
     public y_2(x_2 builder) {
         super(builder.real());
     }

@@ -9,6 +9,11 @@ import android.content.Context;
 public final class d_2 {
     public final Context a;
 
+    /** Compose text's platform font loader (FontLoaderLambda 16): load a font, plain (none). */
+    public Object b(Object font) {
+        return null;
+    }
+
     public d_2(Context applicationContext) {
         this.a = applicationContext;
     }

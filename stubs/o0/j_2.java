@@ -4,6 +4,11 @@
 package o0;
 
 public abstract class j_2 {
+    /** Compose's Dp.toPx in a draw scope (FontLoaderLambda's default case), plain: the value itself. */
+    public static float c(float value, Object density) {
+        return value;
+    }
+
     /** (hash + (value == null ? 0 : value.hashCode())) * multiplier, one data-class hashCode step. */
     public static int k(int hash, int multiplier, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;

@@ -2,8 +2,8 @@
 //   E(entryPoint, component) = Hilt's dagger.hilt.EntryPoints.get(component, entryPoint)
 //   S(element)               = kotlin.collections.listOf(element)
 //   a(onClick, modifier, content, ...) = TV Material 3's Button (forwards to widget.ComposeKt.button)
-// (The same class also names the app's favourites screen o4.v_2.d(...); that is not here: it belongs
-// to the screens work.)
+//   d(onOpenChannel, onOpenUstadz, onPlay, modifier, viewModel, composer, changed) = the app's
+//       favourites screen, app.ui.FeedScreens.FeedScreen (forwarded there)
 package o4;
 
 import java.util.List;
@@ -29,5 +29,10 @@ public final class v_2 {
     public static void a(kotlin.jvm.functions.Function0 onClick, d1.q_2 modifier, kotlin.jvm.functions.Function3 content,
             r0.r_2 composer, int changed, int defaults) {
         widget.ComposeKt.button(onClick, modifier, content, composer, changed, defaults);
+    }
+
+    public static void d(kotlin.jvm.functions.Function1 onOpenChannel, kotlin.jvm.functions.Function1 onOpenUstadz,
+            kotlin.jvm.functions.Function3 onPlay, d1.q_2 modifier, app.feed.FeedViewModel viewModel, r0.r_2 composer, int changed) {
+        app.ui.FeedScreens.FeedScreen(onOpenChannel, onOpenUstadz, onPlay, modifier, viewModel, composer, changed);
     }
 }

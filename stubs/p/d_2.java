@@ -3,6 +3,11 @@
 package p;
 
 public final class d_2 {
+    /** CoroutineScope(context) (library residue of app/painter/TaskDispatcher 2). */
+    public static kotlinx.coroutines.CoroutineScope i(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
     private d_2() {
     }
 

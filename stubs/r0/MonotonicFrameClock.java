@@ -15,11 +15,12 @@ public final class MonotonicFrameClock {
         return onFrame.invoke(System.nanoTime());
     }
 
-    public Object j(Function1 onFrame) {
+    public Object j(Function1 onFrame, Continuation continuation) {
         return withFrameNanos(onFrame);
     }
 
-    public Object j(Function1 onFrame, Continuation continuation) {
+    /** The same, for Kotlin callers that pass the continuation themselves (androidx/lifecycle/g0_2). */
+    public Object j(Function1 onFrame, Object continuation) {
         return withFrameNanos(onFrame);
     }
 }

@@ -16,6 +16,11 @@ public class c_2 {
         this.restoreFn = restore;
     }
 
+    /** Room's in-memory database name builder (app/painter/TaskDispatcher 4), plain: the name. */
+    public Object a(String name) {
+        return name;
+    }
+
     public Object save(Object saverScope, Object value) {
         return saveFn.invoke(saverScope, value);
     }

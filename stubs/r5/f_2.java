@@ -16,6 +16,11 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** Compose's default Density (app/runtime/ConfigDefaults), plain: 1x. */
+    public static z2.d_2 c() {
+        return new z2.d_2(1f, 1f);
+    }
+
     public static SavedStateRegistryOwner s(View view) {
         View current = view;
         while (current != null) {

@@ -25,6 +25,11 @@ public class g_2 extends CancellableContinuationImpl<Object> implements f_2 {
         invokeOnCancellation(handler);
     }
 
+    /** cancel(cause). */
+    public final boolean n(Throwable cause) {
+        return cancel(cause);
+    }
+
     public final Object u() {
         return getResult();
     }

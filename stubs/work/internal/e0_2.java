@@ -13,8 +13,7 @@
 //                                        back-stack entry's content in a group of its own, with the entry
 //                                        as LocalViewModelStoreOwner and LocalLifecycleOwner; the back
 //                                        stack is a Compose state, so navigation recomposes it
-// (The same name also serves a pointer-input helper, e0_2.j(...), which belongs to the Compose
-// stand-ins and is added here by whoever writes it.)
+//   static j(tracker, change, offset)  = Compose's VelocityTracker.addPointerInputChange (plain)
 package work.internal;
 
 import android.content.Context;
@@ -140,5 +139,9 @@ public class e0_2 {
 
     public static String R(String label) {
         return label.length() <= 127 ? label : label.substring(0, 127);
+    }
+
+    /** Compose's VelocityTracker.addPointerInputChange (library residue; no pointer input here): plain. */
+    public static void j(e6.f_2 tracker, w1.t_2 change, long offset) {
     }
 }

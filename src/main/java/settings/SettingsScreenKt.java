@@ -347,4 +347,15 @@ public abstract class SettingsScreenKt {
                     viewModel, changed, 6);
         }
     }
+
+    /**
+     * The spelling the restart lambda (ComposeLambda kind 6) calls; the same as SettingsScreen.
+     */
+    public static final void settingsScreen(
+            String appVersion, q_2 modifier,
+            SettingsViewModel settingsViewModel,
+            r_2 composer, int changed
+    ) {
+        SettingsScreen(appVersion, modifier, settingsViewModel, composer, changed);
+    }
 }

@@ -58,4 +58,12 @@ public final class SettingsViewModel extends ViewModel {
 
         this.uiState = strictStateFlow;
     }
+
+    /**
+     * Empties the watch history (every watch_progress row): SuspendBlock case 10 on the view
+     * model scope.
+     */
+    public final void clearHistory() {
+        s8.v_2.w(q0.g(this), null, null, new app.runtime.SuspendBlock(null, this), 3);
+    }
 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package androidx.lifecycle
 
@@ -918,7 +918,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (j) {
                     0 -> {
                         result.getOrThrow()
-                        val downloader = viewModel.downloader
+                        val downloader = viewModel.installer
                         val apkUrl = (l as UpdateManifest).apkUrl
                         val block = DownloadApkBlock(downloader, apkUrl, null)
                         var flow: v8.h_2 = i7.n_2(block)

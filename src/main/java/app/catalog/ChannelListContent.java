@@ -58,7 +58,7 @@ public final class ChannelListContent implements i8.g_2 {
                     String str2 = ustadz.subtitle;
                     String str3 = ustadz.detail;
                     // The label is null when no channel matches this ustadz.
-                    EntryDetails findChannelFor = KajianScreenKt.findChannelFor(ustadz, (List) topic.snapshot);
+                    EntryDetails findChannelFor = KajianScreenKt.ChannelOf(ustadz, (List) topic.snapshot);
                     String str4 = findChannelFor != null ? findChannelFor.label : null;
                     // Favorites are keyed by name, so two ustadz with the same name share the same
                     // star.

@@ -9,13 +9,13 @@ import app.model.VideoEntry;
  * Kinds 0 to 5 forward one field of arg to target. Kind 6 is set only by the two-argument
  * constructor, and it reads frames.
  */
-public final class ConnectionReaderAction implements i8.a_2 {
+public final class ConnectionReaderAction implements app.fn.Supplier {
     public final int kind;
     public final Object arg;
     public final Object target;
 
     @Override
-    public final Object a() {
+    public final Object get() {
         switch (this.kind) {
             case 0:
                 ((i8.c_2) target).k(((UstadzHit) arg).name);

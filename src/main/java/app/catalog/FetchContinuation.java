@@ -21,6 +21,6 @@ public final class FetchContinuation extends kotlin.coroutines.jvm.internal.Cont
         this.result = obj;
         // high bit marks the continuation as resumed
         this.label |= 0x80000000;
-        return this.repository.e(null, this);
+        return this.repository.emit(null, this);
     }
 }

@@ -48,7 +48,7 @@ public final class ItemListContent implements Combiner4 {
         // Skips only when the masked flags equal 146 (128 + 16 + 2). That means the index and the
         // scope both read unchanged, bit 128 is set and bit 1 is clear.
         if (composer.shouldExecute(n4 & 1, (n4 & 0x93) != 146)) {
-            ListEntry listEntry = (ListEntry)this.items.get(n2);
+            SearchHit listEntry = (SearchHit)this.items.get(n2);
             // Each branch uses its own group key so remembered callbacks never leak between entry
             // kinds.
             composer.startGroup(-838804306);

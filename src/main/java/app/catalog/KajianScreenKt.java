@@ -227,8 +227,8 @@ public abstract class KajianScreenKt {
             if (imageUrl != null) {
                 composer.startGroup(915280448);
                 UiModifier imageModifier = ClipHelpers.clip(androidx.compose.foundation.layout.a_2.n(base, size), shape);
-                ComposableWrapper placeholder = ComposableFactory.composableLambda(-1003766097, new ItemLambda(initials, 0), composer);
-                ComposableWrapper foreground = ComposableFactory.composableLambda(1899916005, new ItemLambda(initials, 1), composer);
+                ComposableWrapper placeholder = ComposableFactory.composableLambda(-1003766097, new ImageSlotContent(initials, 0), composer);
+                ComposableWrapper foreground = ComposableFactory.composableLambda(1899916005, new ImageSlotContent(initials, 1), composer);
                 Environment env = Platforms.fromContext((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
                 ImageModelState imageState = new ImageModelState(imageUrl, (ModelEquality) composer.consume(LocalLoaders.key), env);
                 int defaultSize = ImageDefaults.defaultSize;
@@ -254,7 +254,7 @@ public abstract class KajianScreenKt {
         // with the same values.
         ScopeUpdate update = composer.endRestartGroup();
         if (update != null) {
-            update.block = new AvatarLambda(imageUrl, initials, size, resultModifier, changed);
+            update.block = new SectionHeaderContent(imageUrl, initials, size, (d1.Modifier) resultModifier, changed);
         }
     }
 
@@ -263,7 +263,7 @@ public abstract class KajianScreenKt {
      * toggle, an optional live block, then up to 10 recent videos. A loading screen shows until
      * the catalog is ready, and an error text shows when no item has the id.
      */
-    public static final void ChannelDetail(String channelId, Combiner3 onPlay, UiModifier modifier, CatalogViewModel viewModel, Composer composer, int changed) {
+    public static final void ChannelDetail(String channelId, i8.f_2 onPlay, UiModifier modifier, CatalogViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onPlay, "onPlay");
         composer.startRestartGroup(151691188);
         // Slots are channelId 0xe, onPlay 0x70, modifier 0x380 and viewModel 0x1c00. 0x580 sets
@@ -472,7 +472,7 @@ public abstract class KajianScreenKt {
                 toggleAction = new TaskDispatcher(13, resultVm, channelId);
                 composer.updateRememberedValue(toggleAction);
             }
-            ThemeUtils.clickableCard((Supplier) toggleAction, null, ComposableFactory.composableLambda(-1558207116, new FavoriteButtonLabel(0, contains), composer), composer, 0, 4094);
+            ThemeUtils.clickableCard((i8.a_2) toggleAction, null, ComposableFactory.composableLambda(-1558207116, new FavoriteButtonLabel(0, contains), composer), composer, 0, 4094);
             composer.endGroup(true);
             composer.endGroup(true);
             // The live block appears only when the item is LIVE and its meta carries a video id. A
@@ -565,7 +565,7 @@ public abstract class KajianScreenKt {
      * effect built from the view model runs, and a loading screen shows until the catalog is
      * ready.
      */
-    public static final void ChannelList(Transform onOpenChannel, UiModifier modifier, CatalogViewModel viewModel, Composer composer, int changed) {
+    public static final void ChannelList(i8.c_2 onOpenChannel, UiModifier modifier, CatalogViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onOpenChannel, "onOpenChannel");
         composer.startRestartGroup(-1519137675);
         // onOpenChannel owns 0xe. 0xb0 sets bits 4, 5 and 7, which fill the modifier slot and the
@@ -608,7 +608,7 @@ public abstract class KajianScreenKt {
             EmptyMarker emptyMarker = ComposerEmptyObject.EMPTY;
             // The effect lambda is rebuilt only for a new view model instance.
             if (vmChanged || storedRefresh == emptyMarker) {
-                storedRefresh = new MutableLambda(resultVm, 0);
+                storedRefresh = new LifecycleEffect(resultVm, 0);
                 composer.updateRememberedValue(storedRefresh);
             }
             Transform refresh = (Transform) storedRefresh;
@@ -711,7 +711,7 @@ public abstract class KajianScreenKt {
      * Search over the catalog: a text field, then ustadz, channel and video hits in that order.
      * Hits are matched by case-insensitive substring against names and titles.
      */
-    public static final void SearchScreen(Transform onOpenChannel, Transform onOpenUstadz, Combiner3 onPlay, UiModifier modifier, CatalogViewModel viewModel, Composer composer,
+    public static final void SearchScreen(i8.c_2 onOpenChannel, i8.c_2 onOpenUstadz, i8.f_2 onPlay, UiModifier modifier, CatalogViewModel viewModel, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(onOpenChannel, "onOpenChannel");
         Intrinsics.checkNotNullParameter(onOpenUstadz, "onOpenUstadz");
@@ -988,7 +988,7 @@ public abstract class KajianScreenKt {
         }
         ScopeUpdate update = composer.endRestartGroup();
         if (update != null) {
-            update.block = new SearchLambda(onOpenChannel, onOpenUstadz, onPlay, resultModifier, resultVm, changed, 0);
+            update.block = new CatalogContent(onOpenChannel, onOpenUstadz, onPlay, resultModifier, resultVm, changed, 0);
         }
     }
 
@@ -996,7 +996,7 @@ public abstract class KajianScreenKt {
      * Detail page for one ustadz. It shows avatar, name, optional subtitle, a favorite toggle, a
      * live block when the matching channel has a LIVE item, and up to 8 recent videos.
      */
-    public static final void UstadzDetail(String ustadzName, Combiner3 onPlay, UiModifier modifier, CatalogViewModel viewModel, Composer composer, int changed) {
+    public static final void UstadzDetail(String ustadzName, i8.f_2 onPlay, UiModifier modifier, CatalogViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onPlay, "onPlay");
         composer.startRestartGroup(-1956722954);
         int dirty = changed | (composer.changed(ustadzName) ? 4 : 2) | (composer.changedInstance(onPlay) ? 32 : 16) | 0x580;
@@ -1215,7 +1215,7 @@ public abstract class KajianScreenKt {
                 toggleAction = new TaskDispatcher(14, resultVm, found);
                 composer.updateRememberedValue(toggleAction);
             }
-            ThemeUtils.clickableCard((Supplier) toggleAction, null, ComposableFactory.composableLambda(2121940150, new FavoriteButtonLabel(1, contains), composer), composer, 0, 4094);
+            ThemeUtils.clickableCard((i8.a_2) toggleAction, null, ComposableFactory.composableLambda(2121940150, new FavoriteButtonLabel(1, contains), composer), composer, 0, 4094);
             composer.endGroup(true);
             composer.endGroup(true);
             EntryMeta liveMeta;
@@ -1310,7 +1310,7 @@ public abstract class KajianScreenKt {
      * Grid of all ustadz. Unlike the other screens it tells loading, failure and ready apart, and
      * any other state throws StartupException.
      */
-    public static final void UstadzList(Transform onOpenUstadz, UiModifier modifier, CatalogViewModel viewModel, Composer composer, int changed) {
+    public static final void UstadzList(i8.c_2 onOpenUstadz, UiModifier modifier, CatalogViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onOpenUstadz, "onOpenUstadz");
         composer.startRestartGroup(1809699093);
         int dirty = changed | (composer.changedInstance(onOpenUstadz) ? 4 : 2) | 0xb0;
@@ -1348,23 +1348,23 @@ public abstract class KajianScreenKt {
             Object storedRefresh = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerEmptyObject.EMPTY;
             if (vmChanged || storedRefresh == emptyMarker) {
-                storedRefresh = new MutableLambda(resultVm, 1);
+                storedRefresh = new LifecycleEffect(resultVm, 1);
                 composer.updateRememberedValue(storedRefresh);
             }
             Transform refresh = (Transform) storedRefresh;
             ComposeEffects.effect(Unit.INSTANCE, refresh, composer);
             CatalogState state = (CatalogState) catalogState.getValue();
             // Loading and Failure are singletons compared by equality.
-            if (Intrinsics.areEqual(state, Loading.INSTANCE)) {
+            if (Intrinsics.areEqual(state, LoadingState.INSTANCE)) {
                 composer.startGroup(-340913845);
                 LiveSectionKt.loadingScreen(resultModifier, composer, 6, 0);
                 composer.endGroup(false);
-            } else if (Intrinsics.areEqual(state, Failure.INSTANCE)) {
+            } else if (Intrinsics.areEqual(state, NoData.INSTANCE)) {
                 composer.startGroup(-340912062);
                 Object storedRetry = composer.rememberedValue();
                 // The retry handler holds no inputs, so it is remembered once.
                 if (storedRetry == emptyMarker) {
-                    storedRetry = new RetryLambda(3);
+                    storedRetry = new RetryLambda(3, resultVm);
                     composer.updateRememberedValue(storedRetry);
                 }
                 LiveSectionKt.retryError((Supplier) storedRetry, resultModifier, null, null, composer, 54, 12);
@@ -1448,7 +1448,7 @@ public abstract class KajianScreenKt {
      * A scaling card showing image, badge, title, subtitle and selection state, invoking onClick
      * when pressed.
      */
-    public static final void ItemCard(String title, String subtitle, String imageUrl, String badge, boolean selected, Supplier onClick, Composer composer, int changed) {
+    public static final void ItemCard(String title, String subtitle, String imageUrl, String badge, boolean selected, i8.a_2 onClick, r0.r_2 composer, int changed) {
         composer.startRestartGroup(-484080329);
         // There are six slots, three bits each. onClick is the sixth (bits 16 to 18), where 131072
         // means changed and 65536 means unchanged. The skip test compares dirty & 0x12493 against
@@ -1549,5 +1549,41 @@ public abstract class KajianScreenKt {
         String joined = Collections.joinToString(Collections.take(list, 2), "", null, null, new KeyLambda(15), 30);
         // A name with no qualifying word, such as "123" or a blank name, gives "?".
         return joined.length() == 0 ? "?" : joined;
+    }
+
+    // The screens under the names the navigation graph calls them by, each handing on to the one body
+    // above; the Kotlin function values it passes become the app's function types here.
+    public static final void UstadzListScreen(kotlin.jvm.functions.Function1 onOpenUstadz, d1.q_2 modifier, CatalogViewModel viewModel,
+            r0.r_2 composer, int changed) {
+        UstadzList(transform(onOpenUstadz), (UiModifier) modifier, viewModel, (Composer) composer, changed);
+    }
+
+    public static final void ChannelListScreen(kotlin.jvm.functions.Function1 onOpenChannel, d1.q_2 modifier, CatalogViewModel viewModel,
+            r0.r_2 composer, int changed) {
+        ChannelList(transform(onOpenChannel), (UiModifier) modifier, viewModel, (Composer) composer, changed);
+    }
+
+    public static final void UstadzDetailScreen(String ustadzName, kotlin.jvm.functions.Function3 onPlay, d1.q_2 modifier,
+            CatalogViewModel viewModel, r0.r_2 composer, int changed) {
+        UstadzDetail(ustadzName, combiner3(onPlay), (UiModifier) modifier, viewModel, (Composer) composer, changed);
+    }
+
+    public static final void ChannelDetailScreen(String channelId, kotlin.jvm.functions.Function3 onPlay, d1.q_2 modifier,
+            CatalogViewModel viewModel, r0.r_2 composer, int changed) {
+        ChannelDetail(channelId, combiner3(onPlay), (UiModifier) modifier, viewModel, (Composer) composer, changed);
+    }
+
+    public static final void SearchScreen(kotlin.jvm.functions.Function1 onOpenChannel, kotlin.jvm.functions.Function1 onOpenUstadz,
+            kotlin.jvm.functions.Function3 onPlay, d1.q_2 modifier, CatalogViewModel viewModel, r0.r_2 composer, int changed) {
+        SearchScreen(transform(onOpenChannel), transform(onOpenUstadz), combiner3(onPlay), (UiModifier) modifier, viewModel,
+                (Composer) composer, changed);
+    }
+
+    private static Transform transform(kotlin.jvm.functions.Function1 function) {
+        return function instanceof Transform ? (Transform) function : function::invoke;
+    }
+
+    private static Combiner3 combiner3(kotlin.jvm.functions.Function3 function) {
+        return function instanceof Combiner3 ? (Combiner3) function : function::invoke;
     }
 }

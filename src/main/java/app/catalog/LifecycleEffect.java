@@ -6,12 +6,12 @@ import app.data.flow.KajianRepository;
  * Pairs with LifecycleDisposable. Entering hands TRUE to isLoading through j, and the returned
  * disposable, built with the same kind, later hands it FALSE.
  */
-public final class LifecycleEffect implements i8.c_2 {
+public final class LifecycleEffect implements app.fn.Transform {
     public final int kind;
     public final CatalogViewModel viewModel;
 
     @Override
-    public final Object k(Object obj) {
+    public final Object apply(Object obj) {
         switch (this.kind) {
             case 0:
                 r0.h0_2 disposableEffectScope = (r0.h0_2) obj;

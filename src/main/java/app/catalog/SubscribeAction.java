@@ -7,13 +7,13 @@ import app.model.ListItem;
  * Every kind hands the live video id and title to the callback with Boolean.TRUE, while
  * UnsubscribeAction passes FALSE.
  */
-public final class SubscribeAction implements i8.a_2 {
+public final class SubscribeAction implements app.fn.Supplier {
     public final int kind;
     public final i8.f_2 callback;
     public final ListItem state;
 
     @Override
-    public final Object a() {
+    public final Object get() {
         switch (this.kind) {
             case 0:
                 ListItem listItem = state;

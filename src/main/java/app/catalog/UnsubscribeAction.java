@@ -6,13 +6,13 @@ import app.model.VideoEntry;
  * Every kind hands videoId and title to the callback with Boolean.FALSE, the counterpart of
  * SubscribeAction's TRUE. state must be non-null.
  */
-public final class UnsubscribeAction implements i8.a_2 {
+public final class UnsubscribeAction implements app.fn.Supplier {
     public final int kind;
     public final i8.f_2 callback;
     public final VideoEntry state;
 
     @Override
-    public final Object a() {
+    public final Object get() {
         switch (this.kind) {
             case 0:
                 VideoEntry subscriptionItem = state;

@@ -15,7 +15,7 @@ import k1.h0_2;
 import r0.n_2;
 import r0.r_2;
 
-import app.update.ui.UpdateHostKt;
+import app.update.ui.UpdateComposables;
 
 import u7.z_2;
 
@@ -34,7 +34,7 @@ public final class MainActivityContent implements i8.e_2 {
   public final Object h(Object $composer, Object $changed) {
     int id = this.$id$;
     FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
-    z_2 unit = z_2.a;
+    kotlin.Unit unit = z_2.a;
     MainActivity activity = this.activity;
     r_2 composer = (r_2) $composer;
     int changed = (Integer) $changed;
@@ -53,7 +53,7 @@ public final class MainActivityContent implements i8.e_2 {
       }
       case 1: {
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-          UpdateHostKt.UpdateHost(androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.background, h0_2.a),
+          UpdateComposables.UpdateHost(androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.background, h0_2.a),
               z0.d_2.e(771674335, new MainActivityContent(activity, 2), composer), composer, 48);
         } else {
           composer.Q();

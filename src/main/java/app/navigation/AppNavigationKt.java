@@ -9,7 +9,7 @@ import android.net.Uri;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui.RestartLambda;
+import app.ui.content.ComposeLambda;
 
 import b0.b0_2;
 import b0.c1_2;
@@ -108,8 +108,15 @@ public abstract class AppNavigationKt {
         // arguments.
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartLambda(modifier, deepLink, onHome, changed, 7);
+            scope.d = new ComposeLambda(modifier, deepLink, onHome, changed, 7);
         }
+    }
+
+    /**
+     * The same screen as VideoDeepLinkScreen, under the name its restart lambda calls.
+     */
+    public static final void deepLinkScreen(q_2 modifier, Uri deepLink, Function0 onHome, r_2 composer, int changed) {
+        VideoDeepLinkScreen(modifier, deepLink, onHome, composer, changed);
     }
 
     public static final void MainScreen(Screen current, Function1 onNavigate, q_2 modifier, z0.c_2 content, r_2 composer, int changed) {

@@ -22,6 +22,6 @@ public final class PlaybackContinuation extends ContinuationImpl {
         // The sign bit marks this frame as resumed, so saveWatchProgress continues from label with
         // savedResult.
         label |= Integer.MIN_VALUE;
-        return PlayerViewModel.saveWatchProgress(this.outer, 0l, 0l, this);
+        return this.outer.saveWatchProgress(0l, 0l, this);
     }
 }

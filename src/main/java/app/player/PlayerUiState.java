@@ -60,6 +60,11 @@ public final class PlayerUiState {
         this(PlayerPhase.BUFFERING, 0d, 0d, (mask & 8) != 0 ? false : isLive, true, null);
     }
 
+    /** The phase under the name the auto-hide coroutine reads (PlayerState.status). */
+    public PlayerPhase getStatus() {
+        return this.phase;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

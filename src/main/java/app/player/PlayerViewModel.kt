@@ -11,6 +11,8 @@ import app.model.EntryDetails as Channel
 import app.model.PlaybackSettings as PlaybackSettingsState
 import app.result.SuccessResult
 import java.net.URLDecoder
+import app.catalog.CatalogCollector
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
@@ -54,12 +56,18 @@ class PlayerViewModel(
             .map { result -> ((result as? SuccessResult<*>)?.data as CatalogData?)?.channels.orEmpty() }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
+    /** The live streams the picker offers: LIVE items with a video, as LivePick. */
+    @Suppress("UNCHECKED_CAST")
+    val livePicks: StateFlow<List<LivePick>> =
+        (CatalogCollector(catalogRepository.source, 1) as Flow<List<LivePick>>)
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
     /**
-     * Reads 0 until the stored position arrives, so 0 can mean either not loaded yet or no
-     * progress.
+     * Reads null until the stored position arrives, then the position (0 when there is no
+     * progress).
      */
-    val savedProgress: StateFlow<Long> = historyRepository.positionFlow(videoId)
-        .stateIn(viewModelScope, SharingStarted.Eagerly, 0L)
+    val savedProgress: StateFlow<Long?> = historyRepository.positionFlow(videoId)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     suspend fun saveWatchProgress(positionMillis: Long, durationMillis: Long) {
         // Takes the current catalog state once; when it is not a success, the channel name and

@@ -13,8 +13,10 @@ import app.watchprogress.data.WatchProgressEntity
 /**
  * Runs one of several merged function bodies, selected by [id].
  */
-class DispatchHandler(private val id: Int) : (Any?) -> Any?
+open class DispatchHandler(private val id: Int) : app.fn.Transform
 {
+    override fun apply(obj: Any?): Any? = invoke(obj)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(arg: Any?): Any?
     {

@@ -53,7 +53,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * Each kind builds or returns its value on every call. Several kinds only read a static local and
  * return null.
  */
-public final class ModuleFactory implements Supplier {
+public class ModuleFactory implements Supplier {
     public final int kind;
 
     public ModuleFactory(int kind) {

@@ -3,7 +3,7 @@
 package app.runtime
 
 import androidx.lifecycle.g0_2
-import androidx.work.impl.workers.ConstraintTrackingWorker
+import work.internal.ConstraintTrackingWorker
 import app.anim.AnimationHolder
 import app.channel.EventChannel
 import app.clock.FrameClocks
@@ -56,7 +56,7 @@ import settings.SettingsViewModel
  * holds the captured object and [label] is the resume point; cases 0 and 20 start with [label]
  * holding the item index to snap to.
  */
-class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
+open class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
 
   val caseId: Int
   val captured: Any?
@@ -532,13 +532,13 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             // 42 is still published.
             if (!updateInfo.isMandatory) {
               val versionCode = updateInfo.release.versionCode
-              val ignoredVersionCode = updateViewModel.ignoredVersionCode
+              val ignoredVersionCode = updateViewModel.pendingVersionCode
               if (ignoredVersionCode != null && versionCode == ignoredVersionCode) {
                 return Unit
               }
             }
           }
-          updateViewModel.installer.value = updateInfo
+          updateViewModel.mutableState.value = updateInfo
         }
         return Unit
       }

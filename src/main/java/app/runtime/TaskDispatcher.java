@@ -36,7 +36,7 @@ import r0.x1_2;
 /**
  * Zero-argument function whose body is chosen by {@code kind}; it works on up to two captured values.
  */
-public final class TaskDispatcher implements i8.a_2 {
+public class TaskDispatcher implements i8.a_2 {
    /**
     * Selects the branch run by a(); each branch casts first and second to its own types, so the
     * pair must match the kind.
@@ -191,9 +191,9 @@ public final class TaskDispatcher implements i8.a_2 {
          Map names = new LinkedHashMap<>();
          kotlinx.serialization.json.JsonConfiguration configuration = json.getConfiguration();
          h9.k_2.j(json, descriptor);
-         int count = descriptor.d();
+         int count = descriptor.getElementsCount();
          for (int index = 0; index < count; index++) {
-            Iterable annotations = descriptor.i(index);
+            Iterable annotations = descriptor.getElementAnnotations(index);
             ArrayList matching = new ArrayList<>();
             for (Object annotation : annotations) {
                // An element counts only when exactly one g9.t_2 annotation is among its
@@ -209,7 +209,7 @@ public final class TaskDispatcher implements i8.a_2 {
                if (alternatives != null) {
                   for (String alternative : alternatives) {
                      String entity;
-                     if (j8.j_2.a(descriptor.c(), d9.j_2.d)) {
+                     if (j8.j_2.a(descriptor.getKind(), d9.j_2.d)) {
                         entity = "enum value";
                      } else {
                         entity = "property";
@@ -219,7 +219,7 @@ public final class TaskDispatcher implements i8.a_2 {
                      // throws b9.g_2 naming both elements. Only alternatives are entered in the
                      // map.
                      if (names.containsKey(alternative)) {
-                        String message = "The suggested name '" + alternative + "' for " + entity + ' ' + descriptor.e(index) + " is already one of the names for " + entity + ' ' + descriptor.e(((Number) v7.w_2.K(alternative, names)).intValue()) + " in " + descriptor;
+                        String message = "The suggested name '" + alternative + "' for " + entity + ' ' + descriptor.getElementName(index) + " is already one of the names for " + entity + ' ' + descriptor.getElementName(((Number) v7.w_2.K(alternative, names)).intValue()) + " in " + descriptor;
                         j8.j_2.e(message, "message");
                         throw new b9.g_2(message);
                      }

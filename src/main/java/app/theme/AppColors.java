@@ -33,4 +33,27 @@ public abstract class AppColors {
         Color.fromArgb(4282634634L);
     }
 
+    // The semantic names the screens read. AppColor5, AppColor7 and AppColor8 number the palette
+    // above in declaration order from 1 (5 Mist, 7 Pewter, 8 Amber).
+    public static final long background = Ink;
+    public static final long surface = Charcoal;
+    public static final long textPrimary = Mist;
+    public static final long primaryText = Mist;
+    public static final long titleText = Mist;
+    public static final long title = Mist;
+    public static final long AppColor5 = Mist;
+    public static final long textSecondary = Silver;
+    public static final long secondaryText = Silver;
+    public static final long subtitle = Silver;
+    public static final long note = Silver;
+    public static final long textTertiary = Pewter;
+    public static final long mutedText = Pewter;
+    public static final long AppColor7 = Pewter;
+    public static final long accent = Amber;
+    public static final long highlight = Amber;
+    public static final long status = Amber;
+    public static final long AppColor8 = Amber;
+    public static final long badgeBackground = Espresso;
+    public static final long error = Crimson;
+    public static final long scrim = Ink;
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import app.network.connect.p_2
 import java.io.File
 
-private class DownloadApkJob(private val updater: UpdateDownloader, private val url: String) {
+internal class DownloadApkJob(private val updater: UpdateDownloader, private val url: String) {
 
   suspend fun FlowCollector<Any>.download() {
     emit(ProgressEvent(0f))

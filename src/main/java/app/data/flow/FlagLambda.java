@@ -1,12 +1,12 @@
 package app.data.flow;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.fn.Function2;
+import kotlin.jvm.functions.Function2;
 import u7.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class FlagLambda extends SuspendLambda implements Function2 {
+public final class FlagLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public FlagLambda(int arity, Continuation completion) { super(arity, completion); }
 

@@ -131,7 +131,7 @@ class MappingCollector(
                 val data = when (state) {
                     is u3.m0_2 -> throw state.b
                     is u3.c_2 -> state.b
-                    is u3.k0_2, is u3.s0_2 -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                    else -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                 }
                 downstream.emit(data)
             }

@@ -2,7 +2,7 @@ package app.data.flow;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.watchprogress.data.FavoritePrefKeys;
-import app.fn.Function2;
+import kotlin.jvm.functions.Function2;
 import j8.Intrinsics;
 import u7.ResultKt;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
  * Writes enabled into the prefs. Mode 0 sets the autoplay key, and any other mode sets
  * notifyFavLive.
  */
-public final class SetBooleanPrefLambda extends SuspendLambda implements Function2 {
+public final class SetBooleanPrefLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final int mode;
     public final boolean enabled;

@@ -69,11 +69,11 @@ import regex.Pattern;
 import viewmodel.LocalViewModelStoreOwner;
 
 import app.theme.AppColors;
-import app.ui.content.ContentLambdas;
+import app.ui.content.ButtonLabelContent;
 import app.ui.content.ContinueWatchingItems;
-import app.ui.content.ContinueWatchingSectionUpdate;
+import app.ui.content.ItemListLambda;
 import app.ui.content.LiveSectionKt;
-import app.ui.content.ScheduleScreenUpdate;
+import app.ui.content.ComposeLambda;
 import app.fn.Combiner2;
 import app.fn.Combiner3;
 import app.fn.Supplier;
@@ -87,7 +87,7 @@ import app.match.LiveTitleCleaner;
 import app.runtime.ContextFactory;
 import app.runtime.LambdaAction;
 import app.coroutine.LiveSessionClick;
-import app.coroutine.SuspendLambda;
+import app.coroutine.CoroutineLambda;
 import app.livestream.support.LivePlayerKt;
 
 /**
@@ -102,7 +102,7 @@ public abstract class LiveScheduleUi {
     public static final ComposableLambda cachedLambda;
 
     static {
-        ContentLambdas action = new ContentLambdas(3);
+        ButtonLabelContent action = new ButtonLabelContent(3);
         // Built once per class load, so the live card's button always receives the same content
         // instance and never forces that button to recompose.
         cachedLambda = new ComposableLambda(448833864, action, false);
@@ -176,7 +176,7 @@ public abstract class LiveScheduleUi {
         // function with the same arguments on restart.
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContinueWatchingSectionUpdate(items, onItemClick, changed, 1);
+            scope.block = new ItemListLambda(items, onItemClick, changed, 1);
         }
     }
 
@@ -448,12 +448,12 @@ public abstract class LiveScheduleUi {
                 boolean changeKey = (marker & 0x380) == 256;
                 Object key = composer.rememberedValue();
                 if (changeKey || key == ComposerDefaults.empty) {
-                    key = new SuspendLambda(scrollState, focusRequester, null, 12);
+                    key = new CoroutineLambda(scrollState, focusRequester, null, 12);
                     composer.updateRememberedValue(key);
                 }
                 // Keyed on Unit, so the key itself never changes while this branch stays composed.
                 // The block receives the scroll state and the focus requester.
-                ComposeEffects.launchedEffect((Combiner2) key, Unit.INSTANCE, composer);
+                ComposeEffects.launchedEffect((i8.e_2) key, Unit.INSTANCE, composer);
 
                 boolean changeUrl = composer.changed(channelUrl);
                 boolean changeItem = composer.changedInstance(item);
@@ -589,7 +589,7 @@ public abstract class LiveScheduleUi {
             if (Intrinsics.areEqual(stateObj, loadingState)) {
                 composer.startReplaceGroup(-401944183);
                 int p1 = 1;
-                LiveSectionKt.loadingView(null, composer, 0, p1);
+                LiveSectionKt.loadingScreen(null, composer, 0, p1);
                 composer.end(false);
             } else if (Intrinsics.areEqual(stateObj, errorState)) {
                 composer.startReplaceGroup(-401942623);
@@ -601,7 +601,7 @@ public abstract class LiveScheduleUi {
                 }
                 KFunction retryFn = (KFunction) func;
                 Supplier triggerRetry = (Supplier) retryFn;
-                LiveSectionKt.errorView(triggerRetry, null, null, null, composer, 0, 14);
+                LiveSectionKt.retryError(triggerRetry, null, null, null, composer, 0, 14);
                 composer.end(false);
             } else if (stateObj instanceof ScheduleContent) {
                 composer.startReplaceGroup(-401940232);
@@ -623,7 +623,7 @@ public abstract class LiveScheduleUi {
 
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScheduleScreenUpdate(onOpenPlayer, modCheck, vmCheck, changed, 5);
+            scope.block = new ComposeLambda(onOpenPlayer, modCheck, vmCheck, changed, 5);
         }
     }
 
@@ -704,7 +704,7 @@ public abstract class LiveScheduleUi {
             }
             Transform onLiveClick = (Transform) clickFunc;
 
-            LiveSectionKt.liveRow(liveSessions, onLiveClick, null, composer, 6);
+            LiveSectionKt.entryList(liveSessions, onLiveClick, null, composer, 6);
 
             List soonItems = state.startingSoon;
             Object soonHandler = composer.rememberedValue();
@@ -717,7 +717,7 @@ public abstract class LiveScheduleUi {
             Transform onSoonClick = (Transform) soonHandler;
 
             String soonLabel = "Segera Dimulai";
-            LiveSectionKt.titledSection(soonLabel, soonItems, onSoonClick, null, composer, 390);
+            LiveSectionKt.entrySection(soonLabel, soonItems, onSoonClick, null, composer, 390);
 
             List favoriteItems = state.favorites;
             boolean changeFav = (marker & 0x70) == 32;
@@ -729,7 +729,7 @@ public abstract class LiveScheduleUi {
             Transform onFavClick = (Transform) favHandler;
 
             String favLabel = "Favorit";
-            LiveSectionKt.titledSection(favLabel, favoriteItems, onFavClick, null, composer, 6);
+            LiveSectionKt.entrySection(favLabel, favoriteItems, onFavClick, null, composer, 6);
 
             Number numberMillis = state.updatedAt;
             // Without a timestamp no caption is shown, only an empty group.
@@ -801,5 +801,10 @@ public abstract class LiveScheduleUi {
         LiveStatus status = item.status();
         boolean statusLive = status == LiveStatus.LIVE;
         onOpenPlayer.invoke(channel, fallback, statusLive);
+    }
+
+    /** scheduleContent under the name the grab-bag restart block (LambdaAction kind 2) calls. */
+    public static final void content(ScheduleContent state, Combiner3 onOpenPlayer, r0.r_2 composer, int changed) {
+        scheduleContent(state, onOpenPlayer, (Composer) composer, changed);
     }
 }

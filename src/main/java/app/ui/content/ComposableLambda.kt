@@ -81,19 +81,19 @@ class ComposableLambda(
                     }
                     r0.b_2.v(setModifier, boxMaterialized, composer)
                     // A null entry, or one without a title, falls back to item.info.title.
-                    val title = entry?.title ?: item.info.title
+                    val title = entry?.thumbnailUrl ?: item.info.imageUrl
                     w5.k_2.a(
                         title, null,
                         a_2.b(a_2.d(modifier, 1.0f), 1.7777778f),
                         composer, 1573296, 1976
                     )
                     val badge = item.getStatus()
-                    val subtitle = item.info.subtitle
+                    val subtitle = item.info.title
                     // Each branch opens its own V group with a distinct key, so the badge keeps
                     // separate slots; p(false) below closes whichever one opened.
                     if (badge == LiveStatus.LIVE) {
                         composer.V(-491736759)
-                        LiveBadge(a_2.i(modifier, 6f), composer, 6, 0)
+                        LiveSectionKt.liveBadge(a_2.i(modifier, 6f), composer, 6, 0)
                     } else {
                         composer.V(1933377018)
                     }
@@ -120,7 +120,7 @@ class ComposableLambda(
                         a2.y_2.H(columnKey, composer, columnKey, setKeyHash)
                     }
                     r0.b_2.v(setModifier, columnMaterialized, composer)
-                    val channel = entry?.channel
+                    val channel = entry?.title
                     // A null result falls back to the item subtitle.
                     val resolvedChannel = LiveTitleCleaner.stripLivePrefix(channel) ?: subtitle
                     val typography = e5.h2_2.a
@@ -135,7 +135,7 @@ class ComposableLambda(
                         subtitle, null, secondaryColor, 0L, 0L, null, 0L, 2, false, 1, 0, null,
                         subtitleStyle, composer, 0, 3120, 55290
                     )
-                    val viewers = entry?.viewCount
+                    val viewers = entry?.viewerCount
                     // The null case still opens an empty group, keeping group nesting the same in
                     // every state.
                     if (viewers == null) {

@@ -28,8 +28,8 @@ import r0.r_2;
 
 import s8.t_2;
 
-import section.SectionStyle;
-import section.SectionsKt;
+import app.live.schedule.LiveScheduleViewModel;
+import app.home.HomeScreenKt;
 
 import settings.SettingsScreenKt;
 import settings.SettingsViewModel;
@@ -149,10 +149,10 @@ public final class ComposeLambda implements i8.e_2 {
                 {
                     i8.f_2 content = (i8.f_2) second;
                     q_2 modifier = (q_2) first;
-                    SectionStyle style = (SectionStyle) third;
+                    LiveScheduleViewModel style = (LiveScheduleViewModel) third;
                     r_2 composer = (r_2) t1;
                     ((Integer) t2).intValue();
-                    SectionsKt.sectionContainer(content, modifier, style, composer, r0.b_2.x(1));
+                    HomeScreenKt.HomeScreen(content, modifier, style, composer, r0.b_2.x(1));
                     break;
                 }
             case 6:

@@ -4,7 +4,7 @@ import java.util.List;
 
 import r0.r_2;
 
-import section.SectionsKt;
+import app.live.schedule.LiveScheduleUi;
 
 import u7.z_2;
 
@@ -44,7 +44,7 @@ public final class ItemListLambda implements i8.e_2 {
             default:
                 {
                     int flags = r0.b_2.x(1);
-                    SectionsKt.continueWatchingSection(items, action, composer, flags);
+                    LiveScheduleUi.continueWatchingSection(items, (app.fn.Transform) action, (runtime.Composer) composer, flags);
                     unit = z_2.a;
                     return unit;
                 }

@@ -508,7 +508,7 @@ public abstract class LiveSectionKt {
             q_2 fillWidth = androidx.compose.foundation.layout.a_2.d(d1.n_2.b, 1.0f);
             e5.t_2 scale = p_2.a(1.02f, 5);
             r5.f_2.a(onClick, fillWidth, p_2.b(d0.f_2.a(12), 6), null, scale, null, null,
-                    z0.d_2.e(-1074327522, new EntryCardContent(0, meta, entry), composer),
+                    z0.d_2.e(-1074327522, new ComposableLambda(0, meta, entry), composer),
                     composer, (dirty >> 3) & 14 | 0x30000030, 468);
         } else {
             composer.Q();

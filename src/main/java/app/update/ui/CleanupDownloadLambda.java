@@ -27,7 +27,7 @@ public final class CleanupDownloadLambda extends i_2 implements i8.e_2 {
     public final Object h(Object scopeObject, Object continuationObject) {
         CleanupDownloadLambda cleanupDownloadLambda = (CleanupDownloadLambda) o((CoroutineScope) scopeObject,
                 (kotlin.coroutines.Continuation) continuationObject);
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         cleanupDownloadLambda.s(unit);
         return unit;
     }

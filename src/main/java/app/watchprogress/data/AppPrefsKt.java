@@ -32,14 +32,14 @@ public abstract class AppPrefsKt {
      */
     public static final String PREFS_NAME = "kajian_prefs";
 
-    public static final n8.d_2[] prefsDelegate;
+    public static final kotlin.reflect.KProperty[] prefsDelegate;
     public static final w3.b_2 prefsNamespace;
 
     static {
         // Only index 0 of the delegate array is ever read, by getAppPrefs.
         n_2 appPrefsProperty = new n_2(AppPrefsKt.class, "appPrefs", "getAppPrefs(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         u.a.getClass();
-        prefsDelegate = new n8.d_2[]{appPrefsProperty};
+        prefsDelegate = new kotlin.reflect.KProperty[]{appPrefsProperty};
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = f0_2.a;
         kotlinx.coroutines.CoroutineDispatcher coroutineContext = z8.d_2.g;
         CompletableJob job = v_2.d();
@@ -54,7 +54,7 @@ public abstract class AppPrefsKt {
      */
     public static final u1_2 getAppPrefs(Context context) {
         w3.b_2 delegate = prefsNamespace;
-        n8.d_2 property = prefsDelegate[0];
+        kotlin.reflect.KProperty property = prefsDelegate[0];
         delegate.getClass();
         j_2.e(property, "property");
         u1_2 instance = delegate.d;

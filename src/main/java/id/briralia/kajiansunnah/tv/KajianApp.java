@@ -6,8 +6,6 @@ import android.os.Build;
 
 import app.base.ComponentFactory;
 import app.di.SingletonComponent;
-import app.factory.ContextFactory;
-import app.init.ApplicationInitializer;
 import app.runtime.ModuleFactory;
 import app.runtime.TaskDispatcher;
 
@@ -58,8 +56,8 @@ public final class KajianApp extends Application implements i5.a_2, v5.u, x6.b_2
                 a.a_2.O(fetcherFactories),
                 a.a_2.O(decoderFactories)
         );
-        builder.c = u7.a_2.d(new ContextFactory(context, 2));
-        builder.d = u7.a_2.d(new ApplicationInitializer(18, this));
+        builder.c = u7.a_2.d(new app.painter.TaskDispatcher(12, builder));
+        builder.d = u7.a_2.d(new app.painter.TaskDispatcher(18, this));
         m6.b_2 transition = new m6.b_2(200);
         q3.c_2 key = j6.i_2.a;
         builder.f.a.put(key, transition);

@@ -132,7 +132,7 @@ public final class MainActivity extends p_2 implements b_2 {
         int i = Build.VERSION.SDK_INT;
         (i >= 31 ? new n3.b_2(this) : new LegacyEdgeToEdge(23, this)).m();
 
-        Transform statusBarDetector = new DispatchHandler(7);
+        Transform statusBarDetector = new DispatchHandler(7)::invoke;
         n0_2 statusBarStyle = new n0_2(
                 0, // TRANSPARENT
                 0, // TRANSPARENT
@@ -140,7 +140,7 @@ public final class MainActivity extends p_2 implements b_2 {
         );
         int lightScrim = r_2.a;
         int darkScrim = r_2.b;
-        Transform navBarDetector = new DispatchHandler(7);
+        Transform navBarDetector = new DispatchHandler(7)::invoke;
         n0_2 navBarStyle = new n0_2(lightScrim, darkScrim, navBarDetector);
 
         View view = getWindow().getDecorView();

@@ -1,0 +1,61 @@
+package a9;
+
+import app.fn.Combiner3;
+import app.match.LiveTitleCleaner;
+import app.model.VideoEntry;
+import app.theme.AppColors;
+
+/**
+ * Card contents of the detail screens (R8 merged them; kind picks the body), called as the TV Card's
+ * content with (CardScope, composer, changed):
+ * 4 ChannelDetail's "Video Terbaru" card: the video's thumbnail, its title without the live prefix
+ *   ("Video" when none) and, when known, its view count;
+ * 5 UstadzDetail's "Kajian Terbaru" card (VideoItem): the title it holds.
+ */
+public final class ValueLambda implements Combiner3 {
+    public final int kind;
+    public final Object value;
+
+    public ValueLambda(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object combine(Object scope, Object composerArg, Object changedArg) {
+        r0.r_2 composer = (r0.r_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
+            composer.Q();
+            return kotlin.Unit.INSTANCE;
+        }
+        e5.g2_2 typography = (e5.g2_2) composer.j(e5.h2_2.a);
+        d1.q_2 padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(d1.n_2.b, 1.0f), 14);
+        if (kind == 4) {
+            VideoEntry video = (VideoEntry) value;
+            composer.V(-1306125471);
+            composer.beginNode("Row", padded);
+            w5.k_2.a(video.thumbnailUrl, null, androidx.compose.foundation.layout.a_2.o(d1.n_2.b, 160, 90), composer, 0, 0);
+            composer.beginNode("Column", null);
+            String title = LiveTitleCleaner.stripLivePrefix(video.title);
+            e5.f2.b(title == null ? "Video" : title, null, AppColors.textPrimary, 0L, 0L, null, 0L, 2, false, 2, 0, null,
+                    typography.j, composer, 0, 0, 65530);
+            if (video.viewCount != null) {
+                composer.V(-1306125472);
+                e5.f2.b(l8.CursorUtils.formatCount(video.viewCount) + " x ditonton", null, AppColors.textSecondary, 0L, 0L, null, 0L, 0,
+                        false, 1, 0, null, typography.m, composer, 0, 0, 65530);
+            } else {
+                composer.V(-1306125473);
+            }
+            composer.p(false);
+            composer.endNode();
+            composer.endNode();
+            composer.p(false);
+        } else {
+            composer.V(-1306125474);
+            e5.f2.b((String) value, padded, AppColors.textPrimary, 0L, 0L, null, 0L, 2, false, 2, 0, null, typography.j, composer, 0, 0, 65530);
+            composer.p(false);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package a9;
+
+import app.update.ErrorEvent;
+
+import r0.r_2;
+
+/**
+ * Composable lambdas R8 merged into one class; kind 8 is the label of the update dialog's confirm
+ * button for an install state (a TV Button's content): "Coba lagi" after an error, else
+ * "Perbarui sekarang".
+ */
+public final class b_2 implements i8.f_2 {
+    public final int kind;
+    public final Object state;
+
+    public b_2(int kind, Object state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composerObject, Object changedObject) {
+        r_2 composer = (r_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        if (composer.N(changed & 1, (changed & 17) != 16)) {
+            String label = state instanceof ErrorEvent ? "Coba lagi" : "Perbarui sekarang";
+            e5.f2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            composer.Q();
+        }
+        return u7.z_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.dispatch;
+
+import java.util.List;
+
+import app.fn.Combiner2;
+import app.model.ListItem;
+import app.ui.content.LiveSectionKt;
+
+/**
+ * Restart blocks of LiveSectionKt, composing again with what they held: built from an entry it
+ * restarts kajianCard; kind 4 restarts entrySection (its empty-list exit, which keeps no modifier).
+ */
+public final class DispatchLambda implements Combiner2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int width;
+    public final int changed;
+
+    public DispatchLambda(ListItem entry, i8.a_2 onClick, d1.q_2 modifier, int width, int changed) {
+        this.kind = 0;
+        this.first = entry;
+        this.second = onClick;
+        this.third = modifier;
+        this.width = width;
+        this.changed = changed;
+    }
+
+    public DispatchLambda(String title, List entries, i8.c_2 onEntryClick, int changed, int kind) {
+        this.kind = kind;
+        this.first = title;
+        this.second = entries;
+        this.third = onEntryClick;
+        this.width = 0;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object combine(Object composerArg, Object flags) {
+        r0.r_2 composer = (r0.r_2) composerArg;
+        if (kind == 4) {
+            LiveSectionKt.entrySection((String) first, (List) second, (i8.c_2) third, null, composer, r0.b_2.x(changed | 1));
+        } else {
+            LiveSectionKt.kajianCard((ListItem) first, (i8.a_2) second, (d1.q_2) third, width, composer, r0.b_2.x(changed | 1));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

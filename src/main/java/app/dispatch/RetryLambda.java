@@ -1,0 +1,30 @@
+package app.dispatch;
+
+import app.fn.Combiner2;
+import app.ui.content.LiveSectionKt;
+
+/**
+ * Kind 2: the action slot of LiveSectionKt.retryError, a Button labelled "Coba lagi" (the shared
+ * LiveSectionKt.defaultContent) that calls onRetry when clicked.
+ */
+public final class RetryLambda implements Combiner2 {
+    public final int kind;
+    public final i8.a_2 onRetry;
+
+    public RetryLambda(int kind, i8.a_2 onRetry) {
+        this.kind = kind;
+        this.onRetry = onRetry;
+    }
+
+    @Override
+    public Object combine(Object composerArg, Object changedArg) {
+        r0.r_2 composer = (r0.r_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            o4.v_2.a(onRetry, null, LiveSectionKt.defaultContent, composer, 0, 6);
+        } else {
+            composer.Q();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.lambda;
+
+import app.fn.Combiner2;
+import app.theme.AppTheme;
+
+/**
+ * Kind 1: the restart block of AppTheme.ApplyTheme, composing the theme again around the content it
+ * held.
+ */
+public final class ThemeUpdate implements Combiner2 {
+    public final app.content.Modifier content;
+    public final int changed;
+    public final int kind;
+
+    public ThemeUpdate(app.content.Modifier content, int changed, int kind) {
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object combine(Object composer, Object flags) {
+        AppTheme.ApplyTheme(content, (app.compose.Composer) composer, r0.b_2.x(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

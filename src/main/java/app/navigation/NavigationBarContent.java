@@ -1,0 +1,94 @@
+package app.navigation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import r0.r_2;
+
+/**
+ * The tab bar of MainScreen: one row of six buttons, one per Screen, each showing the tab's label;
+ * clicking one calls onNavigate with its Screen. The current tab is the selected one.
+ */
+public final class NavigationBarContent implements i8.e_2 {
+    public final Screen current;
+    public final Function1 onNavigate;
+
+    public NavigationBarContent(Screen current, Function1 onNavigate) {
+        this.current = current;
+        this.onNavigate = onNavigate;
+    }
+
+    @Override
+    public final Object h(Object composerObject, Object changedObject) {
+        r_2 composer = (r_2) composerObject;
+        int changed = (Integer) changedObject;
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            x.h0_2 rowPolicy = x.RowLayoutFactory.row(x.Arrangement.spacedBy(8f), d1.c_2.o, composer, 48);
+            d1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(d1.n_2.b, 24, 12);
+            composer.Z();
+            if (composer.S) {
+                composer.k(node.ComposeUiNodeSetters.CONSTRUCTOR);
+            } else {
+                composer.j0();
+            }
+            r0.ComposeEffects.set(node.ComposeUiNodeSetters.SET_MEASURE_POLICY, rowPolicy, composer);
+            r0.ComposeEffects.set(node.ComposeUiNodeSetters.SET_MODIFIER, rowModifier, composer);
+            for (Screen screen : Screen.values()) {
+                composer.V(screen.ordinal());
+                boolean selected = screen == current;
+                boolean callbackChanged = composer.h(onNavigate);
+                Object onClick = composer.K();
+                if (callbackChanged || onClick == r0.n_2.a) {
+                    onClick = new TabClick(onNavigate, screen);
+                    composer.g0(onClick);
+                }
+                d1.q_2 tabModifier = d1.n_2.b.with(new d1.q_2.Element("tab", screen.route, selected));
+                z0.c_2 label = z0.d_2.e(-1538263771, new TabLabel(screen.label), composer);
+                o4.v_2.a((i8.a_2) onClick, tabModifier, label, composer, 0, 0);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** A tab's onClick: onNavigate(screen). */
+    public static final class TabClick implements i8.a_2 {
+        public final Function1 onNavigate;
+        public final Screen screen;
+
+        public TabClick(Function1 onNavigate, Screen screen) {
+            this.onNavigate = onNavigate;
+            this.screen = screen;
+        }
+
+        @Override
+        public final Object a() {
+            onNavigate.invoke(screen);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** A tab's content (RowScope, composer, changed): its label. */
+    public static final class TabLabel implements i8.f_2 {
+        public final String label;
+
+        public TabLabel(String label) {
+            this.label = label;
+        }
+
+        @Override
+        public final Object g(Object scope, Object composerObject, Object changedObject) {
+            r_2 composer = (r_2) composerObject;
+            int changed = (Integer) changedObject;
+            if (composer.N(changed & 1, (changed & 17) != 16)) {
+                e5.TextKt.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            } else {
+                composer.Q();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}

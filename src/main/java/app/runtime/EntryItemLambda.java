@@ -1,0 +1,29 @@
+package app.runtime;
+
+import app.fn.Combiner2;
+import app.model.ListItem;
+import app.ui.content.LiveSectionKt;
+
+/**
+ * Kind 2: the restart block of LiveSectionKt.entryItem, composing it again with the entry and click
+ * action it held.
+ */
+public final class EntryItemLambda implements Combiner2 {
+    public final int changed;
+    public final int kind;
+    public final ListItem entry;
+    public final i8.a_2 onClick;
+
+    public EntryItemLambda(int changed, int kind, ListItem entry, i8.a_2 onClick) {
+        this.changed = changed;
+        this.kind = kind;
+        this.entry = entry;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object combine(Object composer, Object flags) {
+        LiveSectionKt.entryItem(entry, onClick, (r0.r_2) composer, r0.b_2.x(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

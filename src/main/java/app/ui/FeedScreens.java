@@ -1,0 +1,162 @@
+package app.ui;
+
+import java.util.List;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.catalog.CatalogContent;
+import app.catalog.ChannelListContent;
+import app.catalog.ChannelSelectAction;
+import app.feed.FeedViewModel;
+import app.feed.LiveState;
+import app.fn.Combiner3;
+import app.fn.Combiner4;
+import app.livestream.support.LivePlayerKt;
+import app.model.Ustadz;
+import app.theme.AppColors;
+import app.ui.content.LiveSectionKt;
+
+/**
+ * The favourites screen (FAVORIT; the navigation graph calls it as o4.v_2.d): the favourite
+ * channels, then the favourite ustadz, as rows with "● LIVE" where live (else the channel's
+ * "@handle" or the ustadz's note). A channel row opens channel/detail/{id}, an ustadz row
+ * ustadz/detail/{name}. Without favourites it says how to add one.
+ */
+public abstract class FeedScreens {
+
+    public static final void FeedScreen(i8.c_2 onOpenChannel, i8.c_2 onOpenUstadz, i8.f_2 onPlay, d1.UiModifier modifier,
+            FeedViewModel viewModel, r0.r_2 composer, int changed) {
+        composer.X(-1285421571);
+        FeedViewModel vm = viewModel;
+        d1.q_2 resultModifier = modifier;
+        if (composer.N(changed & 1, true)) {
+            composer.S();
+            if ((changed & 1) == 0 || composer.x() || vm == null) {
+                composer.W(1890788296);
+                ViewModelStoreOwner owner = h4.a_2.current(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                vm = (FeedViewModel) resolver.ViewModelResolver.resolve(FeedViewModel.class, owner,
+                        LivePlayerKt.hiltViewModelFactory(owner, composer), extras, composer);
+                composer.p(false);
+            }
+            composer.q();
+            if (resultModifier == null) {
+                resultModifier = d1.n_2.b;
+            }
+            r0.State state = LivePlayerKt.collectAsStateWithLifecycle(vm.state, composer);
+            LiveState favorites = (LiveState) state.getValue();
+            List channels = favorites.channels;
+            List ustadz = favorites.ustadz;
+            e5.g2_2 typography = (e5.g2_2) composer.j(e5.h2_2.a);
+            composer.beginNode("Column", androidx.compose.foundation.layout.a_2.j(
+                    androidx.compose.foundation.layout.a_2.c(resultModifier, 1.0f), 48, 32));
+            e5.f2.b("Favorit", null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, typography.g, composer, 6, 0, 65530);
+            if (channels.isEmpty() && ustadz.isEmpty()) {
+                composer.V(-1285421572);
+                LiveSectionKt.errorText("Belum ada favorit.", "Tekan \u2606 Favoritkan di halaman channel atau ustadz.", null, composer, 54, 4);
+                composer.p(false);
+            } else {
+                composer.V(-1285421573);
+                i8.c_2 openChannel = onOpenChannel;
+                i8.c_2 openUstadz = onOpenUstadz;
+                r0.State liveState = state;
+                app.fn.Transform content = scope -> {
+                    app.lazy.LazyListScope list = (app.lazy.LazyListScope) scope;
+                    if (!channels.isEmpty()) {
+                        list.item(null, null, heading("Channel"));
+                        list.items(channels.size(), null, null, new app.composable.ComposableLambda(-1489496789,
+                                new ChannelListContent(channels, openChannel, (r0.x0_2) liveState), true));
+                    }
+                    if (!ustadz.isEmpty()) {
+                        list.item(null, null, heading("Ustadz"));
+                        Combiner4 row = (itemScope, index, c, ch) -> {
+                            r0.r_2 inner = (r0.r_2) c;
+                            Ustadz person = (Ustadz) ustadz.get((Integer) index);
+                            inner.V(-1489496790);
+                            Object action = inner.K();
+                            if (inner.h(openUstadz) | inner.h(person) || action == r0.n_2.a) {
+                                action = new ChannelSelectAction(openUstadz, person, 0);
+                                inner.g0(action);
+                            }
+                            String subtitle = favorites.liveUstadzNames.contains(person.name) ? "\u25cf LIVE" : person.subtitle;
+                            ChannelRow(person.name, subtitle, (i8.a_2) action, inner, 0);
+                            inner.p(false);
+                            return kotlin.Unit.INSTANCE;
+                        };
+                        list.items(ustadz.size(), null, null, new app.composable.ComposableLambda(-1489496791, row, true));
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
+                z2.LazyLists.lazyColumn(null, null, null, x.g_2.g(10), null, null, false, null, content, composer, 24576);
+                composer.p(false);
+            }
+            composer.endNode();
+        } else {
+            composer.Q();
+        }
+        r0.q1_2 update = composer.r();
+        if (update != null) {
+            update.d = new CatalogContent(onOpenChannel, onOpenUstadz, onPlay, modifier, vm, changed, 1);
+        }
+    }
+
+    /** The same screen for callers holding Kotlin function values (the navigation graph). */
+    public static final void FeedScreen(kotlin.jvm.functions.Function1 onOpenChannel, kotlin.jvm.functions.Function1 onOpenUstadz,
+            kotlin.jvm.functions.Function3 onPlay, d1.q_2 modifier, FeedViewModel viewModel, r0.r_2 composer, int changed) {
+        FeedScreen(onOpenChannel instanceof i8.c_2 ? (i8.c_2) onOpenChannel : onOpenChannel::invoke,
+                onOpenUstadz instanceof i8.c_2 ? (i8.c_2) onOpenUstadz : onOpenUstadz::invoke,
+                onPlay instanceof i8.f_2 ? (i8.f_2) onPlay : onPlay::invoke, (d1.UiModifier) modifier, viewModel, composer, changed);
+    }
+
+    /**
+     * One favourite: a full-width card with the name over the subtitle (left out when null); a click
+     * runs onClick.
+     */
+    public static final void ChannelRow(String title, String subtitle, i8.a_2 onClick, r0.r_2 composer, int changed) {
+        composer.X(-1489496792);
+        if (composer.N(changed & 1, true)) {
+            Combiner3 content = (scope, c, ch) -> {
+                r0.r_2 inner = (r0.r_2) c;
+                e5.g2_2 typography = (e5.g2_2) inner.j(e5.h2_2.a);
+                inner.beginNode("Column", androidx.compose.foundation.layout.a_2.j(d1.n_2.b, 20, 14));
+                e5.f2.b(title == null ? "" : title, null, AppColors.textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, null, typography.h, inner,
+                        0, 0, 65530);
+                if (subtitle != null) {
+                    inner.V(-1489496793);
+                    e5.f2.b(subtitle, null, AppColors.textSecondary, 0L, 0L, null, 0L, 2, false, 1, 0, null, typography.k, inner, 0, 0, 65530);
+                } else {
+                    inner.V(-1489496794);
+                }
+                inner.p(false);
+                inner.endNode();
+                return kotlin.Unit.INSTANCE;
+            };
+            r5.f_2.a(onClick, androidx.compose.foundation.layout.a_2.d(d1.n_2.b, 1.0f), e5.p_2.b(d0.f_2.a(10), 6), null,
+                    e5.p_2.a(1.02f, 5), null, null, z0.d_2.e(-1489496795, content, composer), composer, 0x30000000, 468);
+        } else {
+            composer.Q();
+        }
+        r0.q1_2 update = composer.r();
+        if (update != null) {
+            update.d = (c, f) -> {
+                ChannelRow(title, subtitle, onClick, (r0.r_2) c, r0.b_2.x(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    private static kotlin.jvm.functions.Function3 heading(String text) {
+        return new app.composable.ComposableLambda(-1489496796, (Combiner3) (scope, c, ch) -> {
+            r0.r_2 inner = (r0.r_2) c;
+            e5.f2.b(text, androidx.compose.foundation.layout.a_2.l(d1.n_2.b, 0f, 8f, 0f, 0f, 13), AppColors.accent, 0L, 0L, null, 0L, 0,
+                    false, 0, 0, null, ((e5.g2_2) inner.j(e5.h2_2.a)).m, inner, 0, 0, 65530);
+            return kotlin.Unit.INSTANCE;
+        }, true);
+    }
+}

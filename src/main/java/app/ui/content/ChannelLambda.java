@@ -1,0 +1,51 @@
+package app.ui.content;
+
+import java.util.List;
+
+import app.catalog.ConnectionReaderAction;
+import app.catalog.KajianScreenKt;
+import app.fn.Combiner4;
+import app.fn.Transform;
+import app.model.EntryDetails;
+import app.model.ListItem;
+import app.model.LiveStatus;
+
+/**
+ * Kind 1: the ChannelList grid's content. One cell per catalog item (in the order given): an
+ * ItemCard with the channel's name, "@handle", avatar (initials when none) and the LIVE badge when
+ * the channel is live; a click hands the channel id to onOpenChannel.
+ */
+public final class ChannelLambda implements Transform {
+    public final List items;
+    public final i8.c_2 onOpenChannel;
+    public final int kind;
+
+    public ChannelLambda(List items, i8.c_2 onOpenChannel, int kind) {
+        this.items = items;
+        this.onOpenChannel = onOpenChannel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object scope) {
+        Combiner4 cell = (itemScope, index, composerArg, changed) -> {
+            r0.r_2 composer = (r0.r_2) composerArg;
+            ListItem item = (ListItem) items.get((Integer) index);
+            EntryDetails entry = item.entry;
+            composer.V(-1795233468);
+            Object action = composer.K();
+            if (composer.h(onOpenChannel) | composer.h(entry) || action == r0.n_2.a) {
+                action = new ConnectionReaderAction(onOpenChannel, entry, 4);
+                composer.g0(action);
+            }
+            String handle = entry.handle;
+            KajianScreenKt.ItemCard(entry.name, handle != null ? "@".concat(handle) : null, entry.subtitle, null,
+                    item.status() == LiveStatus.LIVE, (i8.a_2) action, composer, 0);
+            composer.p(false);
+            return kotlin.Unit.INSTANCE;
+        };
+        ((app.lazy.LazyListScope) scope).items(items.size(), null, null, null,
+                new app.composable.ComposableLambda(-1795233469, cell, true));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui.content;
+
+import java.util.List;
+
+import app.fn.Combiner4;
+import app.fn.Transform;
+import app.model.ListItem;
+import app.runtime.EntryClickCallback;
+
+/**
+ * Kind 0: the row of LiveSectionKt.entrySection, one kajianCard per entry; a click hands the entry
+ * to onEntryClick.
+ */
+public final class EntryClickLambda implements Transform {
+    public final List entries;
+    public final i8.c_2 onEntryClick;
+    public final int kind;
+
+    public EntryClickLambda(List entries, i8.c_2 onEntryClick, int kind) {
+        this.entries = entries;
+        this.onEntryClick = onEntryClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object scope) {
+        Combiner4 card = (itemScope, index, composerArg, changed) -> {
+            r0.r_2 composer = (r0.r_2) composerArg;
+            ListItem entry = (ListItem) entries.get((Integer) index);
+            composer.V(-2065161904);
+            Object action = composer.K();
+            if (composer.h(entry) | composer.h(onEntryClick) || action == r0.n_2.a) {
+                action = new EntryClickCallback(3, onEntryClick, entry);
+                composer.g0(action);
+            }
+            LiveSectionKt.kajianCard(entry, (i8.a_2) action, null, 300, composer, 0);
+            composer.p(false);
+            return kotlin.Unit.INSTANCE;
+        };
+        ((app.lazy.LazyListScope) scope).items(entries.size(), null, null,
+                new app.composable.ComposableLambda(-2065161905, card, true));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.content;
+
+import app.fn.Combiner2;
+
+/**
+ * The restart block of LiveSectionKt.loadingSkeleton, composing it again with its modifier.
+ */
+public final class LoadingSkeletonLambda implements Combiner2 {
+    public final d1.q_2 modifier;
+    public final int changed;
+
+    public LoadingSkeletonLambda(d1.q_2 modifier, int changed) {
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object combine(Object composer, Object flags) {
+        LiveSectionKt.loadingSkeleton(modifier, (r0.r_2) composer, r0.b_2.x(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

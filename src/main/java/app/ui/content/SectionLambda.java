@@ -1,0 +1,32 @@
+package app.ui.content;
+
+import java.util.List;
+
+import app.fn.Combiner2;
+
+/**
+ * Kind 0: the restart block of LiveSectionKt.entrySection, composing it again with what it held.
+ */
+public final class SectionLambda implements Combiner2 {
+    public final String title;
+    public final List entries;
+    public final i8.c_2 onEntryClick;
+    public final d1.q_2 modifier;
+    public final int changed;
+    public final int kind;
+
+    public SectionLambda(String title, List entries, i8.c_2 onEntryClick, d1.q_2 modifier, int changed, int kind) {
+        this.title = title;
+        this.entries = entries;
+        this.onEntryClick = onEntryClick;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object combine(Object composer, Object flags) {
+        LiveSectionKt.entrySection(title, entries, onEntryClick, modifier, (r0.r_2) composer, r0.b_2.x(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,115 @@
+package b0;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+
+import app.navigation.AppNavigationKt;
+import app.navigation.Screen;
+import app.update.ui.UpdateComposables;
+import app.update.ui.UpdateViewModel;
+
+import id.briralia.kajiansunnah.tv.core.update.UpdateManifest;
+
+import kotlin.jvm.functions.Function1;
+
+import r0.r_2;
+import r0.x0_2;
+
+import update.InstallStatus;
+import update.UpdateAvailable;
+
+/**
+ * Composable lambdas R8 merged into one class (composer, changed):
+ * kind 0 recomposes AppNavigationKt.MainScreen with the arguments it was first called with;
+ * kind 1 is the update dialog's content (UpdateHost): UpdateContent for the offered version and the
+ * current install state, confirming with startInstall, dismissing with dismissUpdate, and "Buka
+ * Pengaturan Izin" opening the system's "install unknown apps" screen for this app.
+ */
+public final class b0_2 implements i8.e_2 {
+    public final int kind;
+    public final Screen current;
+    public final Function1 onNavigate;
+    public final d1.q_2 modifier;
+    public final z0.c_2 content;
+    public final int changed;
+    public final UpdateAvailable update;
+    public final UpdateViewModel viewModel;
+    public final Context context;
+    public final x0_2 installState;
+
+    public b0_2(Screen current, Function1 onNavigate, d1.q_2 modifier, z0.c_2 content, int changed) {
+        this.kind = 0;
+        this.current = current;
+        this.onNavigate = onNavigate;
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+        this.update = null;
+        this.viewModel = null;
+        this.context = null;
+        this.installState = null;
+    }
+
+    public b0_2(UpdateAvailable update, UpdateViewModel viewModel, Context context, x0_2 installState) {
+        this.kind = 1;
+        this.current = null;
+        this.onNavigate = null;
+        this.modifier = null;
+        this.content = null;
+        this.changed = 0;
+        this.update = update;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.installState = installState;
+    }
+
+    @Override
+    public final Object h(Object composerObject, Object changedObject) {
+        r_2 composer = (r_2) composerObject;
+        int changedFlags = ((Number) changedObject).intValue();
+        if (kind == 0) {
+            AppNavigationKt.MainScreen(current, onNavigate, modifier, content, composer, r0.b_2.x(changed | 1));
+            return u7.z_2.a;
+        }
+        if (composer.N(changedFlags & 1, (changedFlags & 3) != 2)) {
+            UpdateManifest manifest = update.manifest;
+            UpdateComposables.UpdateContent(manifest.getVersionName(), manifest.getChangelog(), update.mandatory,
+                    (InstallStatus) installState.getValue(), new Action(this, 0), new Action(this, 1),
+                    new Action(this, 2), composer, 0);
+        } else {
+            composer.Q();
+        }
+        return u7.z_2.a;
+    }
+
+    /** The dialog's buttons: 0 confirm (startInstall), 1 "Nanti" (dismissUpdate), 2 "Buka Pengaturan Izin". */
+    public static final class Action implements i8.a_2 {
+        public final b0_2 owner;
+        public final int kind;
+
+        public Action(b0_2 owner, int kind) {
+            this.owner = owner;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object a() {
+            switch (kind) {
+                case 0:
+                    owner.viewModel.startInstall();
+                    break;
+                case 1:
+                    owner.viewModel.dismissUpdate();
+                    break;
+                default:
+                    Context context = owner.context;
+                    context.startActivity(new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,
+                            Uri.parse("package:" + context.getPackageName())));
+                    break;
+            }
+            return u7.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package b0;
+
+import r0.r_2;
+
+/**
+ * Composable lambdas R8 merged into one class (composer, changed), each composing the content it
+ * holds; the kinds the app makes:
+ * 2 = a tab route's body inside MainScreen (the tab's screen);
+ * 3 = MainScreen's body slot (the route's body beside the tab bar).
+ */
+public final class c1_2 implements i8.e_2 {
+    public final z0.c_2 content;
+    public final int kind;
+
+    public c1_2(z0.c_2 content, int kind) {
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composerObject, Object changedObject) {
+        r_2 composer = (r_2) composerObject;
+        int changed = (Integer) changedObject;
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            content.h(composer, 0);
+        } else {
+            composer.Q();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

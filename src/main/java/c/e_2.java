@@ -1,0 +1,24 @@
+package c;
+
+import id.briralia.kajiansunnah.tv.MainActivity;
+
+/**
+ * No-argument lambdas R8 merged into one class; the kind the app makes:
+ * 4 = MainActivity's "deep link handled" callback (VideoDeepLinkScreen's onHome): clears the
+ * published VIEW link, so the same link sent again opens the player again.
+ */
+public final class e_2 implements i8.a_2 {
+    public final Object owner;
+    public final int kind;
+
+    public e_2(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        ((MainActivity) owner).intentData.setValue(null);
+        return kotlin.Unit.INSTANCE;
+    }
+}

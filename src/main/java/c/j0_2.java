@@ -1,0 +1,31 @@
+package c;
+
+import settings.SettingsViewModel;
+
+/**
+ * Bound function references R8 merged into one class, built with the arguments of Kotlin's
+ * FunctionReferenceImpl (arity, receiver, owner, name, signature, flags; only the receiver is
+ * used) and a kind that picks the function. Kind 7 is SettingsViewModel::clearHistory (the
+ * "Bersihkan riwayat tontonan" row's click).
+ */
+public final class j0_2 implements app.fn.Supplier {
+    public final Object receiver;
+    public final int kind;
+
+    public j0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused,
+            int kind) {
+        this.receiver = receiver;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        switch (kind) {
+            case 7:
+                ((SettingsViewModel) this.receiver).clearHistory();
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("unknown function reference " + kind);
+        }
+    }
+}

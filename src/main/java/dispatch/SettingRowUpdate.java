@@ -1,0 +1,34 @@
+package dispatch;
+
+import app.fn.Supplier;
+
+import r0.r_2;
+
+import settings.SettingsScreenKt;
+
+/**
+ * Restart lambdas R8 merged into one class; kind 8 recomposes one settings row
+ * (SettingsScreenKt.SettingRow) with the arguments it was first called with.
+ */
+public final class SettingRowUpdate implements i8.e_2 {
+    public final String title;
+    public final String subtitle;
+    public final Supplier onClick;
+    public final int changed;
+    public final int kind;
+
+    public SettingRowUpdate(String title, String subtitle, Supplier onClick, int changed, int kind) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changedObject) {
+        ((Number) changedObject).intValue();
+        SettingsScreenKt.SettingRow(title, subtitle, onClick, (r_2) composer, r0.b_2.x(changed | 1));
+        return u7.z_2.a;
+    }
+}

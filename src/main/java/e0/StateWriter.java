@@ -1,0 +1,22 @@
+package e0;
+
+import app.fn.Transform;
+
+/**
+ * Kind 5: the search field's onValueChange, writing the typed text into the remembered query state.
+ */
+public final class StateWriter implements Transform {
+    public final r0.State state;
+    public final int kind;
+
+    public StateWriter(r0.State state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        state.setValue((String) value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

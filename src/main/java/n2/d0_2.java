@@ -1,0 +1,45 @@
+package n2;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import r0.r_2;
+
+/**
+ * Two-argument lambdas R8 merged into one class; the kinds the code makes:
+ * 3 = the PENGATURAN tab's body (composer, changed): the settings screen with the app's version
+ *     name (from the package manager);
+ * 8 = the horizontal alignment of Arrangement.spacedBy(space, CenterHorizontally) (size, layout
+ *     direction) -> the offset that centres the content.
+ */
+public final class d0_2 implements i8.e_2 {
+    public final int kind;
+
+    public d0_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object first, Object second) {
+        if (kind == 8) {
+            return Math.round(((Integer) first) / 2f);
+        }
+        r_2 composer = (r_2) first;
+        int changed = (Integer) second;
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            String versionName;
+            try {
+                versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            } catch (PackageManager.NameNotFoundException e) {
+                versionName = "";
+            }
+            settings.SettingsScreenKt.SettingsScreen(versionName, null, null, composer, 0);
+        } else {
+            composer.Q();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

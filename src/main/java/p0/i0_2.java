@@ -1,0 +1,30 @@
+package p0;
+
+import app.update.ui.UpdateComposables;
+
+import r0.r_2;
+
+/**
+ * Restart lambdas R8 merged into one class; kind 1 recomposes UpdateComposables.UpdateHost with the
+ * arguments it was first called with.
+ */
+public final class i0_2 implements i8.e_2 {
+    public final d1.q_2 modifier;
+    public final z0.c_2 content;
+    public final int changed;
+    public final int kind;
+
+    public i0_2(d1.q_2 modifier, z0.c_2 content, int changed, int kind) {
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changedObject) {
+        ((Number) changedObject).intValue();
+        UpdateComposables.UpdateHost(modifier, content, (r_2) composer, r0.b_2.x(changed | 1));
+        return u7.z_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package rows;
+
+import r0.r_2;
+
+/**
+ * Composable lambdas R8 merged into one class; kind 2 is the content of a settings row (the TV
+ * Button of SettingsScreenKt.SettingRow): the title, then the current value.
+ */
+public final class SettingRowContent implements i8.f_2 {
+    public final int kind;
+    public final String title;
+    public final String subtitle;
+
+    public SettingRowContent(int kind, String title, String subtitle) {
+        this.kind = kind;
+        this.title = title;
+        this.subtitle = subtitle;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composerObject, Object changedObject) {
+        r_2 composer = (r_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        if (composer.N(changed & 1, (changed & 17) != 16)) {
+            e5.f2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            e5.f2.b(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            composer.Q();
+        }
+        return u7.z_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose CompositionLocal holder under a readable name (LocalActivityResultRegistryOwner; library residue of
+// ModuleFactory): LOCAL.
+package app.activity;
+
+public final class LocalRegistry {
+    private LocalRegistry() {
+    }
+
+    public static final app.compose.ProvidedValue LOCAL = new app.compose.ProvidedValue(new r0.p2_2(null), null);
+}

@@ -1,0 +1,18 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under a readable name (the same as j8.j_2): hands on to
+// the real Intrinsics.
+package app.lang;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void requireParam(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a library provider composable (library residue of app/runtime/LambdaAction 1): provide
+// runs the content.
+package app.textinput;
+
+public final class TextUtils2 {
+    private TextUtils2() {
+    }
+
+    public static void provide(app.viewmodel.ViewModelStore owner, app.composable.ComposableLambda content,
+            app.compose.Composer composer, int changed) {
+        content.h(composer, changed);
+    }
+}

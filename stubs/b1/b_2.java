@@ -1,0 +1,16 @@
+// Stand-in for Compose's frame-callback adapter (R8 name b1.b_2), library residue of
+// androidx/lifecycle/g0_2 case 11: wraps a Function1.
+package b1;
+
+public class b_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final i8.c_2 block;
+
+    public b_2(i8.c_2 block, int kind) {
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object frameTimeNanos) {
+        return block.k(frameTimeNanos);
+    }
+}

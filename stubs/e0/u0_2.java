@@ -1,0 +1,26 @@
+// Stand-in for Compose text's break-iterator helpers under their R8 name (library residue:
+// DispatchHandler cases 14 and 15): q() = the shared iterator (none here), m(text, index) = the index of
+// the next code point (-1 at the end).
+package e0;
+
+public final class u0_2 {
+    private u0_2() {
+    }
+
+    public interface Iterator {
+        int b(String text, int index);
+    }
+
+    /** Compose's SelectionContainer-like wrapper (app/ui/content/ComposeLambda 1): runs the content. */
+    public static void e(Object modifier, Object state, z0.c_2 content, r0.r_2 composer, int changed) {
+        content.h(composer, 0);
+    }
+
+    public static Iterator q() {
+        return null;
+    }
+
+    public static int m(String text, int index) {
+        return index >= text.length() ? -1 : text.offsetByCodePoints(index, 1);
+    }
+}

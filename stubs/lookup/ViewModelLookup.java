@@ -1,0 +1,13 @@
+// Stands in for lifecycle-viewmodel-compose's viewModel(modelClass, owner, key = null, factory, extras)
+// under the spelling lookup.ViewModelLookup.resolve (LiveScheduleUi): forwards to resolver.ViewModelResolver.
+package lookup;
+
+public final class ViewModelLookup {
+    private ViewModelLookup() {
+    }
+
+    public static androidx.lifecycle.ViewModel resolve(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, r0.r_2 composer) {
+        return resolver.ViewModelResolver.resolve(modelClass, owner, factory, extras, composer);
+    }
+}

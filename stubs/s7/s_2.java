@@ -1,0 +1,7 @@
+// Stand-in for the player controller seen by FontLoaderLambda 18 (R8 name s7.s_2): f = its progress
+// callback. (The player wires its progress through app.player.YouTubePlayerController.onProgress.)
+package s7;
+
+public class s_2 {
+    public i8.e_2 f;
+}

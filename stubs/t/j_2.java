@@ -1,0 +1,9 @@
+// Stand-in for Compose's press-gesture scope (R8 name t.j_2), library residue of
+// app/coroutine/CoroutineLambda cases 22-23: d = the pressed state, c = the target, b = the source.
+package t;
+
+public class j_2 {
+    public final r0.State d = r0.ComposeEffects.mutableStateOf(false);
+    public Object c;
+    public Object b;
+}
