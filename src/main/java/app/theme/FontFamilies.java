@@ -57,4 +57,9 @@ public abstract class FontFamilies {
             return new VariableFontFamily(ListUtils.listOf(new FontDefinition[]{new FontDefinition(italic, fontWeight, fontVariationSettings$default2)}));
         }
     }
+
+    /** createVariableFontFamily under the name the family initialisers (ModuleFactory 3 to 5) call. */
+    public static final VariableFontFamily variable(int font, int... weights) {
+        return createVariableFontFamily(font, weights);
+    }
 }

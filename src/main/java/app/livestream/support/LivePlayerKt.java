@@ -437,6 +437,14 @@ public final class LivePlayerKt {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    /**
+     * A suspend function of this file whose body is not in the tree; only its continuation frame
+     * app.sync.FetchStep (which nothing creates) calls it.
+     */
+    public static final Object buildRequest(Object input, Continuation continuation) {
+        throw new UnsupportedOperationException("buildRequest: its body is not part of the sources");
+    }
+
     private static Activity activityOf(Context context) {
         while (context instanceof ContextWrapper) {
             if (context instanceof Activity) {

@@ -774,7 +774,7 @@ public abstract class LiveSectionKt {
         }
         // The effect is keyed on the animated value, so it is set up again only when that object
         // changes.
-        r0.b_2.c(shimmerTranslateX, (i8.c_2) disposableEffect, composer);
+        r0.b_2.c(shimmerTranslateX, (kotlin.jvm.functions.Function1) disposableEffect, composer);
         boolean stateChanged = composer.f(shimmerTranslateX);
         Object drawBlock = composer.K();
         // The draw block reads the animated value, so each frame draws with the current offset.
