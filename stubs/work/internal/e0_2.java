@@ -28,7 +28,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class e0_2 {
-    /** NavHost's remembered graph, kept while its controller, start route and builder stay. */
+    /** NavHost's remembered graph, kept while its controller and start route stay (the builder lambda
+     *  is remembered by its caller in Compose; here a recomposition may hand a new but equal one). */
     private static final class NavHostGraph {
         final j4.a0_2 navController;
         final String startDestination;
@@ -53,7 +54,7 @@ public class e0_2 {
         j4.x_2 graph;
         if (slot instanceof NavHostGraph && ((NavHostGraph) slot).navController == navController
                 && startDestination.equals(((NavHostGraph) slot).startDestination)
-                && java.util.Objects.equals(((NavHostGraph) slot).route, route) && ((NavHostGraph) slot).builder == builder) {
+                && java.util.Objects.equals(((NavHostGraph) slot).route, route)) {
             graph = ((NavHostGraph) slot).graph;
         } else {
             j4.y_2 graphBuilder = new j4.y_2(startDestination, (String) route);
