@@ -25,6 +25,8 @@ import feed.FeedServer;
 
 import id.briralia.kajiansunnah.tv.MainActivity;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -90,8 +92,13 @@ public class PlayerRouteTest {
         assertEquals("player.pauseVideo();", shadowOf(webView).getLastEvaluatedJavascript());
     }
 
+    /** Serves the sample feed without its update manifest, so no update dialog takes the keys. */
     private void start() throws Exception {
-        server = FeedServer.start(FeedServer.sampleFolder());
+        Path feed = Files.createTempDirectory("feed");
+        for (String name : new String[]{"epg.json", "ustadz.json"}) {
+            Files.copy(FeedServer.sampleFolder().resolve(name), feed.resolve(name));
+        }
+        server = FeedServer.start(feed);
         AppModule.baseUrl = server.baseUrl();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         view = composeView(activity.getWindow().getDecorView());
