@@ -1,0 +1,114 @@
+package app.update.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.module.AppModule;
+import app.update.UpdateChecker;
+import app.update.UpdateDownloader;
+
+import feed.FeedServer;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.function.BooleanSupplier;
+
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+import okhttp3.OkHttpClient;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import update.Dismissed;
+import update.UpdateAvailable;
+
+// The dismissed-version rule: "Nanti" puts a version aside; later checks offer it again only when it
+// has become mandatory, and offer any other version.
+@RunWith(RobolectricTestRunner.class)
+public class UpdateViewModelTest {
+    private Path feed;
+    private FeedServer server;
+    private UpdateViewModel viewModel;
+
+    @Before
+    public void setUp() throws Exception {
+        feed = Files.createTempDirectory("feed");
+        server = FeedServer.start(feed);
+        AppModule.baseUrl = server.baseUrl();
+        Context context = RuntimeEnvironment.getApplication();
+        OkHttpClient client = new OkHttpClient();
+        viewModel = new UpdateViewModel(new UpdateChecker(context, client), new UpdateDownloader(context, client));
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+    }
+
+    @Test
+    public void aDismissedVersionIsNotOfferedAgainUnlessItBecomesMandatory() throws Exception {
+        serve(2, 1);
+        checkAndWait(2);
+        viewModel.dismissUpdate();
+        assertSame(Dismissed.INSTANCE, viewModel.uiState.getValue());
+
+        new UpdateActionLambda(viewModel, 0).a();
+        Job scopeJob = JobKt.getJob(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
+        waitUntil(() -> !SequencesKt.any(scopeJob.getChildren()));
+        assertSame(Dismissed.INSTANCE, viewModel.uiState.getValue());
+
+        serve(2, 2);
+        checkAndWait(2);
+        assertTrue(((UpdateAvailable) viewModel.uiState.getValue()).mandatory);
+    }
+
+    @Test
+    public void aNewerVersionThanTheDismissedOneIsOffered() throws Exception {
+        serve(2, 1);
+        checkAndWait(2);
+        viewModel.dismissUpdate();
+
+        serve(3, 1);
+        checkAndWait(3);
+    }
+
+    private void serve(long versionCode, long minSupported) throws Exception {
+        Files.write(feed.resolve("update.json"), ("{\"versionCode\": " + versionCode + ", \"versionName\": \"x\", "
+                + "\"apkUrl\": \"${baseUrl}app.apk\", \"minSupported\": " + minSupported + "}")
+                .getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Runs the ON_START check and waits until it offers versionCode. */
+    private void checkAndWait(long versionCode) {
+        new UpdateActionLambda(viewModel, 0).a();
+        waitUntil(() -> viewModel.uiState.getValue() instanceof UpdateAvailable
+                && ((UpdateAvailable) viewModel.uiState.getValue()).manifest.getVersionCode() == versionCode);
+        assertEquals(versionCode, ((UpdateAvailable) viewModel.uiState.getValue()).manifest.getVersionCode());
+    }
+
+    private static void waitUntil(BooleanSupplier condition) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+}

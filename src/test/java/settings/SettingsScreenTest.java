@@ -1,0 +1,198 @@
+package settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.data.flow.SettingsSource;
+import app.data.flow.WatchProgressRepository;
+import app.di.SingletonComponent;
+import app.model.PlaybackSettings;
+import app.module.AppModule;
+
+import c2.LayoutNode;
+
+import d2.q1_2;
+
+import feed.FeedServer;
+
+import id.briralia.kajiansunnah.tv.KajianApp;
+import id.briralia.kajiansunnah.tv.MainActivity;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+// The settings tab, run from MainActivity against the loopback feed (without an update manifest, so
+// no update dialog covers the screen).
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreenTest {
+    private FeedServer server;
+    private SingletonComponent graph;
+    private Activity activity;
+    private q1_2 view;
+
+    @Before
+    public void setUp() throws Exception {
+        Path feed = Files.createTempDirectory("feed");
+        for (String name : new String[]{"epg.json", "ustadz.json"}) {
+            Files.copy(FeedServer.sampleFolder().resolve(name), feed.resolve(name));
+        }
+        server = FeedServer.start(feed);
+        AppModule.baseUrl = server.baseUrl();
+        graph = (SingletonComponent) ((KajianApp) RuntimeEnvironment.getApplication()).c();
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+        // The preferences store lives as long as the process: put back the defaults changed here.
+        SettingsSource store = (SettingsSource) graph.settingsStore.get();
+        await((scope, continuation) -> store.setPlaybackSpeed(1.0f, (Continuation) continuation));
+        await((scope, continuation) -> store.setNotifyFavLive(true, (Continuation) continuation));
+    }
+
+    @Test
+    public void enterOnTheSpeedRowStoresTheNextSpeedAndShowsIt() {
+        SettingsSource store = (SettingsSource) graph.settingsStore.get();
+        await((scope, continuation) -> store.setPlaybackSpeed(1.0f, (Continuation) continuation));
+        openSettings();
+        focus("Kecepatan pemutaran");
+        waitUntil(() -> view.getFocusedNode().texts().contains("1.0×"));
+
+        press(KeyEvent.KEYCODE_ENTER);
+
+        waitUntil(() -> view.getFocusedNode().texts().contains("1.25×"));
+        assertEquals(1.25f, settings(store).speed, 0f);
+        // The version line shows the installed versionName.
+        assertTrue(view.texts().contains("Kajian Sunnah TV  \u00b7  v1.0.0"));
+    }
+
+    @Test
+    public void theNotificationRowSwitchesWhatTheWorkerReads() {
+        SettingsSource store = (SettingsSource) graph.settingsStore.get();
+        await((scope, continuation) -> store.setNotifyFavLive(true, (Continuation) continuation));
+        openSettings();
+        focus("Notifikasi ustadz/channel favorit live");
+        waitUntil(() -> view.getFocusedNode().texts().contains("Nyala"));
+
+        press(KeyEvent.KEYCODE_ENTER);
+
+        waitUntil(() -> view.getFocusedNode().texts().contains("Mati"));
+        // The worker gets its settings repository from the same graph and reads notifyEnabled.
+        assertFalse(settings((repository.SettingsRepository) graph.settingsStore.get()).notifyEnabled);
+    }
+
+    @Test
+    public void clearHistoryEmptiesTheWatchProgressRows() {
+        WatchProgressRepository history = (WatchProgressRepository) graph.watchProgressRepository.get();
+        await((scope, continuation) -> history.save("kb-live-0001", "Tafsir Surat Al-Kahfi", "Khalid Basalamah Official",
+                null, 120, 3600, System.currentTimeMillis(), (Continuation) continuation));
+        assertEquals(1, rows(history));
+        openSettings();
+        focus("Bersihkan riwayat tontonan");
+
+        press(KeyEvent.KEYCODE_ENTER);
+
+        waitUntil(() -> rows(history) == 0);
+    }
+
+    private void openSettings() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        view = composeView(activity.getWindow().getDecorView());
+        waitUntil(() -> view.texts().contains("Pengaturan"));
+        focus("Pengaturan");
+        press(KeyEvent.KEYCODE_ENTER);
+        waitUntil(() -> view.texts().contains("Kecepatan pemutaran"));
+    }
+
+    /** Moves the focus (back to the start, then forward) until the focused node shows text. */
+    private void focus(String text) {
+        for (int key : new int[]{KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_DOWN}) {
+            for (int i = 0; i < 60 && !focusedShows(text); i++) {
+                LayoutNode before = view.getFocusedNode();
+                press(key);
+                if (view.getFocusedNode() == before) {
+                    break;
+                }
+            }
+        }
+        assertTrue("no focusable node shows " + text + "\n" + view.treeText(), focusedShows(text));
+    }
+
+    private boolean focusedShows(String text) {
+        LayoutNode focused = view.getFocusedNode();
+        return focused != null && focused.texts().contains(text);
+    }
+
+    private void press(int keyCode) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The rows of the watch history as the home screen's "Lanjutkan Menonton" reads them. */
+    private static int rows(WatchProgressRepository history) {
+        return ((java.util.List) await((scope, continuation) ->
+                FlowKt.first(history.watchProgressFlow, (Continuation) continuation))).size();
+    }
+
+    private static PlaybackSettings settings(repository.SettingsRepository repository) {
+        return (PlaybackSettings) await((scope, continuation) -> FlowKt.first(repository.getSettings(), (Continuation) continuation));
+    }
+
+    private static Object await(Function2 block) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static q1_2 composeView(View view) {
+        if (view instanceof q1_2) {
+            return (q1_2) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                q1_2 found = composeView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void waitUntil(BooleanSupplier condition) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+}
