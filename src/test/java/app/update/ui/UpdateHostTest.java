@@ -8,7 +8,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.pm.PackageInstaller;
+import android.provider.Settings;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,12 +53,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 // The update check of UpdateHost, run from MainActivity against the loopback feed server.
 @RunWith(RobolectricTestRunner.class)
 public class UpdateHostTest {
     private FeedServer server;
+    private ActivityController<MainActivity> controller;
     private Activity activity;
     private q1_2 view;
 
@@ -132,10 +136,31 @@ public class UpdateHostTest {
         assertFalse(texts.contains("Versi baru tersedia"));
     }
 
+    @Test
+    public void withoutInstallPermissionConfirmOpensItsSettingAndTheInstallResumesOnReturn() throws Exception {
+        start(FeedServer.sampleFolder());
+        waitUntil(() -> view.texts().stream().anyMatch(text -> text.startsWith("Diperbarui")));
+        focus("Perbarui sekarang");
+        press(KeyEvent.KEYCODE_ENTER);
+        waitUntil(() -> view.texts().contains("Buka Pengaturan Izin"));
+        focus("Buka Pengaturan Izin");
+        press(KeyEvent.KEYCODE_ENTER);
+
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, opened.getAction());
+        assertEquals("package:" + activity.getPackageName(), opened.getDataString());
+        assertFalse(server.requests().contains("/kajian-sunnah-tv-1.1.0.apk"));
+
+        shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+        controller.pause().resume();
+        waitUntil(() -> server.requests().contains("/kajian-sunnah-tv-1.1.0.apk"));
+    }
+
     private void start(Path feed) throws Exception {
         server = FeedServer.start(feed);
         AppModule.baseUrl = server.baseUrl();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         view = composeView(activity.getWindow().getDecorView());
     }
 
