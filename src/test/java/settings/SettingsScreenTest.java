@@ -1,21 +1,22 @@
 package settings;
 
+import static id.briralia.kajiansunnah.tv.Remote.find;
+import static id.briralia.kajiansunnah.tv.Remote.focus;
+import static id.briralia.kajiansunnah.tv.Remote.feedWithoutUpdate;
+import static id.briralia.kajiansunnah.tv.Remote.press;
+import static id.briralia.kajiansunnah.tv.Remote.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.KeyEvent;
-import android.view.View;
-import android.view.ViewGroup;
 
 import app.data.flow.SettingsSource;
 import app.data.flow.WatchProgressRepository;
 import app.di.SingletonComponent;
 import app.model.PlaybackSettings;
 import app.module.AppModule;
-
-import c2.LayoutNode;
 
 import d2.q1_2;
 
@@ -24,9 +25,7 @@ import feed.FeedServer;
 import id.briralia.kajiansunnah.tv.KajianApp;
 import id.briralia.kajiansunnah.tv.MainActivity;
 
-import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -41,7 +40,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 // The settings tab, run from MainActivity against the loopback feed (without an update manifest, so
 // no update dialog covers the screen).
@@ -54,10 +52,7 @@ public class SettingsScreenTest {
 
     @Before
     public void setUp() throws Exception {
-        Path feed = Files.createTempDirectory("feed");
-        for (String name : new String[]{"epg.json", "ustadz.json"}) {
-            Files.copy(FeedServer.sampleFolder().resolve(name), feed.resolve(name));
-        }
+        Path feed = feedWithoutUpdate();
         server = FeedServer.start(feed);
         AppModule.baseUrl = server.baseUrl();
         graph = (SingletonComponent) ((KajianApp) RuntimeEnvironment.getApplication()).c();
@@ -77,12 +72,12 @@ public class SettingsScreenTest {
         SettingsSource store = (SettingsSource) graph.settingsStore.get();
         await((scope, continuation) -> store.setPlaybackSpeed(1.0f, (Continuation) continuation));
         openSettings();
-        focus("Kecepatan pemutaran");
-        waitUntil(() -> view.getFocusedNode().texts().contains("1.0×"));
+        focus(activity, view, "Kecepatan pemutaran");
+        waitUntil(() -> view.getFocusedNode().texts().contains("1.0×"), view);
 
-        press(KeyEvent.KEYCODE_ENTER);
+        press(activity, KeyEvent.KEYCODE_ENTER);
 
-        waitUntil(() -> view.getFocusedNode().texts().contains("1.25×"));
+        waitUntil(() -> view.getFocusedNode().texts().contains("1.25×"), view);
         assertEquals(1.25f, settings(store).speed, 0f);
         // The version line shows the installed versionName.
         assertTrue(view.texts().contains("Kajian Sunnah TV  \u00b7  v1.0.0"));
@@ -93,12 +88,12 @@ public class SettingsScreenTest {
         SettingsSource store = (SettingsSource) graph.settingsStore.get();
         await((scope, continuation) -> store.setNotifyFavLive(true, (Continuation) continuation));
         openSettings();
-        focus("Notifikasi ustadz/channel favorit live");
-        waitUntil(() -> view.getFocusedNode().texts().contains("Nyala"));
+        focus(activity, view, "Notifikasi ustadz/channel favorit live");
+        waitUntil(() -> view.getFocusedNode().texts().contains("Nyala"), view);
 
-        press(KeyEvent.KEYCODE_ENTER);
+        press(activity, KeyEvent.KEYCODE_ENTER);
 
-        waitUntil(() -> view.getFocusedNode().texts().contains("Mati"));
+        waitUntil(() -> view.getFocusedNode().texts().contains("Mati"), view);
         // The worker gets its settings repository from the same graph and reads notifyEnabled.
         assertFalse(settings((repository.SettingsRepository) graph.settingsStore.get()).notifyEnabled);
     }
@@ -110,45 +105,20 @@ public class SettingsScreenTest {
                 null, 120, 3600, System.currentTimeMillis(), (Continuation) continuation));
         assertEquals(1, rows(history));
         openSettings();
-        focus("Bersihkan riwayat tontonan");
+        focus(activity, view, "Bersihkan riwayat tontonan");
 
-        press(KeyEvent.KEYCODE_ENTER);
+        press(activity, KeyEvent.KEYCODE_ENTER);
 
-        waitUntil(() -> rows(history) == 0);
+        waitUntil(() -> rows(history) == 0, view);
     }
 
     private void openSettings() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        view = composeView(activity.getWindow().getDecorView());
-        waitUntil(() -> view.texts().contains("Pengaturan"));
-        focus("Pengaturan");
-        press(KeyEvent.KEYCODE_ENTER);
-        waitUntil(() -> view.texts().contains("Kecepatan pemutaran"));
-    }
-
-    /** Moves the focus (back to the start, then forward) until the focused node shows text. */
-    private void focus(String text) {
-        for (int key : new int[]{KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_DOWN}) {
-            for (int i = 0; i < 60 && !focusedShows(text); i++) {
-                LayoutNode before = view.getFocusedNode();
-                press(key);
-                if (view.getFocusedNode() == before) {
-                    break;
-                }
-            }
-        }
-        assertTrue("no focusable node shows " + text + "\n" + view.treeText(), focusedShows(text));
-    }
-
-    private boolean focusedShows(String text) {
-        LayoutNode focused = view.getFocusedNode();
-        return focused != null && focused.texts().contains(text);
-    }
-
-    private void press(int keyCode) {
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
-        ShadowLooper.idleMainLooper();
+        view = find(activity.getWindow().getDecorView(), q1_2.class);
+        waitUntil(() -> view.texts().contains("Pengaturan"), view);
+        focus(activity, view, "Pengaturan");
+        press(activity, KeyEvent.KEYCODE_ENTER);
+        waitUntil(() -> view.texts().contains("Kecepatan pemutaran"), view);
     }
 
     /** The rows of the watch history as the home screen's "Lanjutkan Menonton" reads them. */
@@ -167,32 +137,5 @@ public class SettingsScreenTest {
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
-    }
-
-    private static q1_2 composeView(View view) {
-        if (view instanceof q1_2) {
-            return (q1_2) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                q1_2 found = composeView(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void waitUntil(BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue("timed out", condition.getAsBoolean());
     }
 }

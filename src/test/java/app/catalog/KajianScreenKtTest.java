@@ -1,5 +1,8 @@
 package app.catalog;
 
+import static id.briralia.kajiansunnah.tv.Remote.feedWithoutUpdate;
+import static id.briralia.kajiansunnah.tv.Remote.press;
+import static id.briralia.kajiansunnah.tv.Remote.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,8 +10,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
-import android.view.View;
-import android.view.ViewGroup;
 
 import app.module.AppModule;
 
@@ -19,6 +20,7 @@ import d2.q1_2;
 import feed.FeedServer;
 
 import id.briralia.kajiansunnah.tv.MainActivity;
+import id.briralia.kajiansunnah.tv.Remote;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -26,7 +28,6 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
 import org.junit.After;
@@ -53,17 +54,17 @@ public class KajianScreenKtTest {
 
     @Test
     public void aSearchTypedByKeysFindsTheUstadzAndOpensTheDetail() throws Exception {
-        start(sampleFeed());
+        start(feedWithoutUpdate());
         openTab("Cari", "Ketik minimal 2 huruf untuk mencari.");
         focusField();
         type("khalid");
-        waitUntil(() -> view.texts().contains("Khalid Basalamah Official"));
+        waitUntil(() -> view.texts().contains("Khalid Basalamah Official"), view);
 
         focus("Khalid Basalamah", KeyEvent.KEYCODE_DPAD_DOWN);
         assertEquals("Ustadz", view.getFocusedNode().texts().get(0));
-        press(KeyEvent.KEYCODE_ENTER);
+        press(activity, KeyEvent.KEYCODE_ENTER);
 
-        waitUntil(() -> view.texts().contains("Kajian Terbaru"));
+        waitUntil(() -> view.texts().contains("Kajian Terbaru"), view);
         List<String> texts = view.texts();
         assertTrue(texts.contains("Pengasuh kajian tafsir dan sirah"));
         assertTrue(texts.contains("\u2606 Favoritkan"));
@@ -73,13 +74,13 @@ public class KajianScreenKtTest {
 
     @Test
     public void aChannelFromTheListOpensItsDetailWithItsVideos() throws Exception {
-        start(sampleFeed());
+        start(feedWithoutUpdate());
         openTab("Channel", "Radio Muslim");
 
         focus("Yufid.TV", KeyEvent.KEYCODE_DPAD_DOWN);
-        press(KeyEvent.KEYCODE_ENTER);
+        press(activity, KeyEvent.KEYCODE_ENTER);
 
-        waitUntil(() -> view.texts().contains("Video Terbaru"));
+        waitUntil(() -> view.texts().contains("Video Terbaru"), view);
         List<String> texts = view.texts();
         assertTrue(texts.contains("3,1 jt subscriber"));
         assertTrue(texts.contains("Hukum Jual Beli Online"));
@@ -89,19 +90,19 @@ public class KajianScreenKtTest {
 
     @Test
     public void aFavouriteSetOnADetailShowsOnTheFavouritesScreen() throws Exception {
-        start(sampleFeed());
+        start(feedWithoutUpdate());
         openTab("Channel", "Radio Muslim");
         focus("Rodja TV", KeyEvent.KEYCODE_DPAD_DOWN);
-        press(KeyEvent.KEYCODE_ENTER);
-        waitUntil(() -> view.texts().contains("Video Terbaru"));
+        press(activity, KeyEvent.KEYCODE_ENTER);
+        waitUntil(() -> view.texts().contains("Video Terbaru"), view);
 
         focus("\u2606 Favoritkan", KeyEvent.KEYCODE_DPAD_DOWN);
-        press(KeyEvent.KEYCODE_ENTER);
-        waitUntil(() -> view.texts().contains("\u2605 Difavoritkan"));
+        press(activity, KeyEvent.KEYCODE_ENTER);
+        waitUntil(() -> view.texts().contains("\u2605 Difavoritkan"), view);
 
         focus("Favorit", KeyEvent.KEYCODE_DPAD_UP);
-        press(KeyEvent.KEYCODE_ENTER);
-        waitUntil(() -> view.texts().contains("Rodja TV"));
+        press(activity, KeyEvent.KEYCODE_ENTER);
+        waitUntil(() -> view.texts().contains("Rodja TV"), view);
         assertTrue(clickable("Rodja TV").texts().contains("\u25cf LIVE"));
     }
 
@@ -129,28 +130,28 @@ public class KajianScreenKtTest {
         assertTrue(view.texts().contains("Ketik minimal 2 huruf untuk mencari."));
 
         type("AJIAN ");
-        waitUntil(() -> view.texts().contains("Kanal Kajian 0"));
+        waitUntil(() -> view.texts().contains("Kanal Kajian 0"), view);
         assertEquals(8, banners("Ustadz").size());
         assertEquals(8, banners("Channel").size());
         assertEquals(8, banners("LIVE").size());
         assertEquals(Arrays.asList("Channel", "Kanal Kajian 0", "@kanal0"), banners("Channel").get(0).texts());
 
         type("x");
-        waitUntil(() -> view.texts().contains("Kajian tidak ditemukan."));
+        waitUntil(() -> view.texts().contains("Kajian tidak ditemukan."), view);
         assertTrue(view.texts().contains("Tidak ada yang cocok dengan \"kAJIAN x\"."));
     }
 
     @Test
     public void theGridsPutLiveOnesFirstThenSortByName() throws Exception {
-        start(sampleFeed());
+        start(feedWithoutUpdate());
         openTab("Channel", "Radio Muslim");
         // Live channels, then upcoming ones, then the rest; by name within each.
         assertEquals(Arrays.asList("Khalid Basalamah Official", "Rodja TV", "Syafiq Riza Basalamah Official", "Gazwah Media",
                 "Yufid.TV", "Radio Muslim"), titles(cards()));
 
         focus("Ustadz", KeyEvent.KEYCODE_DPAD_UP);
-        press(KeyEvent.KEYCODE_ENTER);
-        waitUntil(() -> view.texts().contains("Firanda Andirja"));
+        press(activity, KeyEvent.KEYCODE_ENTER);
+        waitUntil(() -> view.texts().contains("Firanda Andirja"), view);
         // Ustadz matched to a live stream (LIVE badge) first, then the others; by name within each.
         List<LayoutNode> live = new ArrayList<>(), rest = new ArrayList<>();
         for (LayoutNode card : cards()) {
@@ -175,26 +176,18 @@ public class KajianScreenKtTest {
 
     // ---- helpers
 
-    private static Path sampleFeed() throws Exception {
-        Path feed = Files.createTempDirectory("feed");
-        for (String name : new String[]{"epg.json", "ustadz.json"}) {
-            Files.copy(FeedServer.sampleFolder().resolve(name), feed.resolve(name));
-        }
-        return feed;
-    }
-
     private void start(Path feed) throws Exception {
         server = FeedServer.start(feed);
         AppModule.baseUrl = server.baseUrl();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        view = composeView(activity.getWindow().getDecorView());
-        waitUntil(() -> view.texts().contains("Cari"));
+        view = Remote.find(activity.getWindow().getDecorView(), q1_2.class);
+        waitUntil(() -> view.texts().contains("Cari"), view);
     }
 
     private void openTab(String tab, String shown) {
         focus(tab, KeyEvent.KEYCODE_DPAD_UP);
-        press(KeyEvent.KEYCODE_ENTER);
-        waitUntil(() -> view.texts().contains(shown));
+        press(activity, KeyEvent.KEYCODE_ENTER);
+        waitUntil(() -> view.texts().contains(shown), view);
     }
 
     /** The grid's cards (ItemCards: an avatar or initials, maybe a LIVE badge, the name, a caption). */
@@ -261,7 +254,7 @@ public class KajianScreenKtTest {
     private void focus(String text, int key) {
         int back = key == KeyEvent.KEYCODE_DPAD_UP ? KeyEvent.KEYCODE_DPAD_DOWN : KeyEvent.KEYCODE_DPAD_UP;
         for (int i = 0; i < 120 && !focusedShows(text); i++) {
-            press(i < 60 ? key : back);
+            press(activity, i < 60 ? key : back);
         }
         assertTrue("no focusable node shows " + text + "\n" + view.treeText(), focusedShows(text));
     }
@@ -269,7 +262,7 @@ public class KajianScreenKtTest {
     /** Moves the focus down to the search field. */
     private void focusField() {
         for (int i = 0; i < 20 && !view.getFocusedNode().editable; i++) {
-            press(KeyEvent.KEYCODE_DPAD_DOWN);
+            press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
         }
         assertTrue("no text field\n" + view.treeText(), view.getFocusedNode().editable);
     }
@@ -279,36 +272,4 @@ public class KajianScreenKtTest {
         return focused != null && focused.texts().contains(text);
     }
 
-    private void press(int keyCode) {
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static q1_2 composeView(View view) {
-        if (view instanceof q1_2) {
-            return (q1_2) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                q1_2 found = composeView(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private void waitUntil(BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue("timed out\n" + view.treeText(), condition.getAsBoolean());
-    }
 }

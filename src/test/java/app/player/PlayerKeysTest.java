@@ -1,5 +1,7 @@
 package app.player;
 
+import static id.briralia.kajiansunnah.tv.Remote.find;
+import static id.briralia.kajiansunnah.tv.Remote.press;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,8 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.net.Uri;
 import android.view.KeyEvent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
@@ -51,11 +51,11 @@ public class PlayerKeysTest {
         bridge.onStateChange(1);
         bridge.onProgress(5.5, 600);
         idle();
-        press(KeyEvent.KEYCODE_BACK); // hides the controls; any input shows them again
-        press(KeyEvent.KEYCODE_DPAD_LEFT);
+        press(activity, KeyEvent.KEYCODE_BACK); // hides the controls; any input shows them again
+        press(activity, KeyEvent.KEYCODE_DPAD_LEFT);
         assertEquals("player.seekTo(0.0, true); player.playVideo();", lastScript());
-        press(KeyEvent.KEYCODE_BACK);
-        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(activity, KeyEvent.KEYCODE_BACK);
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
         assertEquals("player.seekTo(15.5, true); player.playVideo();", lastScript());
     }
 
@@ -66,19 +66,19 @@ public class PlayerKeysTest {
         bridge.onProgress(3000, 3600);
         idle();
         assertTrue(view.texts().contains("● LIVE (tertinggal)"));
-        press(KeyEvent.KEYCODE_DPAD_RIGHT);
-        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
         assertTrue(view.texts().contains("Ke Live"));
-        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals("if(player && player.getDuration){ player.seekTo(player.getDuration(), true); player.playVideo(); }",
                 lastScript());
-        press(KeyEvent.KEYCODE_DPAD_LEFT);
-        press(KeyEvent.KEYCODE_DPAD_LEFT);
-        press(KeyEvent.KEYCODE_DPAD_LEFT);
-        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        press(activity, KeyEvent.KEYCODE_DPAD_LEFT);
+        press(activity, KeyEvent.KEYCODE_DPAD_LEFT);
+        press(activity, KeyEvent.KEYCODE_DPAD_LEFT);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals("player.seekTo(2990.0, true); player.playVideo();", lastScript());
-        press(KeyEvent.KEYCODE_DPAD_RIGHT);
-        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals("player.pauseVideo();", lastScript());
     }
 
@@ -89,16 +89,16 @@ public class PlayerKeysTest {
                 new LivePick("UC-b", "live-b", "Kajian B", "Kanal B", null),
                 new LivePick("UC-c", "live-c", "Kajian C", "Kanal C", null));
         show(false, picks);
-        press(KeyEvent.KEYCODE_DPAD_DOWN);
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
         assertTrue(view.texts().contains("Live Sekarang"));
         assertTrue(view.texts().contains("Kajian A"));
-        press(KeyEvent.KEYCODE_DPAD_LEFT);
+        press(activity, KeyEvent.KEYCODE_DPAD_LEFT);
         assertTrue(view.texts().contains("Kajian A"));
         for (int i = 0; i < 5; i++) {
-            press(KeyEvent.KEYCODE_DPAD_RIGHT);
+            press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
         }
         assertTrue(view.texts().contains("Kajian C"));
-        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals(Collections.singletonList("live-c|Kajian C"), picked);
         assertFalse(view.texts().contains("Live Sekarang"));
     }
@@ -115,7 +115,7 @@ public class PlayerKeysTest {
         shadowOf(webView).getWebViewClient().onReceivedError(webView, request("https://www.youtube.com/iframe_api", false), null);
         idle();
         assertTrue(view.texts().contains("Gagal memuat video. Periksa koneksi internet."));
-        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals("player.loadVideoById('vid-1'); player.playVideo();", lastScript());
         assertFalse(view.texts().contains("Gagal memuat video. Periksa koneksi internet."));
     }
@@ -147,14 +147,8 @@ public class PlayerKeysTest {
             return Unit.INSTANCE;
         });
         ShadowLooper.idleMainLooper();
-        webView = find(view);
+        webView = find(view, WebView.class);
         bridge = (PlayerJsBridge) shadowOf(webView).getJavascriptInterface(LivePlayerKt.BRIDGE_NAME);
-    }
-
-    private void press(int keyCode) {
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
-        ShadowLooper.idleMainLooper();
     }
 
     private static void idle() {
@@ -164,21 +158,6 @@ public class PlayerKeysTest {
     private String lastScript() {
         ShadowLooper.idleMainLooper();
         return shadowOf(webView).getLastEvaluatedJavascript();
-    }
-
-    private static WebView find(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                WebView found = find(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static WebResourceRequest request(String url, boolean mainFrame) {

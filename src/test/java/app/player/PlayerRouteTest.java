@@ -1,5 +1,9 @@
 package app.player;
 
+import static id.briralia.kajiansunnah.tv.Remote.feedWithoutUpdate;
+import static id.briralia.kajiansunnah.tv.Remote.find;
+import static id.briralia.kajiansunnah.tv.Remote.press;
+import static id.briralia.kajiansunnah.tv.Remote.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
@@ -10,8 +14,6 @@ import android.app.Activity;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.KeyEvent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import app.livestream.support.LivePlayerKt;
@@ -24,10 +26,6 @@ import d2.q1_2;
 import feed.FeedServer;
 
 import id.briralia.kajiansunnah.tv.MainActivity;
-
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
@@ -63,16 +61,16 @@ public class PlayerRouteTest {
         PlayerJsBridge bridge = bridge(first);
         bridge.onStateChange(1);
         bridge.onProgress(754.6, 3600.0);
-        waitUntil(() -> row("kb-live-0001") != null);
+        waitUntil(() -> row("kb-live-0001") != null, view);
         String[] row = row("kb-live-0001");
         assertEquals("754", row[0]);
         assertEquals("3600", row[1]);
         assertEquals("Khalid Basalamah Official", row[3]);
         assertEquals(server.baseUrl() + "img/kb-live-0001.jpg", row[4]);
 
-        press(KeyEvent.KEYCODE_BACK); // hides the controls
-        press(KeyEvent.KEYCODE_BACK); // leaves the player
-        waitUntil(() -> view.texts().contains("Lanjutkan Menonton"));
+        press(activity, KeyEvent.KEYCODE_BACK); // hides the controls
+        press(activity, KeyEvent.KEYCODE_BACK); // leaves the player
+        waitUntil(() -> view.texts().contains("Lanjutkan Menonton"), view);
         assertTrue(view.texts().contains(row[2]));
 
         openLiveFromHome();
@@ -88,27 +86,22 @@ public class PlayerRouteTest {
         WebView webView = waitForWebView(null);
         bridge(webView).onStateChange(1);
         ShadowLooper.idleMainLooper();
-        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals("player.pauseVideo();", shadowOf(webView).getLastEvaluatedJavascript());
     }
 
-    /** Serves the sample feed without its update manifest, so no update dialog takes the keys. */
     private void start() throws Exception {
-        Path feed = Files.createTempDirectory("feed");
-        for (String name : new String[]{"epg.json", "ustadz.json"}) {
-            Files.copy(FeedServer.sampleFolder().resolve(name), feed.resolve(name));
-        }
-        server = FeedServer.start(feed);
+        server = FeedServer.start(feedWithoutUpdate());
         AppModule.baseUrl = server.baseUrl();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        view = composeView(activity.getWindow().getDecorView());
+        view = find(activity.getWindow().getDecorView(), q1_2.class);
     }
 
     /** Focuses the home screen's "Tonton Sekarang" (the live session) and presses Enter. */
     private void openLiveFromHome() {
-        waitUntil(() -> watchNow() != null);
+        waitUntil(() -> watchNow() != null, view);
         view.requestFocus(watchNow());
-        press(KeyEvent.KEYCODE_ENTER);
+        press(activity, KeyEvent.KEYCODE_ENTER);
     }
 
     private LayoutNode watchNow() {
@@ -122,10 +115,10 @@ public class PlayerRouteTest {
 
     private WebView waitForWebView(WebView other) {
         waitUntil(() -> {
-            WebView found = find(view);
+            WebView found = find(view, WebView.class);
             return found != null && found != other;
-        });
-        return find(view);
+        }, view);
+        return find(view, WebView.class);
     }
 
     private static PlayerJsBridge bridge(WebView webView) {
@@ -148,53 +141,5 @@ public class PlayerRouteTest {
             }
             return new String[] {c.getString(0), c.getString(1), c.getString(2), c.getString(3), c.getString(4)};
         }
-    }
-
-    private void press(int keyCode) {
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static WebView find(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                WebView found = find(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static q1_2 composeView(View view) {
-        if (view instanceof q1_2) {
-            return (q1_2) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                q1_2 found = composeView(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void waitUntil(BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue("timed out", condition.getAsBoolean());
     }
 }

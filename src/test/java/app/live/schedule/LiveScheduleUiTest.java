@@ -1,11 +1,12 @@
 package app.live.schedule;
 
+import static id.briralia.kajiansunnah.tv.Remote.feedWithoutUpdate;
+import static id.briralia.kajiansunnah.tv.Remote.find;
+import static id.briralia.kajiansunnah.tv.Remote.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
 
 import app.model.EntryDetails;
 import app.model.EntryMeta;
@@ -19,10 +20,8 @@ import feed.FeedServer;
 
 import id.briralia.kajiansunnah.tv.MainActivity;
 
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,14 +35,11 @@ public class LiveScheduleUiTest {
 
     @Test
     public void theHomeScreenShowsTheFeedsLiveAndUpcomingSessions() throws Exception {
-        Path feed = Files.createTempDirectory("feed");
-        for (String name : new String[]{"epg.json", "ustadz.json"}) {
-            Files.copy(FeedServer.sampleFolder().resolve(name), feed.resolve(name));
-        }
+        Path feed = feedWithoutUpdate();
         try (FeedServer server = FeedServer.start(feed)) {
             AppModule.baseUrl = server.baseUrl();
             Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            q1_2 view = composeView(activity.getWindow().getDecorView());
+            q1_2 view = find(activity.getWindow().getDecorView(), q1_2.class);
             waitUntil(() -> view.texts().contains("Segera Dimulai"), view);
             List<String> texts = view.texts();
             // Hero: the most watched live session, its title without the "LIVE:" marker.
@@ -87,30 +83,4 @@ public class LiveScheduleUiTest {
         return view.texts().stream().filter(t -> t.startsWith("Yufid.TV")).findFirst().orElse(view.treeText());
     }
 
-    static q1_2 composeView(View view) {
-        if (view instanceof q1_2) {
-            return (q1_2) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                q1_2 found = composeView(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    static void waitUntil(BooleanSupplier condition, q1_2 view) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue("timed out\n" + view.treeText(), condition.getAsBoolean());
-    }
 }

@@ -1,9 +1,12 @@
 package app.update.ui;
 
+import static id.briralia.kajiansunnah.tv.Remote.find;
+import static id.briralia.kajiansunnah.tv.Remote.focus;
+import static id.briralia.kajiansunnah.tv.Remote.press;
+import static id.briralia.kajiansunnah.tv.Remote.waitUntil;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,17 +15,12 @@ import android.content.Intent;
 import android.content.pm.PackageInstaller;
 import android.provider.Settings;
 import android.view.KeyEvent;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.module.AppModule;
 import app.update.PauseSignal;
-import app.update.ProgressEvent;
-
-import c2.LayoutNode;
 
 import d2.q1_2;
 
@@ -35,17 +33,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BooleanSupplier;
 
 import kotlin.sequences.SequencesKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
-import kotlinx.coroutines.flow.FlowCollector;
 
 import org.junit.After;
 import org.junit.Test;
@@ -54,7 +45,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 // The update check of UpdateHost, run from MainActivity against the loopback feed server.
 @RunWith(RobolectricTestRunner.class)
@@ -75,7 +65,7 @@ public class UpdateHostTest {
     public void aNewerVersionShowsTheDialogWithItsChangelog() throws Exception {
         start(FeedServer.sampleFolder());
 
-        waitUntil(() -> view.texts().contains("Versi baru tersedia"));
+        waitUntil(() -> view.texts().contains("Versi baru tersedia"), view);
         List<String> texts = view.texts();
         assertTrue(texts.contains("Kajian Sunnah TV 1.1.0"));
         assertTrue(texts.contains("\u2022 Jadwal kajian live diperbarui lebih cepat"));
@@ -85,29 +75,21 @@ public class UpdateHostTest {
     }
 
     @Test
-    public void confirmDownloadsTheApkWithProgressAndCommitsAnInstallSession() throws Exception {
+    public void confirmDownloadsTheApkAndCommitsAnInstallSession() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
         start(FeedServer.sampleFolder());
-        waitUntil(() -> view.texts().contains("Versi baru tersedia"));
+        waitUntil(() -> view.texts().contains("Versi baru tersedia"), view);
         UpdateViewModel viewModel = new ViewModelProvider((MainActivity) activity).get(UpdateViewModel.class);
-        List<Object> states = new CopyOnWriteArrayList<>();
-        Job collector = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
-                (scope, continuation) -> viewModel.installState.collect((FlowCollector) (value, c) -> {
-                    states.add(value);
-                    return kotlin.Unit.INSTANCE;
-                }, continuation));
 
         // Once the home screen under the dialog has loaded, the remote moves to the confirm button.
-        waitUntil(() -> view.texts().stream().anyMatch(text -> text.startsWith("Diperbarui")));
-        focus("Perbarui sekarang");
-        press(KeyEvent.KEYCODE_ENTER);
+        waitUntil(() -> view.texts().stream().anyMatch(text -> text.startsWith("Diperbarui")), view);
+        focus(activity, view, "Perbarui sekarang");
+        press(activity, KeyEvent.KEYCODE_ENTER);
 
         // The download and the hand-off to the installer run in the view model's scope.
         Job scopeJob = JobKt.getJob(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
-        waitUntil(() -> states.contains(PauseSignal.INSTANCE) && !SequencesKt.any(scopeJob.getChildren()));
-        collector.cancel(null);
-        assertSame(PauseSignal.INSTANCE, viewModel.installState.getValue());
-        assertTrue(states.stream().anyMatch(s -> s instanceof ProgressEvent && ((ProgressEvent) s).progress == 1f));
+        waitUntil(() -> viewModel.installState.getValue() == PauseSignal.INSTANCE
+                && !SequencesKt.any(scopeJob.getChildren()), view);
         File apk = new File(activity.getCacheDir(), "update.apk");
         assertArrayEquals(Files.readAllBytes(FeedServer.sampleFolder().resolve("kajian-sunnah-tv-1.1.0.apk")),
                 Files.readAllBytes(apk.toPath()));
@@ -129,7 +111,7 @@ public class UpdateHostTest {
                 .getBytes(StandardCharsets.UTF_8));
         start(feed);
 
-        waitUntil(() -> view.texts().contains("Pembaruan wajib"));
+        waitUntil(() -> view.texts().contains("Pembaruan wajib"), view);
         List<String> texts = view.texts();
         assertTrue(texts.contains("Kajian Sunnah TV 2.0.0"));
         assertFalse(texts.contains("Nanti"));
@@ -139,12 +121,13 @@ public class UpdateHostTest {
     @Test
     public void withoutInstallPermissionConfirmOpensItsSettingAndTheInstallResumesOnReturn() throws Exception {
         start(FeedServer.sampleFolder());
-        waitUntil(() -> view.texts().stream().anyMatch(text -> text.startsWith("Diperbarui")));
-        focus("Perbarui sekarang");
-        press(KeyEvent.KEYCODE_ENTER);
-        waitUntil(() -> view.texts().contains("Buka Pengaturan Izin"));
-        focus("Buka Pengaturan Izin");
-        press(KeyEvent.KEYCODE_ENTER);
+        waitUntil(() -> view.texts().contains("Versi baru tersedia"), view);
+        waitUntil(() -> view.texts().stream().anyMatch(text -> text.startsWith("Diperbarui")), view);
+        focus(activity, view, "Perbarui sekarang");
+        press(activity, KeyEvent.KEYCODE_ENTER);
+        waitUntil(() -> view.texts().contains("Buka Pengaturan Izin"), view);
+        focus(activity, view, "Buka Pengaturan Izin");
+        press(activity, KeyEvent.KEYCODE_ENTER);
 
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, opened.getAction());
@@ -153,7 +136,7 @@ public class UpdateHostTest {
 
         shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
         controller.pause().resume();
-        waitUntil(() -> server.requests().contains("/kajian-sunnah-tv-1.1.0.apk"));
+        waitUntil(() -> server.requests().contains("/kajian-sunnah-tv-1.1.0.apk"), view);
     }
 
     private void start(Path feed) throws Exception {
@@ -161,58 +144,6 @@ public class UpdateHostTest {
         AppModule.baseUrl = server.baseUrl();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
-        view = composeView(activity.getWindow().getDecorView());
-    }
-
-    /** Moves the focus (back to the start, then forward) until the focused node shows text. */
-    private void focus(String text) {
-        for (int key : new int[]{KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_DOWN}) {
-            for (int i = 0; i < 60 && !focusedShows(text); i++) {
-                LayoutNode before = view.getFocusedNode();
-                press(key);
-                if (view.getFocusedNode() == before) {
-                    break;
-                }
-            }
-        }
-        assertTrue("no focusable node shows " + text + "\n" + view.treeText(), focusedShows(text));
-    }
-
-    private boolean focusedShows(String text) {
-        LayoutNode focused = view.getFocusedNode();
-        return focused != null && focused.texts().contains(text);
-    }
-
-    private void press(int keyCode) {
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static q1_2 composeView(View view) {
-        if (view instanceof q1_2) {
-            return (q1_2) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                q1_2 found = composeView(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void waitUntil(BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue("timed out", condition.getAsBoolean());
+        view = find(activity.getWindow().getDecorView(), q1_2.class);
     }
 }

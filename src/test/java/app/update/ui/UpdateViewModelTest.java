@@ -1,5 +1,6 @@
 package app.update.ui;
 
+import static id.briralia.kajiansunnah.tv.Remote.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +11,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.module.AppModule;
 import app.update.UpdateChecker;
+import app.update.PauseSignal;
+import app.update.ProgressEvent;
 import app.update.UpdateDownloader;
 
 import feed.FeedServer;
@@ -17,11 +20,17 @@ import feed.FeedServer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.function.BooleanSupplier;
+import java.util.ArrayList;
+import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import okhttp3.OkHttpClient;
 
@@ -31,13 +40,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import update.Dismissed;
+import update.DownloadApkBlock;
 import update.UpdateAvailable;
 
-// The dismissed-version rule: "Nanti" puts a version aside; later checks offer it again only when it
-// has become mandatory, and offer any other version.
+// The view model's rules: "Nanti" puts a version aside (later checks offer it again only when it has
+// become mandatory, and offer any other version); its download flow reports progress up to 1 before
+// the installer hand-off.
 @RunWith(RobolectricTestRunner.class)
 public class UpdateViewModelTest {
     private Path feed;
@@ -68,7 +78,7 @@ public class UpdateViewModelTest {
 
         new UpdateActionLambda(viewModel, 0).a();
         Job scopeJob = JobKt.getJob(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
-        waitUntil(() -> !SequencesKt.any(scopeJob.getChildren()));
+        waitUntil(() -> !SequencesKt.any(scopeJob.getChildren()), null);
         assertSame(Dismissed.INSTANCE, viewModel.uiState.getValue());
 
         serve(2, 2);
@@ -86,6 +96,22 @@ public class UpdateViewModelTest {
         checkAndWait(3);
     }
 
+    @Test
+    public void theDownloadFlowReportsProgressUpToOneThenHandsTheApkToTheInstaller() throws Exception {
+        Files.copy(FeedServer.sampleFolder().resolve("kajian-sunnah-tv-1.1.0.apk"), feed.resolve("app.apk"));
+        List<Object> events = new ArrayList<>();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                new DownloadApkBlock(viewModel.installer, server.baseUrl() + "app.apk", null).invoke(
+                        (FlowCollector) (value, c) -> {
+                            events.add(value);
+                            return Unit.INSTANCE;
+                        }, (Continuation) continuation));
+
+        assertEquals(0f, ((ProgressEvent) events.get(0)).progress, 0f);
+        assertEquals(1f, ((ProgressEvent) events.get(events.size() - 2)).progress, 0f);
+        assertSame(PauseSignal.INSTANCE, events.get(events.size() - 1));
+    }
+
     private void serve(long versionCode, long minSupported) throws Exception {
         Files.write(feed.resolve("update.json"), ("{\"versionCode\": " + versionCode + ", \"versionName\": \"x\", "
                 + "\"apkUrl\": \"${baseUrl}app.apk\", \"minSupported\": " + minSupported + "}")
@@ -96,19 +122,8 @@ public class UpdateViewModelTest {
     private void checkAndWait(long versionCode) {
         new UpdateActionLambda(viewModel, 0).a();
         waitUntil(() -> viewModel.uiState.getValue() instanceof UpdateAvailable
-                && ((UpdateAvailable) viewModel.uiState.getValue()).manifest.getVersionCode() == versionCode);
+                && ((UpdateAvailable) viewModel.uiState.getValue()).manifest.getVersionCode() == versionCode, null);
         assertEquals(versionCode, ((UpdateAvailable) viewModel.uiState.getValue()).manifest.getVersionCode());
     }
 
-    private static void waitUntil(BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue("timed out", condition.getAsBoolean());
-    }
 }
