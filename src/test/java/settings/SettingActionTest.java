@@ -1,7 +1,8 @@
 package settings;
 
+import static id.briralia.kajiansunnah.tv.Remote.await;
+import static id.briralia.kajiansunnah.tv.Remote.waitUntil;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -12,9 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.sequences.SequencesKt;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -24,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 // The tap cycles of the settings rows: SettingAction reads the shown settings and stores the next
 // value through the settings store.
@@ -62,24 +60,7 @@ public class SettingActionTest {
         new SettingAction(viewModel, r0.b_2.r(shown), kind).get();
         List<Job> writes = new ArrayList<>(SequencesKt.toList(scopeJob.getChildren()));
         writes.removeAll(before);
-        for (int i = 0; i < 500 && writes.stream().anyMatch(Job::isActive); i++) {
-            ShadowLooper.idleMainLooper();
-            sleep();
-        }
-        assertTrue("the write did not finish", writes.stream().noneMatch(Job::isActive));
-        try {
-            return (PlaybackSettings) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> FlowKt.first(store.getSettings(), (Continuation) continuation));
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private static void sleep() {
-        try {
-            Thread.sleep(10);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
+        waitUntil(() -> writes.stream().noneMatch(Job::isActive), null);
+        return (PlaybackSettings) await((scope, continuation) -> FlowKt.first(store.getSettings(), (Continuation) continuation));
     }
 }

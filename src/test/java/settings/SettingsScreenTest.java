@@ -1,8 +1,9 @@
 package settings;
 
+import static id.briralia.kajiansunnah.tv.Remote.await;
+import static id.briralia.kajiansunnah.tv.Remote.feedWithoutUpdate;
 import static id.briralia.kajiansunnah.tv.Remote.find;
 import static id.briralia.kajiansunnah.tv.Remote.focus;
-import static id.briralia.kajiansunnah.tv.Remote.feedWithoutUpdate;
 import static id.briralia.kajiansunnah.tv.Remote.press;
 import static id.briralia.kajiansunnah.tv.Remote.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -28,9 +29,6 @@ import id.briralia.kajiansunnah.tv.MainActivity;
 import java.nio.file.Path;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
@@ -129,13 +127,5 @@ public class SettingsScreenTest {
 
     private static PlaybackSettings settings(repository.SettingsRepository repository) {
         return (PlaybackSettings) await((scope, continuation) -> FlowKt.first(repository.getSettings(), (Continuation) continuation));
-    }
-
-    private static Object await(Function2 block) {
-        try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
     }
 }

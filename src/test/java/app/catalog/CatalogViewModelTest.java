@@ -25,6 +25,7 @@ import app.watchprogress.data.AppPrefsKt;
 import feed.FeedServer;
 
 import id.briralia.kajiansunnah.tv.KajianApp;
+import id.briralia.kajiansunnah.tv.Remote;
 import id.briralia.kajiansunnah.tv.data.remote.KajianApi;
 
 import java.nio.file.Files;
@@ -35,8 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
@@ -132,12 +132,7 @@ public class CatalogViewModelTest {
     /** The favourites as a store opened now reads them. */
     private static FavoriteSets stored() {
         ContextFlowSource store = new ContextFlowSource(RuntimeEnvironment.getApplication());
-        try {
-            return (FavoriteSets) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> FlowKt.first(store.favorites, continuation));
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
+        return (FavoriteSets) Remote.await((scope, continuation) -> FlowKt.first(store.favorites, (Continuation) continuation));
     }
 
     /** CatalogViewModel as the app's DI builds it (singleton, retained and view-model components). */

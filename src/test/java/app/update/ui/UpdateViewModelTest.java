@@ -1,5 +1,6 @@
 package app.update.ui;
 
+import static id.briralia.kajiansunnah.tv.Remote.await;
 import static id.briralia.kajiansunnah.tv.Remote.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
@@ -25,9 +26,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.sequences.SequencesKt;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -100,7 +99,7 @@ public class UpdateViewModelTest {
     public void theDownloadFlowReportsProgressUpToOneThenHandsTheApkToTheInstaller() throws Exception {
         Files.copy(FeedServer.sampleFolder().resolve("kajian-sunnah-tv-1.1.0.apk"), feed.resolve("app.apk"));
         List<Object> events = new ArrayList<>();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+        await((scope, continuation) ->
                 new DownloadApkBlock(viewModel.installer, server.baseUrl() + "app.apk", null).invoke(
                         (FlowCollector) (value, c) -> {
                             events.add(value);
@@ -125,5 +124,4 @@ public class UpdateViewModelTest {
                 && ((UpdateAvailable) viewModel.uiState.getValue()).manifest.getVersionCode() == versionCode, null);
         assertEquals(versionCode, ((UpdateAvailable) viewModel.uiState.getValue()).manifest.getVersionCode());
     }
-
 }

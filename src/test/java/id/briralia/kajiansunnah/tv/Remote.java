@@ -18,9 +18,16 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.function.BooleanSupplier;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
 import org.robolectric.shadows.ShadowLooper;
 
-/** What the screen tests do as the host and the remote: find views, wait, press keys, move the focus. */
+/**
+ * What the tests do as the host and the remote: find views, wait, press keys, move the focus, run a
+ * suspend call to its end.
+ */
 public final class Remote {
     private Remote() {
     }
@@ -64,6 +71,15 @@ public final class Remote {
             }
         }
         assertTrue("timed out" + (view == null ? "" : "\n" + view.treeText()), condition.getAsBoolean());
+    }
+
+    /** Runs block (scope, continuation) -> a suspend call on this thread until it returns its value. */
+    public static Object await(Function2 block) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Presses and releases the key, then runs the main looper. */

@@ -1,5 +1,6 @@
 package id.briralia.kajiansunnah.tv.data.work;
 
+import static id.briralia.kajiansunnah.tv.Remote.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,9 +30,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
@@ -141,13 +139,5 @@ public class FavoriteLiveWorkerTest {
     private void toggle(x3.c_2 key, String id) {
         u3.g_2 store = (u3.g_2) AppPrefsKt.getAppPrefs2(app).dataStore;
         await((scope, continuation) -> store.b(new f6.k_2(new PreferenceSuspendLambda(key, id), null, 2), (Continuation) continuation));
-    }
-
-    private static Object await(Function2 block) {
-        try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
     }
 }
