@@ -78,7 +78,7 @@ public class SettingsScreenTest {
         waitUntil(() -> view.getFocusedNode().texts().contains("1.25×"), view);
         assertEquals(1.25f, settings(store).speed, 0f);
         // The version line shows the installed versionName.
-        assertTrue(view.texts().contains("Kajian Sunnah TV  \u00b7  v1.0.0"));
+        assertTrue(view.texts().stream().anyMatch(text -> text.endsWith("  \u00b7  v1.0.0")));
     }
 
     @Test

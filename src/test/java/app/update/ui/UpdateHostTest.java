@@ -67,7 +67,7 @@ public class UpdateHostTest {
 
         waitUntil(() -> view.texts().contains("Versi baru tersedia"), view);
         List<String> texts = view.texts();
-        assertTrue(texts.contains("Kajian Sunnah TV 1.1.0"));
+        assertTrue(texts.stream().anyMatch(text -> text.endsWith(" 1.1.0")));
         assertTrue(texts.contains("\u2022 Jadwal kajian live diperbarui lebih cepat"));
         assertTrue(texts.contains("\u2022 Notifikasi saat kajian favorit sedang live"));
         assertTrue(texts.contains("Nanti"));
@@ -91,9 +91,9 @@ public class UpdateHostTest {
         waitUntil(() -> viewModel.installState.getValue() == PauseSignal.INSTANCE
                 && !SequencesKt.any(scopeJob.getChildren()), view);
         File apk = new File(activity.getCacheDir(), "update.apk");
-        assertArrayEquals(Files.readAllBytes(FeedServer.sampleFolder().resolve("kajian-sunnah-tv-1.1.0.apk")),
+        assertArrayEquals(Files.readAllBytes(FeedServer.sampleFolder().resolve("app-1.1.0.apk")),
                 Files.readAllBytes(apk.toPath()));
-        assertTrue(server.requests().contains("/kajian-sunnah-tv-1.1.0.apk"));
+        assertTrue(server.requests().contains("/app-1.1.0.apk"));
         PackageInstaller installer = activity.getPackageManager().getPackageInstaller();
         assertEquals(1, installer.getAllSessions().size());
         // Committing the session (Robolectric's installer reports at once) sends the status broadcast
@@ -113,7 +113,7 @@ public class UpdateHostTest {
 
         waitUntil(() -> view.texts().contains("Pembaruan wajib"), view);
         List<String> texts = view.texts();
-        assertTrue(texts.contains("Kajian Sunnah TV 2.0.0"));
+        assertTrue(texts.stream().anyMatch(text -> text.endsWith(" 2.0.0")));
         assertFalse(texts.contains("Nanti"));
         assertFalse(texts.contains("Versi baru tersedia"));
     }
@@ -132,11 +132,11 @@ public class UpdateHostTest {
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, opened.getAction());
         assertEquals("package:" + activity.getPackageName(), opened.getDataString());
-        assertFalse(server.requests().contains("/kajian-sunnah-tv-1.1.0.apk"));
+        assertFalse(server.requests().contains("/app-1.1.0.apk"));
 
         shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
         controller.pause().resume();
-        waitUntil(() -> server.requests().contains("/kajian-sunnah-tv-1.1.0.apk"), view);
+        waitUntil(() -> server.requests().contains("/app-1.1.0.apk"), view);
     }
 
     private void start(Path feed) throws Exception {

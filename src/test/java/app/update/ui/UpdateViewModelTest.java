@@ -97,7 +97,7 @@ public class UpdateViewModelTest {
 
     @Test
     public void theDownloadFlowReportsProgressUpToOneThenHandsTheApkToTheInstaller() throws Exception {
-        Files.copy(FeedServer.sampleFolder().resolve("kajian-sunnah-tv-1.1.0.apk"), feed.resolve("app.apk"));
+        Files.copy(FeedServer.sampleFolder().resolve("app-1.1.0.apk"), feed.resolve("app.apk"));
         List<Object> events = new ArrayList<>();
         await((scope, continuation) ->
                 new DownloadApkBlock(viewModel.installer, server.baseUrl() + "app.apk", null).invoke(

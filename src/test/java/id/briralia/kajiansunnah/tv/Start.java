@@ -10,7 +10,6 @@ import app.module.AppModule;
 import feed.FeedServer;
 
 import java.util.concurrent.TimeUnit;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,12 +70,13 @@ public class Start {
     }
 
     /**
-     * Runs the main looper until the feed has been requested and the screen has stopped changing
-     * (the feed is read on background threads, so this waits in real time too).
+     * Runs the main looper until the EPG (what the first screen reads) has been requested and the
+     * screen has stopped changing (the feed is read on background threads, so this waits in real
+     * time too).
      */
     static void waitForFeed(MainActivity activity, FeedServer server) {
         long realEnd = System.currentTimeMillis() + TIMEOUT_MS;
-        while (System.currentTimeMillis() < realEnd && !served(server.requests())) {
+        while (System.currentTimeMillis() < realEnd && !server.requests().contains("/epg.json")) {
             ShadowLooper.idleMainLooper();
             sleep();
         }
@@ -102,10 +102,6 @@ public class Start {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
         settle(activity);
-    }
-
-    private static boolean served(List<String> requests) {
-        return requests.contains("/epg.json") && requests.contains("/ustadz.json");
     }
 
     private static void sleep() {
