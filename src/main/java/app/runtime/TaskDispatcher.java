@@ -280,7 +280,7 @@ public class TaskDispatcher implements i8.a_2 {
          CatalogViewModel viewModel = (CatalogViewModel) this.first;
          String channelId = (String) this.second;
          SourceType type = SourceType.CHANNEL;
-         s8.v_2.w(androidx.lifecycle.q0.g(viewModel), null, null, new c0.f_2(viewModel, type, channelId, null, 10), 3);
+         s8.v_2.w(androidx.lifecycle.q0.g(viewModel), null, null, new app.coroutine.CoroutineLambda(viewModel, type, channelId, null, 10), 3);
          return u7.z_2.a;
       }
       case 14: {
@@ -289,7 +289,7 @@ public class TaskDispatcher implements i8.a_2 {
          SourceType type = SourceType.USTADZ;
          String id = ustadz.id;
          j8.j_2.e(id, "id");
-         s8.v_2.w(androidx.lifecycle.q0.g(viewModel), null, null, new c0.f_2(viewModel, type, id, null, 10), 3);
+         s8.v_2.w(androidx.lifecycle.q0.g(viewModel), null, null, new app.coroutine.CoroutineLambda(viewModel, type, id, null, 10), 3);
          return u7.z_2.a;
       }
       case 15:
