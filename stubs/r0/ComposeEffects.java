@@ -128,7 +128,7 @@ public class ComposeEffects {
         return made;
     }
 
-    private static final class LaunchedEffectImpl extends Keyed {
+    private static class LaunchedEffectImpl extends Keyed {
         final r_2 composer;
         final Function2 block;
         Job job;
@@ -218,34 +218,16 @@ public class ComposeEffects {
 
     // ---- flows ----
 
-    private static final class FlowState extends Keyed {
-        final r_2 composer;
+    /** collectAsState's effect: collects the flow (its key) into the state while composed. */
+    private static final class FlowState extends LaunchedEffectImpl {
         final f1_2 state;
-        Job job;
 
-        FlowState(Object flow, Object initial, r_2 composer) {
-            super(new Object[] {flow});
-            this.composer = composer;
-            this.state = new f1_2(flow instanceof StateFlow ? ((StateFlow) flow).getValue() : initial);
-        }
-
-        @Override
-        public void a() {
-            Flow flow = (Flow) keys[0];
-            FlowCollector collector = (value, continuation) -> {
+        FlowState(Object flow, f1_2 state, r_2 composer) {
+            super(new Object[] {flow}, composer, (scope, continuation) -> ((Flow) flow).collect((value, c) -> {
                 state.setValue(value);
                 return Unit.INSTANCE;
-            };
-            Function2<Object, Continuation<? super Unit>, Object> collect = (scope, continuation) -> flow.collect(collector, continuation);
-            job = BuildersKt.launch(composer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, collect);
-        }
-
-        @Override
-        public void d() {
-            if (job != null) {
-                job.cancel(null);
-                job = null;
-            }
+            }, (Continuation) continuation));
+            this.state = state;
         }
     }
 
@@ -256,7 +238,7 @@ public class ComposeEffects {
         if (value instanceof FlowState && ((FlowState) value).keys[0] == flow) {
             return ((FlowState) value).state;
         }
-        FlowState made = new FlowState(flow, initial, composer);
+        FlowState made = new FlowState(flow, new f1_2(flow instanceof StateFlow ? ((StateFlow) flow).getValue() : initial), composer);
         composer.updateRememberedValue(made);
         return made.state;
     }

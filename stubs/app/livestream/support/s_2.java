@@ -2,8 +2,7 @@
 // facades):
 //   G(connection, sql) = androidx.sqlite's SQLite.execSQL(connection, sql)
 //   C(owner, composer) = hilt-navigation-compose's hiltViewModelFactory(owner): the Hilt view-model
-//       factory of the activity that LocalContext holds (its default factory, a u6.e_2), else null
-//       (as app.livestream.support.LivePlayerKt.hiltViewModelFactory)
+//       (forwards to app.livestream.support.LivePlayerKt.hiltViewModelFactory)
 //   y(flow, composer) = lifecycle-runtime-compose's collectAsStateWithLifecycle (r0.ComposeEffects)
 // (members of other libraries merged here are added by whoever writes their callers)
 package app.livestream.support;
@@ -22,14 +21,7 @@ public final class s_2 {
     }
 
     public static u6.e_2 C(androidx.lifecycle.ViewModelStoreOwner owner, r0.r_2 composer) {
-        Object context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        while (!(context instanceof android.app.Activity) && context instanceof android.content.ContextWrapper) {
-            context = ((android.content.ContextWrapper) context).getBaseContext();
-        }
-        Object factory = context instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) context).getDefaultViewModelProviderFactory()
-                : null;
-        return factory instanceof u6.e_2 ? (u6.e_2) factory : null;
+        return LivePlayerKt.hiltViewModelFactory(owner, composer);
     }
 
     public static r0.f1_2 y(Object flow, r0.r_2 composer) {
