@@ -64,10 +64,15 @@ public class UpdateCheckerTest {
         assertSame(update.UpToDate.INSTANCE, check(0, 0));
     }
 
-    private UpdateInfo check(long versionCode, long minSupported) throws Exception {
+    /** Writes the feed's update manifest (versionName "x", APK app.apk). */
+    public static void serve(Path feed, long versionCode, long minSupported) throws Exception {
         Files.write(feed.resolve("update.json"), ("{\"versionCode\": " + versionCode + ", \"versionName\": \"x\", "
                 + "\"apkUrl\": \"${baseUrl}app.apk\", \"minSupported\": " + minSupported + "}")
                 .getBytes(StandardCharsets.UTF_8));
+    }
+
+    private UpdateInfo check(long versionCode, long minSupported) throws Exception {
+        serve(feed, versionCode, minSupported);
         Object result = checker.check();
         assertTrue(String.valueOf(result), result instanceof SuccessResult);
         return (UpdateInfo) ((SuccessResult) result).getValue();

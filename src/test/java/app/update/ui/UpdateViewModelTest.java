@@ -12,13 +12,13 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.module.AppModule;
 import app.update.UpdateChecker;
+import app.update.UpdateCheckerTest;
 import app.update.PauseSignal;
 import app.update.ProgressEvent;
 import app.update.UpdateDownloader;
 
 import feed.FeedServer;
 
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -70,7 +70,7 @@ public class UpdateViewModelTest {
 
     @Test
     public void aDismissedVersionIsNotOfferedAgainUnlessItBecomesMandatory() throws Exception {
-        serve(2, 1);
+        UpdateCheckerTest.serve(feed, 2, 1);
         checkAndWait(2);
         viewModel.dismissUpdate();
         assertSame(Dismissed.INSTANCE, viewModel.uiState.getValue());
@@ -80,18 +80,18 @@ public class UpdateViewModelTest {
         waitUntil(() -> !SequencesKt.any(scopeJob.getChildren()), null);
         assertSame(Dismissed.INSTANCE, viewModel.uiState.getValue());
 
-        serve(2, 2);
+        UpdateCheckerTest.serve(feed, 2, 2);
         checkAndWait(2);
         assertTrue(((UpdateAvailable) viewModel.uiState.getValue()).mandatory);
     }
 
     @Test
     public void aNewerVersionThanTheDismissedOneIsOffered() throws Exception {
-        serve(2, 1);
+        UpdateCheckerTest.serve(feed, 2, 1);
         checkAndWait(2);
         viewModel.dismissUpdate();
 
-        serve(3, 1);
+        UpdateCheckerTest.serve(feed, 3, 1);
         checkAndWait(3);
     }
 
@@ -109,12 +109,6 @@ public class UpdateViewModelTest {
         assertEquals(0f, ((ProgressEvent) events.get(0)).progress, 0f);
         assertEquals(1f, ((ProgressEvent) events.get(events.size() - 2)).progress, 0f);
         assertSame(PauseSignal.INSTANCE, events.get(events.size() - 1));
-    }
-
-    private void serve(long versionCode, long minSupported) throws Exception {
-        Files.write(feed.resolve("update.json"), ("{\"versionCode\": " + versionCode + ", \"versionName\": \"x\", "
-                + "\"apkUrl\": \"${baseUrl}app.apk\", \"minSupported\": " + minSupported + "}")
-                .getBytes(StandardCharsets.UTF_8));
     }
 
     /** Runs the ON_START check and waits until it offers versionCode. */
