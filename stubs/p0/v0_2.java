@@ -2,13 +2,15 @@
 package p0;
 
 public class v0_2 {
-    /** Compose text TextFieldSelectionManager: drag position i(), text l(), handle q, value m(), state d, haptics b. */
+    /** Compose text TextFieldSelectionManager: drag position i(), text l(), handle q, value m(), state d, offset mapping b. */
     public final r0.State q = r0.ComposeEffects.mutableStateOf(null);
     public e0.x0_2 d;
-    public final Haptics b = new Haptics();
+    public final OffsetMapping b = new OffsetMapping();
 
-    public static class Haptics {
-        public void a(int offset) {
+    public static class OffsetMapping {
+        /** Original to transformed offset: the identity, as for a field without a visual transformation. */
+        public int a(int offset) {
+            return offset;
         }
     }
 

@@ -141,12 +141,15 @@ public abstract class SettingsScreenKt {
             composer.S();
             q_2 defaultModifier = ModifierHolder.DEFAULT;
             // With bit 0 of changed set and composer.x() false, the given view model and modifier
-            // are reused. Otherwise the view model is resolved below, and the passed modifier is
-            // replaced by ModifierHolder.DEFAULT.
+            // are reused. Otherwise a view model the caller gives is kept, or one is resolved below,
+            // and a missing modifier becomes ModifierHolder.DEFAULT.
             if ((changed & 1) != 0 && !composer.x()) {
                 composer.Q();
                 viewModel = settingsViewModel;
                 modifier2 = modifier;
+            } else if (settingsViewModel != null) {
+                viewModel = settingsViewModel;
+                modifier2 = modifier != null ? modifier : defaultModifier;
             } else {
                 // default view model, resolved from the current ViewModelStoreOwner
                 composer.W(1890788296);
@@ -167,7 +170,7 @@ public abstract class SettingsScreenKt {
                 composer.p(false);
                 composer.p(false);
                 viewModel = (SettingsViewModel) resolved;
-                modifier2 = defaultModifier;
+                modifier2 = modifier != null ? modifier : defaultModifier;
             }
             composer.q();
             // Every getValue() below reads the latest PlayerSettings from this lifecycle-aware

@@ -110,6 +110,19 @@ public class SettingsScreenTest {
         waitUntil(() -> rows(history) == 0, view);
     }
 
+    @Test
+    public void aModifierTheCallerGivesIsKept() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        view = find(activity.getWindow().getDecorView(), q1_2.class);
+        d1.Modifier clickable = androidx.compose.foundation.ClickableKt.clickable(d1.q_2.EMPTY, () -> kotlin.Unit.INSTANCE);
+        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            SettingsScreenKt.SettingsScreen("1.0.0", clickable, null, (r0.r_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        waitUntil(() -> view.texts().contains("Kecepatan pemutaran"), view);
+        assertTrue(view.treeText(), view.getRootNode().children.get(0).isClickable());
+    }
+
     private void openSettings() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         view = find(activity.getWindow().getDecorView(), q1_2.class);

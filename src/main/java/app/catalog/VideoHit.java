@@ -41,10 +41,10 @@ public final class VideoHit implements SearchHit {
     @Override
     public final int hashCode() {
         // The hash is ((h(videoId)*31 + h(title))*31 + (1231 if live, else 1237))*31 + h(sub). A
-        // null title counts as 0, but a null sub throws NullPointerException.
+        // null title or sub counts as 0.
         int iHashCode = this.videoId.hashCode() * 31;
         String str = this.title;
-        return this.sub.hashCode() + ((((iHashCode + (str == null ? 0 : str.hashCode())) * 31) + (this.isLive ? 1231 : 1237)) * 31);
+        return (this.sub == null ? 0 : this.sub.hashCode()) + ((((iHashCode + (str == null ? 0 : str.hashCode())) * 31) + (this.isLive ? 1231 : 1237)) * 31);
     }
 
     @Override

@@ -474,8 +474,7 @@ class CoroutineLambda : a8.i_2, i8.e_2 {
                     if (finisher != null) {
                         slot0 = failure
                         label = 4
-                        finisher.k(this)
-                        if (unit === suspended) {
+                        if (finisher.k(this) === suspended) {
                             return suspended
                         }
                     }
@@ -485,7 +484,9 @@ class CoroutineLambda : a8.i_2, i8.e_2 {
                     return unit
                 }
                 label = 3
-                finisher.k(this)
+                if (finisher.k(this) === suspended) {
+                    return suspended
+                }
                 unit
             }
             7 -> {

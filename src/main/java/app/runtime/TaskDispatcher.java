@@ -347,7 +347,7 @@ public class TaskDispatcher implements i8.a_2 {
                         if (currentState != null) {
                            n2.g_2 visibleText = currentState.a.a;
                            if (visibleText != null) {
-                              manager.b.a(textOffset);
+                              textOffset = manager.b.a(textOffset);
                               // The offset is clamped to [0, text length] before the line lookup.
                               int clampedOffset = j5.s_2.w(textOffset, 0, visibleText.f.length());
                               float dragX = Float.intBitsToFloat((int) (layout.d(packedPosition) >> 32));

@@ -10,9 +10,12 @@ internal class DownloadApkJob(private val updater: UpdateDownloader, private val
 
   suspend fun FlowCollector<Any>.download() {
     emit(ProgressEvent(0f))
+    var downstream: Throwable? = null
     val apk = try {
-      fetchApk()
+      FlowCollector<Any> { value -> runCatching { emit(value) }.onFailure { downstream = it }.getOrThrow() }.fetchApk()
     } catch (t: Throwable) {
+      // A failure of the collector (or a cancellation) during a progress emit is not a download error.
+      if (t === downstream) throw t
       emit(ErrorEvent(t.message ?: "Gagal mengunduh"))
       return
     }

@@ -27,7 +27,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.function.Predicate;
 
 import org.junit.After;
@@ -172,6 +174,12 @@ public class KajianScreenKtTest {
         assertEquals("A", KajianScreenKt.initials("abdul"));
         assertEquals("?", KajianScreenKt.initials("123 456"));
         assertEquals("?", KajianScreenKt.initials(" "));
+    }
+
+    @Test
+    public void aVideoHitWithoutAChannelNameCanBeHashed() {
+        Set<VideoHit> hits = new HashSet<>(Arrays.asList(new VideoHit("v1", "Kajian", true, null), new VideoHit("v1", "Kajian", true, null)));
+        assertEquals(1, hits.size());
     }
 
     // ---- helpers

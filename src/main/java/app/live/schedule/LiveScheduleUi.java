@@ -513,6 +513,10 @@ public abstract class LiveScheduleUi {
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
                 marker = marker & -897;
+            } else if (viewModel != null) {
+                // A caller's own view model is kept, and so is its modifier when it gives one.
+                marker = marker & -897;
+                modCheck = modifier != null ? modifier : ModifierCompanion.INSTANCE;
             } else {
                 composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner ownerView = LocalViewModelStoreOwner.current(composer);
@@ -533,7 +537,7 @@ public abstract class LiveScheduleUi {
                 composer.end(false);
                 LiveScheduleViewModel resolvedVm = (LiveScheduleViewModel) libVm;
                 marker = marker & -897;
-                modCheck = ModifierCompanion.INSTANCE;
+                modCheck = modifier != null ? modifier : ModifierCompanion.INSTANCE;
                 vmCheck = resolvedVm;
             }
             composer.endDefaults();

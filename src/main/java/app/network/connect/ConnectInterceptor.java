@@ -31,7 +31,7 @@ public final class ConnectInterceptor implements Interceptor {
             Transmitter transmitter = (Transmitter)chain.transmitter;
             // Under the lock, no exchange may already be committed or in flight.
             synchronized (transmitter) {
-                if (!transmitter.released) {
+                if (transmitter.released) {
                     throw new IllegalStateException("released");
                 }
                 if (transmitter.exchangeCommitted) {

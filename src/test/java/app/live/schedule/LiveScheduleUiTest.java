@@ -58,6 +58,23 @@ public class LiveScheduleUiTest {
     }
 
     @Test
+    public void aModifierTheCallerGivesIsKept() throws Exception {
+        try (FeedServer server = FeedServer.start(feedWithoutUpdate())) {
+            AppModule.baseUrl = server.baseUrl();
+            Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            q1_2 view = find(activity.getWindow().getDecorView(), q1_2.class);
+            d1.Modifier clickable = androidx.compose.foundation.ClickableKt.clickable(d1.q_2.EMPTY, () -> kotlin.Unit.INSTANCE);
+            view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                LiveScheduleUi.liveScheduleScreen((videoId, title, live) -> kotlin.Unit.INSTANCE, clickable, null,
+                        (runtime.Composer) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            waitUntil(() -> view.texts().contains("Segera Dimulai"), view);
+            assertTrue(view.treeText(), view.getRootNode().children.get(0).isClickable());
+        }
+    }
+
+    @Test
     public void theNextSessionsCardCountsDownInWholeMinutesRoundedUp() {
         long now = System.currentTimeMillis();
         assertEquals("Yufid.TV  \u00b7  1 jam 2 menit lagi", subtitleFor(now + 61 * 60_000L + 1_000L));

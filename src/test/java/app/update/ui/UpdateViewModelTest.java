@@ -5,6 +5,7 @@ import static id.briralia.kajiansunnah.tv.Remote.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.content.Context;
 
@@ -109,6 +110,28 @@ public class UpdateViewModelTest {
         assertEquals(0f, ((ProgressEvent) events.get(0)).progress, 0f);
         assertEquals(1f, ((ProgressEvent) events.get(events.size() - 2)).progress, 0f);
         assertSame(PauseSignal.INSTANCE, events.get(events.size() - 1));
+    }
+
+    @Test
+    public void aCollectorThatFailsOnAProgressEventFailsTheDownloadWithItsOwnException() throws Exception {
+        Files.copy(FeedServer.sampleFolder().resolve("app-1.1.0.apk"), feed.resolve("app.apk"));
+        List<Object> events = new ArrayList<>();
+        try {
+            await((scope, continuation) ->
+                    new DownloadApkBlock(viewModel.installer, server.baseUrl() + "app.apk", null).invoke(
+                            (FlowCollector) (value, c) -> {
+                                events.add(value);
+                                if (events.size() == 2) {
+                                    throw new IllegalStateException("collector stopped");
+                                }
+                                return Unit.INSTANCE;
+                            }, (Continuation) continuation));
+            fail("the collector's failure was swallowed: " + events);
+        } catch (IllegalStateException e) {
+            assertEquals("collector stopped", e.getMessage());
+        }
+        // No ErrorEvent is emitted after the collector failed.
+        assertEquals(2, events.size());
     }
 
     /** Runs the ON_START check and waits until it offers versionCode. */
