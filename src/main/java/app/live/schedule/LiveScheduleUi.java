@@ -494,7 +494,8 @@ public abstract class LiveScheduleUi {
     public static final void liveScheduleScreen(Combiner3 onOpenPlayer, Modifier modifier, LiveScheduleViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onOpenPlayer, "onOpenPlayer");
 
-        Modifier modCheck = modifier;
+        // A caller's own modifier is kept; none gives the default.
+        Modifier modCheck = modifier != null ? modifier : ModifierCompanion.INSTANCE;
         LiveScheduleViewModel vmCheck = viewModel;
 
         composer.startRestartGroup(482243509);
@@ -514,9 +515,8 @@ public abstract class LiveScheduleUi {
                 composer.skipToGroupEnd();
                 marker = marker & -897;
             } else if (viewModel != null) {
-                // A caller's own view model is kept, and so is its modifier when it gives one.
+                // A caller's own view model is kept.
                 marker = marker & -897;
-                modCheck = modifier != null ? modifier : ModifierCompanion.INSTANCE;
             } else {
                 composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner ownerView = LocalViewModelStoreOwner.current(composer);
@@ -537,7 +537,6 @@ public abstract class LiveScheduleUi {
                 composer.end(false);
                 LiveScheduleViewModel resolvedVm = (LiveScheduleViewModel) libVm;
                 marker = marker & -897;
-                modCheck = modifier != null ? modifier : ModifierCompanion.INSTANCE;
                 vmCheck = resolvedVm;
             }
             composer.endDefaults();
