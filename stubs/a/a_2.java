@@ -8,12 +8,13 @@ package a;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static void n(j4.y_2 builder, String route, List arguments, i8.g_2 content, int mask) {
+    public static void n(j4.y_2 builder, String route, List arguments, Function4 content, int mask) {
         j4.v_2 destination = new j4.v_2(route);
         if (arguments != null) {
             for (Object argument : arguments) {

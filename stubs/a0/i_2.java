@@ -2,7 +2,9 @@
 // rememberNavController's saver: { scope, navController -> navController.saveState() }.
 package a0;
 
-public final class i_2 implements i8.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class i_2 implements Function2 {
     public final int kind;
 
     public i_2(int kind) {
@@ -10,7 +12,7 @@ public final class i_2 implements i8.e_2 {
     }
 
     @Override
-    public Object h(Object saverScope, Object value) {
+    public Object invoke(Object saverScope, Object value) {
         return ((j4.a0_2) value).b.saveState();
     }
 }

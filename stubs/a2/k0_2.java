@@ -2,7 +2,9 @@
 //   10 = combine's array factory: a new Array<Any?> of the flows' count (second = the flows).
 package a2;
 
-public final class k0_2 implements i8.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class k0_2 implements Function0 {
     public final int kind;
     public final Object second;
 
@@ -17,9 +19,9 @@ public final class k0_2 implements i8.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == -1) {
-            return ((i8.a_2) second).a();
+            return ((Function0) second).invoke();
         }
         return new Object[((Object[]) second).length];
     }

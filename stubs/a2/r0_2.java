@@ -2,6 +2,8 @@
 // rulers.
 package a2;
 
+import kotlin.jvm.functions.Function1;
+
 public interface r0_2 {
     int a();
 
@@ -11,5 +13,5 @@ public interface r0_2 {
 
     void d();
 
-    i8.c_2 e();
+    Function1 e();
 }

@@ -2,15 +2,17 @@
 // androidx/lifecycle/g0_2 case 11: wraps a Function1.
 package b1;
 
-public class b_2 implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final i8.c_2 block;
+import kotlin.jvm.functions.Function1;
 
-    public b_2(i8.c_2 block, int kind) {
+public class b_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final Function1 block;
+
+    public b_2(Function1 block, int kind) {
         this.block = block;
     }
 
     @Override
     public Object invoke(Object frameTimeNanos) {
-        return block.k(frameTimeNanos);
+        return block.invoke(frameTimeNanos);
     }
 }

@@ -4,17 +4,18 @@ package b6;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function0;
 
 public class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final i8.a_2 reader;
+    public final Function0 reader;
 
-    public d_2(i8.a_2 reader, Continuation completion) {
+    public d_2(Function0 reader, Continuation completion) {
         this.reader = reader;
     }
 
     @SuppressWarnings("unchecked")
     @Override
     public Object invoke(Object collector, Object continuation) {
-        return ((FlowCollector) collector).emit(reader.a(), (Continuation) continuation);
+        return ((FlowCollector) collector).emit(reader.invoke(), (Continuation) continuation);
     }
 }

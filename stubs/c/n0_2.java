@@ -5,14 +5,15 @@ package c;
 
 import android.app.UiModeManager;
 import android.graphics.Color;
+import kotlin.jvm.functions.Function1;
 
 public final class n0_2 {
     public final int a;
     public final int b;
     public final int c;
-    public final i8.c_2 d;
+    public final Function1 d;
 
-    public n0_2(int lightScrim, int darkScrim, i8.c_2 detectDarkMode) {
+    public n0_2(int lightScrim, int darkScrim, Function1 detectDarkMode) {
         this.a = lightScrim;
         this.b = darkScrim;
         this.c = UiModeManager.MODE_NIGHT_AUTO;

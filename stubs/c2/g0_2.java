@@ -11,8 +11,9 @@ package c2;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
-public final class g0_2 implements i8.a_2 {
+public final class g0_2 implements Function0 {
     static final String PREFERENCES_NAME = "kajian_prefs";
 
     public final int kind;
@@ -26,7 +27,7 @@ public final class g0_2 implements i8.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 10:
                 return new File(((Context) first).getApplicationContext().getFilesDir(),

@@ -2,5 +2,7 @@
 // of app/ui/ComposeLambda: a function of no arguments.
 package c2;
 
-public interface g1_2 extends i8.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface g1_2 extends Function0 {
 }

@@ -4,8 +4,9 @@
 package d2;
 
 import android.net.ConnectivityManager;
+import kotlin.jvm.functions.Function0;
 
-public final class r2_2 implements i8.a_2 {
+public final class r2_2 implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -19,7 +20,7 @@ public final class r2_2 implements i8.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 1 && ((j8.p_2) first).e) {
             ((ConnectivityManager) second).unregisterNetworkCallback((ConnectivityManager.NetworkCallback) third);
         }

@@ -2,7 +2,9 @@
 // would move the popup when its parent moves; the stand-in lays nothing out, so it does nothing.
 package d3;
 
-public class j_2 implements i8.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class j_2 implements Function1 {
     public final v_2 popup;
     public final int kind;
 
@@ -12,7 +14,7 @@ public class j_2 implements i8.c_2 {
     }
 
     @Override
-    public Object k(Object coordinates) {
+    public Object invoke(Object coordinates) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class u0_2 {
 
     /** Compose's SelectionContainer-like wrapper (app/ui/content/ComposeLambda 1): runs the content. */
     public static void e(Object modifier, Object state, z0.c_2 content, r0.r_2 composer, int changed) {
-        content.h(composer, 0);
+        content.invoke(composer, 0);
     }
 
     public static Iterator q() {

@@ -2,7 +2,9 @@
 // AnimatedVisibility content that composes the wrapped composable lambda.
 package e5;
 
-public class r_2 implements i8.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public class r_2 implements Function3 {
     public final z0.c_2 content;
     public final int kind;
 
@@ -12,8 +14,8 @@ public class r_2 implements i8.f_2 {
     }
 
     @Override
-    public Object g(Object scope, Object composer, Object changed) {
-        content.h(composer, 0);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        content.invoke(composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class g_2 {
 
     public static void b(d1.q_2 modifier, e5.f0_2 factory, z0.c_2 content, r0.r_2 composer, int changed) {
         composer.beginNode("Layout", modifier);
-        content.h(composer, 0);
+        content.invoke(composer, 0);
         composer.endNode();
     }
 

@@ -3,7 +3,9 @@
 // (the step of findStartDestination's sequence).
 package j4;
 
-public final class t_2 implements i8.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class t_2 implements Function1 {
     public final int kind;
 
     public t_2(int kind) {
@@ -11,7 +13,7 @@ public final class t_2 implements i8.c_2 {
     }
 
     @Override
-    public Object k(Object value) {
+    public Object invoke(Object value) {
         return value instanceof x_2 ? ((x_2) value).getStartDestination() : null;
     }
 }

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function4;
 
 public class v_2 {
     /** NavDestination's companion, read by the decompiled library code (no value of its own). */
@@ -32,7 +33,7 @@ public class v_2 {
     public x_2 g;
     public final String route;
     public final LinkedHashMap<String, d.d_2> arguments = new LinkedHashMap<>();
-    public i8.g_2 content;
+    public Function4 content;
 
     private Pattern pathPattern;
     private final List<String> pathArgs = new ArrayList<>();

@@ -3,8 +3,9 @@
 package k4;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
-public final class o_2 implements i8.a_2 {
+public final class o_2 implements Function0 {
     public final Context context;
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class o_2 implements i8.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new j4.a0_2(context);
     }
 }

@@ -2,7 +2,9 @@
 // app/coroutine/CoroutineLambda: { source.value } - the state's current value.
 package k4;
 
-public final class t_2 implements i8.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class t_2 implements Function0 {
     public final r0.State source;
     public final int kind;
 
@@ -12,7 +14,7 @@ public final class t_2 implements i8.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return source.getValue();
     }
 }

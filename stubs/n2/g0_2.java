@@ -2,7 +2,9 @@
 // makes the main-thread Handler the drawable painter posts to.
 package n2;
 
-public class g0_2 implements i8.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class g0_2 implements Function0 {
     public final int kind;
 
     public g0_2(int kind) {
@@ -10,7 +12,7 @@ public class g0_2 implements i8.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new android.os.Handler(android.os.Looper.getMainLooper());
     }
 }

@@ -3,7 +3,9 @@
 // changed the value restarts at the initial value).
 package p;
 
-public class d0_2 implements i8.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class d0_2 implements Function0 {
     public final Object initialValue;
     public final a0_2 state;
     public final Object targetValue;
@@ -17,7 +19,7 @@ public class d0_2 implements i8.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (!java.util.Objects.equals(initialValue, state.initialValue) || !java.util.Objects.equals(targetValue, state.targetValue)) {
             state.initialValue = initialValue;
             state.targetValue = targetValue;

@@ -4,7 +4,9 @@
 // (other kinds are added by whoever writes their callers)
 package p;
 
-public final class q1_2 implements i8.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class q1_2 implements Function1 {
     public final int kind;
 
     public q1_2(int kind) {
@@ -12,7 +14,7 @@ public final class q1_2 implements i8.c_2 {
     }
 
     @Override
-    public Object k(Object p0) {
+    public Object invoke(Object p0) {
         return kotlin.Unit.INSTANCE;
     }
 }

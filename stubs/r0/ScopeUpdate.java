@@ -4,16 +4,18 @@
 // whole tree from the root, so the block is only kept.
 package r0;
 
+import kotlin.jvm.functions.Function2;
+
 public class ScopeUpdate {
-    public i8.e_2 block;
-    public i8.e_2 d;
+    public Function2 block;
+    public Function2 d;
 
     /** The restart block set under either name. */
-    public i8.e_2 getBlock() {
+    public Function2 getBlock() {
         return block != null ? block : d;
     }
 
-    public void updateScope(i8.e_2 block) {
+    public void updateScope(Function2 block) {
         this.block = block;
         this.d = block;
     }

@@ -2,6 +2,8 @@
 // callback. (The player wires its progress through app.player.YouTubePlayerController.onProgress.)
 package s7;
 
+import kotlin.jvm.functions.Function2;
+
 public class s_2 {
-    public i8.e_2 f;
+    public Function2 f;
 }

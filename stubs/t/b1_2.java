@@ -4,9 +4,11 @@
 // runs, y = its event channel, g0() = the node's coroutine scope (the main dispatcher here).
 package t;
 
+import kotlin.jvm.functions.Function1;
+
 public class b1_2 {
     public long B;
-    public i8.c_2 v;
+    public Function1 v;
     public boolean A;
     public u8.v_2 y;
 

@@ -17,7 +17,7 @@ public final class CompleterTask implements Runnable {
         this.block = update;
     }
 
-    public CompleterTask(AtomicBoolean cancelled, e3.i_2 completer, i8.a_2 block) {
+    public CompleterTask(AtomicBoolean cancelled, e3.i_2 completer, Function0 block) {
         this.cancelled = cancelled;
         this.completer = completer;
         this.block = block;

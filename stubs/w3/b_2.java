@@ -4,14 +4,15 @@
 package w3;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 public final class b_2 {
-    public final i8.c_2 a;
+    public final Function1 a;
     public final CoroutineScope b;
     public final Object c = new Object();
     public volatile p.u1_2 d;
 
-    public b_2(i8.c_2 produceMigrations, CoroutineScope scope) {
+    public b_2(Function1 produceMigrations, CoroutineScope scope) {
         this.a = produceMigrations;
         this.b = scope;
     }

@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function6;
 
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class c_2 implements i8.e_2, i8.f_2, i8.g_2, Function5<Object, Object, Object, Object, Object, Object>,
+public class c_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
@@ -44,17 +45,17 @@ public class c_2 implements i8.e_2, i8.f_2, i8.g_2, Function5<Object, Object, Ob
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return run(composer, () -> ((Function2) block).invoke(composer, changed));
     }
 
     @Override
-    public Object g(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return run(composer, () -> ((Function3) block).invoke(p1, composer, changed));
     }
 
     @Override
-    public Object m(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return run(composer, () -> ((Function4) block).invoke(p1, p2, composer, changed));
     }
 
@@ -70,6 +71,6 @@ public class c_2 implements i8.e_2, i8.f_2, i8.g_2, Function5<Object, Object, Ob
 
     /** The three-argument call under its readable name. */
     public Object call(Object p1, r0.r_2 composer, int changed) {
-        return g(p1, composer, changed);
+        return invoke(p1, composer, changed);
     }
 }

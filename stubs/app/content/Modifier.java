@@ -3,5 +3,7 @@
 // content as.
 package app.content;
 
-public interface Modifier extends i8.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public interface Modifier extends Function2 {
 }

@@ -4,8 +4,9 @@ package app.runtime;
 
 import android.content.Context;
 import android.os.Bundle;
+import kotlin.jvm.functions.Function1;
 
-public final class t_2 implements i8.c_2 {
+public final class t_2 implements Function1 {
     public final int kind;
     public final Object captured;
 
@@ -15,7 +16,7 @@ public final class t_2 implements i8.c_2 {
     }
 
     @Override
-    public Object k(Object saved) {
+    public Object invoke(Object saved) {
         j4.a0_2 navController = new j4.a0_2((Context) captured);
         navController.b.restoreState((Bundle) saved);
         return navController;

@@ -8,6 +8,6 @@ public final class TextUtils2 {
 
     public static void provide(app.viewmodel.ViewModelStore owner, app.composable.ComposableLambda content,
             app.compose.Composer composer, int changed) {
-        content.h(composer, changed);
+        content.invoke(composer, changed);
     }
 }

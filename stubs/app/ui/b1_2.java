@@ -2,6 +2,8 @@
 // extends it), library residue: Y sets the measured size (packed width/height ints), W places it.
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class b1_2 {
     public long measuredSize;
 
@@ -12,5 +14,5 @@ public abstract class b1_2 {
         this.measuredSize = size;
     }
 
-    public abstract void W(long position, float zIndex, i8.c_2 layerBlock);
+    public abstract void W(long position, float zIndex, Function1 layerBlock);
 }

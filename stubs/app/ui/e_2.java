@@ -6,17 +6,20 @@
 //       it does nothing.
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class e_2 {
     private e_2() {
     }
 
-    public static void b(p1_2 state, d1.q_2 modifier, i8.e_2 content, r0.r_2 composer, int changed) {
+    public static void b(p1_2 state, d1.q_2 modifier, Function2 content, r0.r_2 composer, int changed) {
         composer.beginNode("Layout", modifier);
-        content.h(composer, 0);
+        content.invoke(composer, 0);
         composer.endNode();
     }
 
     public static z0.c_2 j(d1.q_2 modifier) {
-        return new z0.c_2(-1586257396, (i8.f_2) (updater, composer, changed) -> kotlin.Unit.INSTANCE, false);
+        return new z0.c_2(-1586257396, (Function3) (updater, composer, changed) -> kotlin.Unit.INSTANCE, false);
     }
 }

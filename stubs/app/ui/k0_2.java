@@ -3,7 +3,9 @@
 //        (first = that producer, a Function0).
 package app.ui;
 
-public final class k0_2 implements i8.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class k0_2 implements Function0 {
     public final int kind;
     public final Object first;
 
@@ -13,7 +15,7 @@ public final class k0_2 implements i8.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return ((kotlin.jvm.functions.Function0) first).invoke();
     }
 }

@@ -91,7 +91,7 @@ public class e0_2 {
             composer.startProviders(new app.compose.ProvidedValue[] {
                     r0.ComposeEffects.LocalViewModelStoreOwner.provides(entry),
                     r0.ComposeEffects.LocalLifecycleOwner.provides(entry)});
-            entry.getDestination().content.m(o.i_2.a, entry, composer, 0);
+            entry.getDestination().content.invoke(o.i_2.a, entry, composer, 0);
             composer.endProviders();
             composer.endGroup(false);
         }

@@ -1,13 +1,14 @@
 package a0;
 
 import r0.r_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambdas R8 merged into one class (composer, changed); the kind the app makes:
  * 11 = a detail route's body inside MainScreen: the detail content given the route's back stack
  * entry (its arguments).
  */
-public final class f_2 implements i8.e_2 {
+public final class f_2 implements Function2 {
     public final int kind;
     public final z0.c_2 content;
     public final Object entry;
@@ -19,11 +20,11 @@ public final class f_2 implements i8.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         r_2 composer = (r_2) composerObject;
         int changed = (Integer) changedObject;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            content.g(entry, composer, 0);
+            content.invoke(entry, composer, 0);
         } else {
             composer.Q();
         }

@@ -3,13 +3,14 @@ package a9;
 import app.update.ErrorEvent;
 
 import r0.r_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambdas R8 merged into one class; kind 8 is the label of the update dialog's confirm
  * button for an install state (a TV Button's content): "Coba lagi" after an error, else
  * "Perbarui sekarang".
  */
-public final class b_2 implements i8.f_2 {
+public final class b_2 implements Function3 {
     public final int kind;
     public final Object state;
 
@@ -19,7 +20,7 @@ public final class b_2 implements i8.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         r_2 composer = (r_2) composerObject;
         int changed = ((Number) changedObject).intValue();
         if (composer.N(changed & 1, (changed & 17) != 16)) {

@@ -19,6 +19,8 @@ import r0.x0_2;
 
 import update.InstallStatus;
 import update.UpdateAvailable;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambdas R8 merged into one class (composer, changed):
@@ -27,7 +29,7 @@ import update.UpdateAvailable;
  * current install state, confirming with startInstall, dismissing with dismissUpdate, and "Buka
  * Pengaturan Izin" opening the system's "install unknown apps" screen for this app.
  */
-public final class b0_2 implements i8.e_2 {
+public final class b0_2 implements Function2 {
     public final int kind;
     public final Screen current;
     public final Function1 onNavigate;
@@ -66,7 +68,7 @@ public final class b0_2 implements i8.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         r_2 composer = (r_2) composerObject;
         int changedFlags = ((Number) changedObject).intValue();
         if (kind == 0) {
@@ -85,7 +87,7 @@ public final class b0_2 implements i8.e_2 {
     }
 
     /** The dialog's buttons: 0 confirm (startInstall), 1 "Nanti" (dismissUpdate), 2 "Buka Pengaturan Izin". */
-    public static final class Action implements i8.a_2 {
+    public static final class Action implements Function0 {
         public final b0_2 owner;
         public final int kind;
 
@@ -95,7 +97,7 @@ public final class b0_2 implements i8.e_2 {
         }
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             switch (kind) {
                 case 0:
                     owner.viewModel.startInstall();

@@ -1,6 +1,7 @@
 package b0;
 
 import r0.r_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambdas R8 merged into one class (composer, changed), each composing the content it
@@ -8,7 +9,7 @@ import r0.r_2;
  * 2 = a tab route's body inside MainScreen (the tab's screen);
  * 3 = MainScreen's body slot (the route's body beside the tab bar).
  */
-public final class c1_2 implements i8.e_2 {
+public final class c1_2 implements Function2 {
     public final z0.c_2 content;
     public final int kind;
 
@@ -18,11 +19,11 @@ public final class c1_2 implements i8.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         r_2 composer = (r_2) composerObject;
         int changed = (Integer) changedObject;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            content.h(composer, 0);
+            content.invoke(composer, 0);
         } else {
             composer.Q();
         }

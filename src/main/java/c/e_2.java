@@ -1,13 +1,14 @@
 package c;
 
 import id.briralia.kajiansunnah.tv.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument lambdas R8 merged into one class; the kind the app makes:
  * 4 = MainActivity's "deep link handled" callback (VideoDeepLinkScreen's onHome): clears the
  * published VIEW link, so the same link sent again opens the player again.
  */
-public final class e_2 implements i8.a_2 {
+public final class e_2 implements Function0 {
     public final Object owner;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class e_2 implements i8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ((MainActivity) owner).intentData.setValue(null);
         return kotlin.Unit.INSTANCE;
     }

@@ -5,12 +5,13 @@ import app.fn.Supplier;
 import r0.r_2;
 
 import settings.SettingsScreenKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambdas R8 merged into one class; kind 8 recomposes one settings row
  * (SettingsScreenKt.SettingRow) with the arguments it was first called with.
  */
-public final class SettingRowUpdate implements i8.e_2 {
+public final class SettingRowUpdate implements Function2 {
     public final String title;
     public final String subtitle;
     public final Supplier onClick;
@@ -26,7 +27,7 @@ public final class SettingRowUpdate implements i8.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changedObject) {
+    public final Object invoke(Object composer, Object changedObject) {
         ((Number) changedObject).intValue();
         SettingsScreenKt.SettingRow(title, subtitle, onClick, (r_2) composer, r0.b_2.x(changed | 1));
         return u7.z_2.a;

@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import r0.r_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument lambdas R8 merged into one class; the kinds the code makes:
@@ -14,7 +15,7 @@ import r0.r_2;
  * 8 = the horizontal alignment of Arrangement.spacedBy(space, CenterHorizontally) (size, layout
  *     direction) -> the offset that centres the content.
  */
-public final class d0_2 implements i8.e_2 {
+public final class d0_2 implements Function2 {
     public final int kind;
 
     public d0_2(int kind) {
@@ -22,7 +23,7 @@ public final class d0_2 implements i8.e_2 {
     }
 
     @Override
-    public final Object h(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         if (kind == 8) {
             return Math.round(((Integer) first) / 2f);
         }

@@ -3,12 +3,13 @@ package p0;
 import app.update.ui.UpdateComposables;
 
 import r0.r_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambdas R8 merged into one class; kind 1 recomposes UpdateComposables.UpdateHost with the
  * arguments it was first called with.
  */
-public final class i0_2 implements i8.e_2 {
+public final class i0_2 implements Function2 {
     public final d1.q_2 modifier;
     public final z0.c_2 content;
     public final int changed;
@@ -22,7 +23,7 @@ public final class i0_2 implements i8.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changedObject) {
+    public final Object invoke(Object composer, Object changedObject) {
         ((Number) changedObject).intValue();
         UpdateComposables.UpdateHost(modifier, content, (r_2) composer, r0.b_2.x(changed | 1));
         return u7.z_2.a;

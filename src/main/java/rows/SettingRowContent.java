@@ -1,12 +1,13 @@
 package rows;
 
 import r0.r_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambdas R8 merged into one class; kind 2 is the content of a settings row (the TV
  * Button of SettingsScreenKt.SettingRow): the title, then the current value.
  */
-public final class SettingRowContent implements i8.f_2 {
+public final class SettingRowContent implements Function3 {
     public final int kind;
     public final String title;
     public final String subtitle;
@@ -18,7 +19,7 @@ public final class SettingRowContent implements i8.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         r_2 composer = (r_2) composerObject;
         int changed = ((Number) changedObject).intValue();
         if (composer.N(changed & 1, (changed & 17) != 16)) {

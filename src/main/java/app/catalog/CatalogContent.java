@@ -4,21 +4,24 @@ import androidx.lifecycle.ViewModel;
 
 import app.feed.FeedViewModel;
 import app.ui.FeedScreens;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 needs a CatalogViewModel and renders SearchScreen. Any other kind needs a FeedViewModel
  * and renders FeedScreen. A mismatched view model throws ClassCastException.
  */
-public final class CatalogContent implements i8.e_2 {
+public final class CatalogContent implements Function2 {
     public final int kind;
-    public final i8.c_2 onClick;
-    public final i8.c_2 onSelect;
-    public final i8.f_2 callback;
+    public final Function1 onClick;
+    public final Function1 onSelect;
+    public final Function3 callback;
     public final d1.UiModifier modifier;
     public final ViewModel viewModel;
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 CatalogViewModel topic = (CatalogViewModel) viewModel;
@@ -41,7 +44,7 @@ public final class CatalogContent implements i8.e_2 {
     /**
      * changed is not kept, and flags always come from r0.b_2.x(1).
      */
-    public CatalogContent(i8.c_2 onClick, i8.c_2 onSelect, i8.f_2 callback, d1.UiModifier modifier, ViewModel viewModel2, int changed, int kind) {
+    public CatalogContent(Function1 onClick, Function1 onSelect, Function3 callback, d1.UiModifier modifier, ViewModel viewModel2, int changed, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.onSelect = onSelect;

@@ -7,19 +7,22 @@ import app.model.CatalogData;
 import app.model.EntryDetails;
 import app.model.Ustadz;
 import app.ui.FeedScreens;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class ChannelListContent implements i8.g_2 {
+public final class ChannelListContent implements Function4 {
     // 0 renders an ustadz item, 1 renders a channel item
     public final int kind;
     public final List items;
-    public final i8.c_2 onSelect;
+    public final Function1 onSelect;
     public final Object state;
 
     /**
      * Builds kind 1. The state must be an r0.x0_2 whose value is a LiveState, because the channel
      * branch casts it that way.
      */
-    public ChannelListContent(List items, i8.c_2 onSelect, r0.x0_2 state) {
+    public ChannelListContent(List items, Function1 onSelect, r0.x0_2 state) {
         this.kind = 1;
         this.items = items;
         this.onSelect = onSelect;
@@ -27,7 +30,7 @@ public final class ChannelListContent implements i8.g_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
                 a0.q_2 channelEntry = (a0.q_2) obj;
@@ -63,7 +66,7 @@ public final class ChannelListContent implements i8.g_2 {
                     // Favorites are keyed by name, so two ustadz with the same name share the same
                     // star.
                     boolean contains = topic.favoriteIds.contains(ustadz.name);
-                    i8.c_2 onSelect = this.onSelect;
+                    Function1 onSelect = this.onSelect;
                     boolean changedInputs = composer.f(onSelect) | composer.h(ustadz);
                     Object remembered = composer.K();
                     // A new action is built only when onSelect or the ustadz changed, or when the
@@ -72,7 +75,7 @@ public final class ChannelListContent implements i8.g_2 {
                         remembered = new ChannelSelectAction(onSelect, ustadz, 0);
                         composer.g0(remembered);
                     }
-                    KajianScreenKt.ItemCard(str, str2, str3, str4, contains, (i8.a_2) remembered, composer, 0);
+                    KajianScreenKt.ItemCard(str, str2, str3, str4, contains, (Function0) remembered, composer, 0);
                     composer.p(false);
                 } else {
                     composer.Q();
@@ -106,7 +109,7 @@ public final class ChannelListContent implements i8.g_2 {
                         String handle = entry.handle;
                         subtitle = handle != null ? "@".concat(handle) : null;
                     }
-                    i8.c_2 onSelect = this.onSelect;
+                    Function1 onSelect = this.onSelect;
                     boolean changedInputs = composer.f(onSelect) | composer.h(entry);
                     Object remembered = composer.K();
                     if (changedInputs || remembered == r0.n_2.a) {
@@ -114,7 +117,7 @@ public final class ChannelListContent implements i8.g_2 {
                         remembered = new ConnectionReaderAction(onSelect, entry, 4);
                         composer.g0(remembered);
                     }
-                    FeedScreens.ChannelRow(title, subtitle, (i8.a_2) remembered, composer, 0);
+                    FeedScreens.ChannelRow(title, subtitle, (Function0) remembered, composer, 0);
                     composer.p(false);
                 } else {
                     composer.Q();
@@ -127,7 +130,7 @@ public final class ChannelListContent implements i8.g_2 {
     /**
      * Builds kind 0, the only constructor that puts a CatalogSnapshot in state.
      */
-    public ChannelListContent(List items, CatalogData state, i8.c_2 onSelect) {
+    public ChannelListContent(List items, CatalogData state, Function1 onSelect) {
         this.kind = 0;
         this.items = items;
         this.state = state;

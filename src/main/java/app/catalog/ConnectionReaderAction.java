@@ -4,6 +4,8 @@ import java.io.IOException;
 
 import app.model.EntryDetails;
 import app.model.VideoEntry;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kinds 0 to 5 forward one field of arg to target. Kind 6 is set only by the two-argument
@@ -18,27 +20,27 @@ public final class ConnectionReaderAction implements app.fn.Supplier {
     public final Object get() {
         switch (this.kind) {
             case 0:
-                ((i8.c_2) target).k(((UstadzHit) arg).name);
+                ((Function1) target).invoke(((UstadzHit) arg).name);
                 return u7.z_2.a;
             case 1:
-                ((i8.c_2) target).k(((ChannelHit) arg).channelId);
+                ((Function1) target).invoke(((ChannelHit) arg).channelId);
                 return u7.z_2.a;
             case 2:
-                i8.f_2 onPlay = (i8.f_2) target;
+                Function3 onPlay = (Function3) target;
                 VideoHit videoHit = (VideoHit) arg;
                 // isLive is boxed to a Boolean for the callback.
-                onPlay.g(videoHit.videoId, videoHit.title, videoHit.isLive);
+                onPlay.invoke(videoHit.videoId, videoHit.title, videoHit.isLive);
                 return u7.z_2.a;
             case 3:
-                ((i8.c_2) target).k((EntryDetails) arg);
+                ((Function1) target).invoke((EntryDetails) arg);
                 return u7.z_2.a;
             case 4:
-                ((i8.c_2) target).k(((EntryDetails) arg).id);
+                ((Function1) target).invoke(((EntryDetails) arg).id);
                 return u7.z_2.a;
             case 5:
-                i8.f_2 onPlay2 = (i8.f_2) target;
+                Function3 onPlay2 = (Function3) target;
                 VideoEntry subscriptionItem = (VideoEntry) arg;
-                onPlay2.g(subscriptionItem.videoId, subscriptionItem.title, Boolean.FALSE);
+                onPlay2.invoke(subscriptionItem.videoId, subscriptionItem.title, Boolean.FALSE);
                 return u7.z_2.a;
             default:
                 // reads frames until the stream ends, then closes the connection with matching error codes

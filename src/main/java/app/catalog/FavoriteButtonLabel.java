@@ -1,10 +1,12 @@
 package app.catalog;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Both kinds draw the same label. Only favorited decides between the filled-star text and the
  * empty-star text.
  */
-public final class FavoriteButtonLabel implements i8.f_2 {
+public final class FavoriteButtonLabel implements Function3 {
     public final int kind;
     public final boolean favorited;
 
@@ -14,7 +16,7 @@ public final class FavoriteButtonLabel implements i8.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 x.i0_2 buttonScope = (x.i0_2) obj;

@@ -156,6 +156,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public abstract class KajianScreenKt {
     public static final int NO_VALUE = 0;
@@ -263,7 +266,7 @@ public abstract class KajianScreenKt {
      * toggle, an optional live block, then up to 10 recent videos. A loading screen shows until
      * the catalog is ready, and an error text shows when no item has the id.
      */
-    public static final void ChannelDetail(String channelId, i8.f_2 onPlay, UiModifier modifier, CatalogViewModel viewModel, Composer composer, int changed) {
+    public static final void ChannelDetail(String channelId, Function3 onPlay, UiModifier modifier, CatalogViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onPlay, "onPlay");
         composer.startRestartGroup(151691188);
         // Slots are channelId 0xe, onPlay 0x70, modifier 0x380 and viewModel 0x1c00. 0x580 sets
@@ -472,7 +475,7 @@ public abstract class KajianScreenKt {
                 toggleAction = new TaskDispatcher(13, resultVm, channelId);
                 composer.updateRememberedValue(toggleAction);
             }
-            ThemeUtils.clickableCard((i8.a_2) toggleAction, null, ComposableFactory.composableLambda(-1558207116, new FavoriteButtonLabel(0, contains), composer), composer, 0, 4094);
+            ThemeUtils.clickableCard((Function0) toggleAction, null, ComposableFactory.composableLambda(-1558207116, new FavoriteButtonLabel(0, contains), composer), composer, 0, 4094);
             composer.endGroup(true);
             composer.endGroup(true);
             // The live block appears only when the item is LIVE and its meta carries a video id. A
@@ -565,7 +568,7 @@ public abstract class KajianScreenKt {
      * effect built from the view model runs, and a loading screen shows until the catalog is
      * ready.
      */
-    public static final void ChannelList(i8.c_2 onOpenChannel, UiModifier modifier, CatalogViewModel viewModel, Composer composer, int changed) {
+    public static final void ChannelList(Function1 onOpenChannel, UiModifier modifier, CatalogViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onOpenChannel, "onOpenChannel");
         composer.startRestartGroup(-1519137675);
         // onOpenChannel owns 0xe. 0xb0 sets bits 4, 5 and 7, which fill the modifier slot and the
@@ -711,7 +714,7 @@ public abstract class KajianScreenKt {
      * Search over the catalog: a text field, then ustadz, channel and video hits in that order.
      * Hits are matched by case-insensitive substring against names and titles.
      */
-    public static final void SearchScreen(i8.c_2 onOpenChannel, i8.c_2 onOpenUstadz, i8.f_2 onPlay, UiModifier modifier, CatalogViewModel viewModel, Composer composer,
+    public static final void SearchScreen(Function1 onOpenChannel, Function1 onOpenUstadz, Function3 onPlay, UiModifier modifier, CatalogViewModel viewModel, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(onOpenChannel, "onOpenChannel");
         Intrinsics.checkNotNullParameter(onOpenUstadz, "onOpenUstadz");
@@ -996,7 +999,7 @@ public abstract class KajianScreenKt {
      * Detail page for one ustadz. It shows avatar, name, optional subtitle, a favorite toggle, a
      * live block when the matching channel has a LIVE item, and up to 8 recent videos.
      */
-    public static final void UstadzDetail(String ustadzName, i8.f_2 onPlay, UiModifier modifier, CatalogViewModel viewModel, Composer composer, int changed) {
+    public static final void UstadzDetail(String ustadzName, Function3 onPlay, UiModifier modifier, CatalogViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onPlay, "onPlay");
         composer.startRestartGroup(-1956722954);
         int dirty = changed | (composer.changed(ustadzName) ? 4 : 2) | (composer.changedInstance(onPlay) ? 32 : 16) | 0x580;
@@ -1215,7 +1218,7 @@ public abstract class KajianScreenKt {
                 toggleAction = new TaskDispatcher(14, resultVm, found);
                 composer.updateRememberedValue(toggleAction);
             }
-            ThemeUtils.clickableCard((i8.a_2) toggleAction, null, ComposableFactory.composableLambda(2121940150, new FavoriteButtonLabel(1, contains), composer), composer, 0, 4094);
+            ThemeUtils.clickableCard((Function0) toggleAction, null, ComposableFactory.composableLambda(2121940150, new FavoriteButtonLabel(1, contains), composer), composer, 0, 4094);
             composer.endGroup(true);
             composer.endGroup(true);
             EntryMeta liveMeta;
@@ -1310,7 +1313,7 @@ public abstract class KajianScreenKt {
      * Grid of all ustadz. Unlike the other screens it tells loading, failure and ready apart, and
      * any other state throws StartupException.
      */
-    public static final void UstadzList(i8.c_2 onOpenUstadz, UiModifier modifier, CatalogViewModel viewModel, Composer composer, int changed) {
+    public static final void UstadzList(Function1 onOpenUstadz, UiModifier modifier, CatalogViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onOpenUstadz, "onOpenUstadz");
         composer.startRestartGroup(1809699093);
         int dirty = changed | (composer.changedInstance(onOpenUstadz) ? 4 : 2) | 0xb0;
@@ -1448,7 +1451,7 @@ public abstract class KajianScreenKt {
      * A scaling card showing image, badge, title, subtitle and selection state, invoking onClick
      * when pressed.
      */
-    public static final void ItemCard(String title, String subtitle, String imageUrl, String badge, boolean selected, i8.a_2 onClick, r0.r_2 composer, int changed) {
+    public static final void ItemCard(String title, String subtitle, String imageUrl, String badge, boolean selected, Function0 onClick, r0.r_2 composer, int changed) {
         composer.startRestartGroup(-484080329);
         // There are six slots, three bits each. onClick is the sixth (bits 16 to 18), where 131072
         // means changed and 65536 means unchanged. The skip test compares dirty & 0x12493 against

@@ -1,18 +1,21 @@
 package app.catalog;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kinds 0 and 1 render ChannelList; every other kind renders UstadzList.
  */
-public final class ListContent implements i8.e_2 {
+public final class ListContent implements Function2 {
     public final int kind;
-    public final i8.c_2 onClick;
+    public final Function1 onClick;
     public final d1.UiModifier modifier;
     public final CatalogViewModel viewModel;
 
     /**
      * changed is dropped, and flags always come from r0.b_2.x(1).
      */
-    public ListContent(i8.c_2 onClick, d1.UiModifier modifier, CatalogViewModel viewModel, int changed, int kind) {
+    public ListContent(Function1 onClick, d1.UiModifier modifier, CatalogViewModel viewModel, int changed, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -20,7 +23,7 @@ public final class ListContent implements i8.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         // The argument casts run before the switch, so a null or non-Integer obj2 fails for every
         // kind.

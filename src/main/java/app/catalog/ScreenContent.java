@@ -1,20 +1,23 @@
 package app.catalog;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Kinds 0, 1 and 2 render ChannelDetail. Every other kind, negatives included, renders
  * UstadzDetail.
  */
-public final class ScreenContent implements i8.e_2 {
+public final class ScreenContent implements Function2 {
     public final int kind;
     public final String text;
-    public final i8.f_2 callback;
+    public final Function3 callback;
     public final d1.UiModifier modifier;
     public final CatalogViewModel viewModel;
 
     /**
      * changed is not stored; every call passes r0.b_2.x(1) as flags instead.
      */
-    public ScreenContent(String text, i8.f_2 callback, d1.UiModifier modifier, CatalogViewModel viewModel, int changed, int kind) {
+    public ScreenContent(String text, Function3 callback, d1.UiModifier modifier, CatalogViewModel viewModel, int changed, int kind) {
         this.kind = kind;
         this.text = text;
         this.callback = callback;
@@ -23,7 +26,7 @@ public final class ScreenContent implements i8.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 // obj2 must be a non-null Integer: the cast rejects other types, and getClass

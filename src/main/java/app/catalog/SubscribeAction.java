@@ -2,6 +2,7 @@ package app.catalog;
 
 import app.model.EntryMeta;
 import app.model.ListItem;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Every kind hands the live video id and title to the callback with Boolean.TRUE, while
@@ -9,7 +10,7 @@ import app.model.ListItem;
  */
 public final class SubscribeAction implements app.fn.Supplier {
     public final int kind;
-    public final i8.f_2 callback;
+    public final Function3 callback;
     public final ListItem state;
 
     @Override
@@ -26,7 +27,7 @@ public final class SubscribeAction implements app.fn.Supplier {
                 EntryMeta entryMeta2 = listItem.live;
                 // live is read again here, and the title becomes null if that second read gives
                 // null.
-                callback.g(str, entryMeta2 != null ? entryMeta2.title : null, Boolean.TRUE);
+                callback.invoke(str, entryMeta2 != null ? entryMeta2.title : null, Boolean.TRUE);
                 break;
             default:
                 ListItem listItem2 = state;
@@ -35,13 +36,13 @@ public final class SubscribeAction implements app.fn.Supplier {
                 String str2 = entryMeta3.videoId;
                 j8.j_2.b(str2);
                 EntryMeta entryMeta4 = listItem2.live;
-                callback.g(str2, entryMeta4 != null ? entryMeta4.title : null, Boolean.TRUE);
+                callback.invoke(str2, entryMeta4 != null ? entryMeta4.title : null, Boolean.TRUE);
                 break;
         }
         return u7.z_2.a;
     }
 
-    public SubscribeAction(i8.f_2 callback, ListItem listItem, int kind) {
+    public SubscribeAction(Function3 callback, ListItem listItem, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.state = listItem;

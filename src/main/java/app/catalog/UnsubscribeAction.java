@@ -1,6 +1,7 @@
 package app.catalog;
 
 import app.model.VideoEntry;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Every kind hands videoId and title to the callback with Boolean.FALSE, the counterpart of
@@ -8,7 +9,7 @@ import app.model.VideoEntry;
  */
 public final class UnsubscribeAction implements app.fn.Supplier {
     public final int kind;
-    public final i8.f_2 callback;
+    public final Function3 callback;
     public final VideoEntry state;
 
     @Override
@@ -16,17 +17,17 @@ public final class UnsubscribeAction implements app.fn.Supplier {
         switch (this.kind) {
             case 0:
                 VideoEntry subscriptionItem = state;
-                callback.g(subscriptionItem.videoId, subscriptionItem.title, Boolean.FALSE);
+                callback.invoke(subscriptionItem.videoId, subscriptionItem.title, Boolean.FALSE);
                 break;
             default:
                 VideoEntry subscriptionItem2 = state;
-                callback.g(subscriptionItem2.videoId, subscriptionItem2.title, Boolean.FALSE);
+                callback.invoke(subscriptionItem2.videoId, subscriptionItem2.title, Boolean.FALSE);
                 break;
         }
         return u7.z_2.a;
     }
 
-    public UnsubscribeAction(i8.f_2 callback, VideoEntry subscriptionItem, int kind) {
+    public UnsubscribeAction(Function3 callback, VideoEntry subscriptionItem, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.state = subscriptionItem;

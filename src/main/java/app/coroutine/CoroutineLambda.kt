@@ -14,7 +14,7 @@ import java.util.concurrent.CancellationException
  * Several coroutine bodies share this class: [switchId] selects the body that [s] runs,
  * and [slot0], [slot1] and [slot2] hold the values that body works on.
  */
-class CoroutineLambda : a8.i_2, i8.e_2 {
+class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
 
     @JvmField
     var label: Int = 0
@@ -31,7 +31,7 @@ class CoroutineLambda : a8.i_2, i8.e_2 {
     @JvmField
     var slot0: Any? = null
 
-    constructor(block: i8.e_2, completer: e3.i_2, completion: y7.c_2?) : super(2, completion) {
+    constructor(block: (Any?, Any?) -> Any?, completer: e3.i_2, completion: y7.c_2?) : super(2, completion) {
         switchId = 3
         slot1 = block as a8.i_2
         slot2 = completer
@@ -58,7 +58,7 @@ class CoroutineLambda : a8.i_2, i8.e_2 {
         return value
     }
 
-    override fun h(p1: Any?, p2: Any?): Any? =
+    override fun invoke(p1: Any?, p2: Any?): Any? =
         (o(p1, p2 as y7.c_2) as CoroutineLambda).s(u7.z_2.a)
 
     override fun o(value: Any?, completion: y7.c_2): y7.c_2 {
@@ -67,7 +67,7 @@ class CoroutineLambda : a8.i_2, i8.e_2 {
             1 -> CoroutineLambda(slot2, completion, 1)
             2 -> CoroutineLambda(slot0, slot1, slot2, completion, 2)
             3 -> {
-                val copy = CoroutineLambda(slot1 as i8.e_2, slot2 as e3.i_2, completion)
+                val copy = CoroutineLambda(slot1 as (Any?, Any?) -> Any?, slot2 as e3.i_2, completion)
                 copy.slot0 = value
                 copy
             }
@@ -100,7 +100,7 @@ class CoroutineLambda : a8.i_2, i8.e_2 {
             }
             15 -> CoroutineLambda(slot1, slot2, completion, 15)
             16 -> {
-                val copy = CoroutineLambda(slot1 as s8.m_2, slot2 as i8.e_2, completion)
+                val copy = CoroutineLambda(slot1 as s8.m_2, slot2 as (Any?, Any?) -> Any?, completion)
                 copy.slot0 = value
                 copy
             }
@@ -133,9 +133,9 @@ class CoroutineLambda : a8.i_2, i8.e_2 {
                 copy.slot0 = value
                 copy
             }
-            26 -> CoroutineLambda(slot0 as i8.f_2, slot1 as t.p0_2, slot2 as w1.t_2, completion)
+            26 -> CoroutineLambda(slot0 as (Any?, Any?, Any?) -> Any?, slot1 as t.p0_2, slot2 as w1.t_2, completion)
             27 -> {
-                val copy = CoroutineLambda(slot1 as s8.x0_2, slot2 as i8.e_2, completion)
+                val copy = CoroutineLambda(slot1 as s8.x0_2, slot2 as (Any?, Any?) -> Any?, completion)
                 copy.slot0 = value
                 copy
             }
@@ -334,7 +334,7 @@ class CoroutineLambda : a8.i_2, i8.e_2 {
                     } else {
                         val block = slot1 as a8.i_2
                         label = 1
-                        value = (block as i8.e_2).h(scope, this)
+                        value = (block as (Any?, Any?) -> Any?).invoke(scope, this)
                         if (value === suspended) {
                             return suspended
                         }
@@ -769,7 +769,7 @@ class CoroutineLambda : a8.i_2, i8.e_2 {
                     outcome = try {
                         slot0 = deferred
                         label = 1
-                        val value = (block as i8.e_2).h(scope, this)
+                        val value = (block as (Any?, Any?) -> Any?).invoke(scope, this)
                         if (value === suspended) {
                             return suspended
                         }
@@ -932,9 +932,9 @@ class CoroutineLambda : a8.i_2, i8.e_2 {
                     val scope = slot0 as t.r0_2
                     pressed.setValue(true)
                     try {
-                        val block = slot2 as i8.e_2
+                        val block = slot2 as (Any?, Any?) -> Any?
                         label = 1
-                        if (block.h(scope, this) === suspended) {
+                        if (block.invoke(scope, this) === suspended) {
                             return suspended
                         }
                     } catch (e: Throwable) {
@@ -1001,10 +1001,10 @@ class CoroutineLambda : a8.i_2, i8.e_2 {
                     val scope = slot0 as t.r0_2
                     val handler = slot1 as t.h1_2
                     handler.k = scope
-                    val block = slot2 as i8.e_2
+                    val block = slot2 as (Any?, Any?) -> Any?
                     val inner = handler.l
                     label = 1
-                    if (block.h(inner, this) === suspended) {
+                    if (block.invoke(inner, this) === suspended) {
                         return suspended
                     }
                 }
@@ -1025,7 +1025,7 @@ class CoroutineLambda : a8.i_2, i8.e_2 {
                     val packed = (slot2 as w1.t_2).c
                     val offset = j1.b_2(packed)
                     label = 1
-                    if ((block as i8.f_2).g(target, offset, this) === suspended) {
+                    if ((block as (Any?, Any?, Any?) -> Any?).invoke(target, offset, this) === suspended) {
                         return suspended
                     }
                 }
@@ -1058,7 +1058,7 @@ class CoroutineLambda : a8.i_2, i8.e_2 {
                 val block = slot2 as a8.i_2
                 slot0 = null
                 label = 2
-                if ((block as i8.e_2).h(scope, this) === suspended) {
+                if ((block as (Any?, Any?) -> Any?).invoke(scope, this) === suspended) {
                     return suspended
                 }
                 u7.z_2.a
@@ -1144,7 +1144,7 @@ class CoroutineLambda : a8.i_2, i8.e_2 {
         }
     }
 
-    constructor(block: i8.f_2, target: t.p0_2, position: w1.t_2, completion: y7.c_2?) : super(2, completion) {
+    constructor(block: (Any?, Any?, Any?) -> Any?, target: t.p0_2, position: w1.t_2, completion: y7.c_2?) : super(2, completion) {
         switchId = 26
         slot0 = block as a8.i_2
         slot1 = target
@@ -1169,13 +1169,13 @@ class CoroutineLambda : a8.i_2, i8.e_2 {
         this.slot2 = slot2
     }
 
-    constructor(deferred: s8.m_2, block: i8.e_2, completion: y7.c_2?) : super(2, completion) {
+    constructor(deferred: s8.m_2, block: (Any?, Any?) -> Any?, completion: y7.c_2?) : super(2, completion) {
         switchId = 16
         slot1 = deferred
         slot2 = block as a8.i_2
     }
 
-    constructor(job: s8.x0_2, block: i8.e_2, completion: y7.c_2?) : super(2, completion) {
+    constructor(job: s8.x0_2, block: (Any?, Any?) -> Any?, completion: y7.c_2?) : super(2, completion) {
         switchId = 27
         slot1 = job
         slot2 = block as a8.i_2

@@ -18,9 +18,11 @@ import r0.r_2;
 import app.update.ui.UpdateComposables;
 
 import u7.z_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Compose content of MainActivity; the id selects the nested lambda
-public final class MainActivityContent implements i8.e_2 {
+public final class MainActivityContent implements Function2 {
   public final int $id$;
 
   public final MainActivity activity;
@@ -31,7 +33,7 @@ public final class MainActivityContent implements i8.e_2 {
   }
 
   @Override
-  public final Object h(Object $composer, Object $changed) {
+  public final Object invoke(Object $composer, Object $changed) {
     int id = this.$id$;
     FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
     kotlin.Unit unit = z_2.a;
@@ -71,7 +73,7 @@ public final class MainActivityContent implements i8.e_2 {
             onExit = new c.e_2(activity, 4);
             composer.g0(onExit);
           }
-          AppNavigationKt.VideoDeepLinkScreen(fillMaxSize, value, (i8.a_2) onExit, composer, 6);
+          AppNavigationKt.VideoDeepLinkScreen(fillMaxSize, value, (Function0) onExit, composer, 6);
         } else {
           composer.Q();
         }

@@ -5,6 +5,8 @@ import java.util.List;
 import app.fn.Combiner2;
 import app.model.ListItem;
 import app.ui.content.LiveSectionKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart blocks of LiveSectionKt, composing again with what they held: built from an entry it
@@ -18,7 +20,7 @@ public final class DispatchLambda implements Combiner2 {
     public final int width;
     public final int changed;
 
-    public DispatchLambda(ListItem entry, i8.a_2 onClick, d1.q_2 modifier, int width, int changed) {
+    public DispatchLambda(ListItem entry, Function0 onClick, d1.q_2 modifier, int width, int changed) {
         this.kind = 0;
         this.first = entry;
         this.second = onClick;
@@ -27,7 +29,7 @@ public final class DispatchLambda implements Combiner2 {
         this.changed = changed;
     }
 
-    public DispatchLambda(String title, List entries, i8.c_2 onEntryClick, int changed, int kind) {
+    public DispatchLambda(String title, List entries, Function1 onEntryClick, int changed, int kind) {
         this.kind = kind;
         this.first = title;
         this.second = entries;
@@ -40,9 +42,9 @@ public final class DispatchLambda implements Combiner2 {
     public Object combine(Object composerArg, Object flags) {
         r0.r_2 composer = (r0.r_2) composerArg;
         if (kind == 4) {
-            LiveSectionKt.entrySection((String) first, (List) second, (i8.c_2) third, null, composer, r0.b_2.x(changed | 1));
+            LiveSectionKt.entrySection((String) first, (List) second, (Function1) third, null, composer, r0.b_2.x(changed | 1));
         } else {
-            LiveSectionKt.kajianCard((ListItem) first, (i8.a_2) second, (d1.q_2) third, width, composer, r0.b_2.x(changed | 1));
+            LiveSectionKt.kajianCard((ListItem) first, (Function0) second, (d1.q_2) third, width, composer, r0.b_2.x(changed | 1));
         }
         return kotlin.Unit.INSTANCE;
     }

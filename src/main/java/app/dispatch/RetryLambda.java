@@ -2,6 +2,7 @@ package app.dispatch;
 
 import app.fn.Combiner2;
 import app.ui.content.LiveSectionKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 2: the action slot of LiveSectionKt.retryError, a Button labelled "Coba lagi" (the shared
@@ -9,9 +10,9 @@ import app.ui.content.LiveSectionKt;
  */
 public final class RetryLambda implements Combiner2 {
     public final int kind;
-    public final i8.a_2 onRetry;
+    public final Function0 onRetry;
 
-    public RetryLambda(int kind, i8.a_2 onRetry) {
+    public RetryLambda(int kind, Function0 onRetry) {
         this.kind = kind;
         this.onRetry = onRetry;
     }

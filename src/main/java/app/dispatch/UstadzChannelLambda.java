@@ -5,6 +5,7 @@ import java.util.List;
 import app.catalog.ChannelListContent;
 import app.fn.Transform;
 import app.model.CatalogData;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 9: the UstadzList grid's content, one ChannelListContent (kind 0, the ustadz card) cell per
@@ -13,10 +14,10 @@ import app.model.CatalogData;
 public final class UstadzChannelLambda implements Transform {
     public final List items;
     public final CatalogData snapshot;
-    public final i8.c_2 onOpenUstadz;
+    public final Function1 onOpenUstadz;
     public final int kind;
 
-    public UstadzChannelLambda(List items, CatalogData snapshot, i8.c_2 onOpenUstadz, int kind) {
+    public UstadzChannelLambda(List items, CatalogData snapshot, Function1 onOpenUstadz, int kind) {
         this.items = items;
         this.snapshot = snapshot;
         this.onOpenUstadz = onOpenUstadz;

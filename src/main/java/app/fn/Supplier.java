@@ -1,15 +1,16 @@
 package app.fn;
 
 import kotlin.Function;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument function with an untyped result; it also counts as a Kotlin function.
  */
-public interface Supplier extends i8.a_2 {
+public interface Supplier extends Function0 {
     Object get();
 
     @Override
-    default Object a() {
+    default Object invoke() {
         return get();
     }
 }

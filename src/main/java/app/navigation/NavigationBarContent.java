@@ -4,12 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import r0.r_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The tab bar of MainScreen: one row of six buttons, one per Screen, each showing the tab's label;
  * clicking one calls onNavigate with its Screen. The current tab is the selected one.
  */
-public final class NavigationBarContent implements i8.e_2 {
+public final class NavigationBarContent implements Function2 {
     public final Screen current;
     public final Function1 onNavigate;
 
@@ -19,7 +22,7 @@ public final class NavigationBarContent implements i8.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         r_2 composer = (r_2) composerObject;
         int changed = (Integer) changedObject;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -44,7 +47,7 @@ public final class NavigationBarContent implements i8.e_2 {
                 }
                 d1.q_2 tabModifier = d1.n_2.b.with(new d1.q_2.Element("tab", screen.route, selected));
                 z0.c_2 label = z0.d_2.e(-1538263771, new TabLabel(screen.label), composer);
-                o4.v_2.a((i8.a_2) onClick, tabModifier, label, composer, 0, 0);
+                o4.v_2.a((Function0) onClick, tabModifier, label, composer, 0, 0);
                 composer.p(false);
             }
             composer.p(true);
@@ -55,7 +58,7 @@ public final class NavigationBarContent implements i8.e_2 {
     }
 
     /** A tab's onClick: onNavigate(screen). */
-    public static final class TabClick implements i8.a_2 {
+    public static final class TabClick implements Function0 {
         public final Function1 onNavigate;
         public final Screen screen;
 
@@ -65,14 +68,14 @@ public final class NavigationBarContent implements i8.e_2 {
         }
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             onNavigate.invoke(screen);
             return Unit.INSTANCE;
         }
     }
 
     /** A tab's content (RowScope, composer, changed): its label. */
-    public static final class TabLabel implements i8.f_2 {
+    public static final class TabLabel implements Function3 {
         public final String label;
 
         public TabLabel(String label) {
@@ -80,7 +83,7 @@ public final class NavigationBarContent implements i8.e_2 {
         }
 
         @Override
-        public final Object g(Object scope, Object composerObject, Object changedObject) {
+        public final Object invoke(Object scope, Object composerObject, Object changedObject) {
             r_2 composer = (r_2) composerObject;
             int changed = (Integer) changedObject;
             if (composer.N(changed & 1, (changed & 17) != 16)) {

@@ -45,12 +45,13 @@ import u8.i_2;
 import u8.l_2;
 
 import v5.m_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a value chosen by kind. The payload must have the type its case casts to, or a() throws
  * ClassCastException. Kinds above 17 fall to the default case, which needs a KajianApp.
  */
-public final class TaskDispatcher implements i8.a_2 {
+public final class TaskDispatcher implements Function0 {
     public final int kind;
     public final Object payload;
 
@@ -59,8 +60,8 @@ public final class TaskDispatcher implements i8.a_2 {
         this.payload = payload;
     }
 
-    @Override // i8.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return new g5.b_2(2, (DrawablePainter) this.payload);

@@ -1,6 +1,9 @@
 package app.runtime;
 
-public final class ComposeLayoutAction implements i8.e_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeLayoutAction implements Function2 {
    public final d1.q_2 modifier;
    public final a0.n0_2 state;
    public final a0.d_2 itemProvider;
@@ -10,11 +13,11 @@ public final class ComposeLayoutAction implements i8.e_2 {
    public final r.g_2 scrollSpec;
    public final x.f_2 layoutInfo;
    public final x.d_2 measurePolicy;
-   public final i8.c_2 density;
+   public final Function1 density;
    public final int width;
    public final int height;
 
-   public ComposeLayoutAction(d1.q_2 modifier, a0.n0_2 state, a0.d_2 itemProvider, x.c0_2 overscroll, t.h_2 fling, boolean reverse, r.g_2 scrollSpec, x.f_2 layoutInfo, x.d_2 measurePolicy, i8.c_2 density, int width, int height) {
+   public ComposeLayoutAction(d1.q_2 modifier, a0.n0_2 state, a0.d_2 itemProvider, x.c0_2 overscroll, t.h_2 fling, boolean reverse, r.g_2 scrollSpec, x.f_2 layoutInfo, x.d_2 measurePolicy, Function1 density, int width, int height) {
       this.modifier = modifier;
       this.state = state;
       this.itemProvider = itemProvider;
@@ -30,7 +33,7 @@ public final class ComposeLayoutAction implements i8.e_2 {
    }
 
    @Override
-   public final Object h(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       r0.r_2 composer = (r0.r_2) composerArg;
       ((Integer) changedArg).getClass();
       // width is passed with its lowest bit set as the changed flags, and height as the defaults,

@@ -1,6 +1,7 @@
 package app.runtime;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every kind gives the same results: zero sizes, the shared v7.s_2.e map, a d() that does nothing,
@@ -58,7 +59,7 @@ public final class EmptyState implements a2.r0_2 {
    }
 
    @Override
-   public final i8.c_2 e() {
+   public final Function1 e() {
       switch (this.kind) {
       case 0:
          return null;

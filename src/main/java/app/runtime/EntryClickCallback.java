@@ -1,6 +1,7 @@
 package app.runtime;
 
 import app.fn.Supplier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 3: the click of one entry of LiveSectionKt's lists, handing the entry to the list's
@@ -8,10 +9,10 @@ import app.fn.Supplier;
  */
 public final class EntryClickCallback implements Supplier {
     public final int kind;
-    public final i8.c_2 onEntryClick;
+    public final Function1 onEntryClick;
     public final Object entry;
 
-    public EntryClickCallback(int kind, i8.c_2 onEntryClick, Object entry) {
+    public EntryClickCallback(int kind, Function1 onEntryClick, Object entry) {
         this.kind = kind;
         this.onEntryClick = onEntryClick;
         this.entry = entry;
@@ -19,7 +20,7 @@ public final class EntryClickCallback implements Supplier {
 
     @Override
     public Object get() {
-        onEntryClick.k(entry);
+        onEntryClick.invoke(entry);
         return kotlin.Unit.INSTANCE;
     }
 }

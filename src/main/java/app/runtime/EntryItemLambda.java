@@ -3,6 +3,7 @@ package app.runtime;
 import app.fn.Combiner2;
 import app.model.ListItem;
 import app.ui.content.LiveSectionKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 2: the restart block of LiveSectionKt.entryItem, composing it again with the entry and click
@@ -12,9 +13,9 @@ public final class EntryItemLambda implements Combiner2 {
     public final int changed;
     public final int kind;
     public final ListItem entry;
-    public final i8.a_2 onClick;
+    public final Function0 onClick;
 
-    public EntryItemLambda(int changed, int kind, ListItem entry, i8.a_2 onClick) {
+    public EntryItemLambda(int changed, int kind, ListItem entry, Function0 onClick) {
         this.changed = changed;
         this.kind = kind;
         this.entry = entry;

@@ -42,6 +42,8 @@ import r0.x0_2;
 import t.g1_2;
 import t.h1_2;
 import t.s1_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Several single-argument lambda bodies, selected by switchId.
 public final class FontLoaderLambda implements Function1 {
@@ -554,7 +556,7 @@ public final class FontLoaderLambda implements Function1 {
          }
          case 12: {
             o2_2 flowState = (x0_2) this.receiver;
-            i8.f_2 combiner = (i8.f_2) this.captured;
+            Function3 combiner = (Function3) this.captured;
             z.g_2 scope = (z.g_2) o1;
             Intrinsics.checkNotNullParameter(scope, "$this$Section");
             // The list is read once, so the count, the keys and the content all work on the same
@@ -625,7 +627,7 @@ public final class FontLoaderLambda implements Function1 {
             return this.updateFontCache(o1);
          case 18: {
             s7.s_2 controller = (s7.s_2) this.receiver;
-            i8.e_2 callback = (i8.e_2) this.captured;
+            Function2 callback = (Function2) this.captured;
             Intrinsics.checkNotNullParameter((r0.h0_2) o1, "$this$DisposableEffect");
             controller.f = callback;
             return new b0.v_2(13, controller);

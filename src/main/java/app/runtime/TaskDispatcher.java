@@ -32,11 +32,13 @@ import r0.c2_2;
 import r0.e2;
 import r0.x0_2;
 import r0.x1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument function whose body is chosen by {@code kind}; it works on up to two captured values.
  */
-public class TaskDispatcher implements i8.a_2 {
+public class TaskDispatcher implements Function0 {
    /**
     * Selects the branch run by a(); each branch casts first and second to its own types, so the
     * pair must match the kind.
@@ -52,7 +54,7 @@ public class TaskDispatcher implements i8.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.kind) {
       case 0: {
          // Reads the holder and the range fresh on each call and builds a new d1_2 from them every
@@ -161,7 +163,7 @@ public class TaskDispatcher implements i8.a_2 {
          return result;
       }
       case 3:
-         ((i8.c_2) this.first).k((ListItem) this.second);
+         ((Function1) this.first).invoke((ListItem) this.second);
          return u7.z_2.a;
       case 4: {
          s2.u value = (s2.u) this.first;
@@ -235,10 +237,10 @@ public class TaskDispatcher implements i8.a_2 {
          return names.isEmpty() ? v7.s_2.e : names;
       }
       case 7:
-         ((j8.t_2) this.first).e = ((i8.a_2) this.second).a();
+         ((j8.t_2) this.first).e = ((Function0) this.second).invoke();
          return u7.z_2.a;
       case 8: {
-         long packed = u9.g_2.N(((l0.e_2) this.first).a0((a2.w_2) ((i8.a_2) this.second).a()));
+         long packed = u9.g_2.N(((l0.e_2) this.first).a0((a2.w_2) ((Function0) this.second).invoke()));
          return new z2.j_2(packed);
       }
       case 9: {
@@ -299,7 +301,7 @@ public class TaskDispatcher implements i8.a_2 {
          s8.t_2 scope = (s8.t_2) this.first;
          a8.i_2 block = (a8.i_2) this.second;
          // The block is started in UNDISPATCHED mode.
-         s8.v_2.w(scope, null, s8.u.UNDISPATCHED, new a0.m0_2((i8.c_2) block, null), 1);
+         s8.v_2.w(scope, null, s8.u.UNDISPATCHED, new a0.m0_2((Function1) block, null), 1);
          return u7.z_2.a;
       }
       case 17: {
@@ -548,7 +550,7 @@ public class TaskDispatcher implements i8.a_2 {
    /**
     * Fixes kind 16 with the scope as first.
     */
-   public TaskDispatcher(i8.c_2 block, s8.t_2 scope) {
+   public TaskDispatcher(Function1 block, s8.t_2 scope) {
       this.kind = 16;
       this.first = scope;
       this.second = (a8.i_2) block;

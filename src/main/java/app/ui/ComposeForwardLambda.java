@@ -1,17 +1,19 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind is set only by the constructor that was used: 0 for the p1_2 overload, 1 for the e5.f0_2
  * overload.
  */
-public final class ComposeForwardLambda extends kotlin.jvm.internal.Lambda<Object> implements i8.e_2 {
+public final class ComposeForwardLambda extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
   public final int kind;
   public final Object owner;
   public final d1.q_2 modifier;
-  public final i8.e_2 content;
+  public final Function2 content;
   public final int flags;
 
-  public ComposeForwardLambda(p1_2 owner, d1.q_2 modifier, i8.e_2 content, int flags) {
+  public ComposeForwardLambda(p1_2 owner, d1.q_2 modifier, Function2 content, int flags) {
     super(2);
     this.kind = 0;
     this.owner = owner;
@@ -29,8 +31,8 @@ public final class ComposeForwardLambda extends kotlin.jvm.internal.Lambda<Objec
     this.flags = flags;
   }
 
-  @Override // i8.e_2
-  public final Object h(Object p1, Object p2) {
+  @Override // Function2
+  public final Object invoke(Object p1, Object p2) {
     int kind = this.kind;
     var composer = (r0.r_2) p1;
     int changedFlags = ((Number) p2).intValue();

@@ -10,12 +10,14 @@ import e5.g2_2;
 
 import r0.a2_2;
 import r0.b2_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single two-argument function whose behaviour is chosen by kind; first and second hold the
  * captured values, and each branch casts them to its own types.
  */
-public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> implements i8.e_2 {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
   public final int kind;
   public final Object first;
   public final Object second;
@@ -23,7 +25,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
   /**
    * kind is always 2 here, so h forwards to the composition-locals call; changed is not stored.
    */
-  public ComposeLambda(d2.y_2 view, i8.e_2 combiner, int changed) {
+  public ComposeLambda(d2.y_2 view, Function2 combiner, int changed) {
     super(2);
     this.kind = 2;
     this.first = view;
@@ -37,8 +39,8 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
     this.second = second;
   }
 
-  @Override // i8.e_2
-  public final Object h(Object p1, Object p2) {
+  @Override // Function2
+  public final Object invoke(Object p1, Object p2) {
     int kind = this.kind;
     Object first = this.first;
     Object second = this.second;
@@ -52,13 +54,13 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
         if (composer.N(1 & intValue, (intValue & 3) != 2)) {
           var activeValue = (Boolean) ((d0_2) first).g.getValue();
           boolean active = activeValue;
-          i8.e_2 composable = (i8.e_2) second;
+          Function2 composable = (Function2) second;
 
           composer.Y(activeValue);
           boolean changed = composer.g(active);
 
           if (active) {
-            composable.h(composer, 0);
+            composable.invoke(composer, 0);
           } else {
             // A nonzero composer.l is reported before the inactive path touches any slots.
             if (composer.l != 0) {
@@ -130,7 +132,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
         int intValue = ((Number) p2).intValue();
 
         d2.y_2 view = (d2.y_2) first;
-        i8.e_2 content = (i8.e_2) second;
+        Function2 content = (Function2) second;
 
         // The incoming flags are read but not passed on; x(1) is used in every call.
         AndroidCompositionLocals_androidKt.a(view, content, composer, r0.b_2.x(1));
@@ -150,7 +152,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
             selectKey = d3.d_2.j;
             composer.g0(selectKey);
           }
-          i8.c_2 keysTransform = (i8.c_2) selectKey;
+          Function1 keysTransform = (Function1) selectKey;
 
           var semanticsElement = new AppendedSemanticsElement(keysTransform, false);
 
@@ -163,7 +165,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
             composer.g0(rememberedValue3);
           }
 
-          d1.q_2 modifier2 = androidx.compose.ui.layout.a_2.c(semanticsElement, (i8.c_2) rememberedValue3);
+          d1.q_2 modifier2 = androidx.compose.ui.layout.a_2.c(semanticsElement, (Function1) rememberedValue3);
 
           float floatValue = viewWrapper.getCanCalculatePosition() ? 1.0f : 0.0f;
           // floatValue is only 1 or 0, and only 0 wraps the modifier, so a view that can calculate
@@ -172,7 +174,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
             modifier2 = androidx.compose.ui.graphics.a_2.c(modifier2, floatValue, null, 520187);
           }
 
-          i8.e_2 content = (i8.e_2) ((r0.x0_2) second).getValue();
+          Function2 content = (Function2) ((r0.x0_2) second).getValue();
           Object rememberedValue4 = composer.K();
           if (rememberedValue4 == composerEmpty) {
             rememberedValue4 = d3.f_2.c;
@@ -209,7 +211,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
 
           // content is composed only after the node's fields are set, and p(true) then closes the
           // node opened by Z().
-          content.h(composer, 0);
+          content.invoke(composer, 0);
           composer.p(true);
         } else {
           composer.Q();
@@ -260,11 +262,11 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
 
           a2_2 initializer = new a2_2(composer);
           int changedFlags = 0;
-          materializer.g(initializer, composer, changedFlags);
+          materializer.invoke(initializer, composer, changedFlags);
 
           composer.W(2058660585);
           Integer integer = 6;
-          insets.g(x.i0_2.a, composer, integer);
+          insets.invoke(x.i0_2.a, composer, integer);
 
           // These four calls close, innermost first, W(2058660585), Z(), W(-1323940314) and
           // W(693286680); adding or removing one side needs the matching change on the other.
@@ -282,7 +284,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
         int flags = ((Number) p2).intValue();
 
         n2.q0 contentSource = (n2.q0) first;
-        i8.e_2 content = (i8.e_2) second;
+        Function2 content = (Function2) second;
 
         if ((flags & 3) == 2 && composer.z()) {
           composer.Q();

@@ -17,6 +17,9 @@ import app.livestream.support.LivePlayerKt;
 import app.model.Ustadz;
 import app.theme.AppColors;
 import app.ui.content.LiveSectionKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The favourites screen (FAVORIT; the navigation graph calls it as o4.v_2.d): the favourite
@@ -26,7 +29,7 @@ import app.ui.content.LiveSectionKt;
  */
 public abstract class FeedScreens {
 
-    public static final void FeedScreen(i8.c_2 onOpenChannel, i8.c_2 onOpenUstadz, i8.f_2 onPlay, d1.UiModifier modifier,
+    public static final void FeedScreen(Function1 onOpenChannel, Function1 onOpenUstadz, Function3 onPlay, d1.UiModifier modifier,
             FeedViewModel viewModel, r0.r_2 composer, int changed) {
         composer.X(-1285421571);
         FeedViewModel vm = viewModel;
@@ -63,8 +66,8 @@ public abstract class FeedScreens {
                 composer.p(false);
             } else {
                 composer.V(-1285421573);
-                i8.c_2 openChannel = onOpenChannel;
-                i8.c_2 openUstadz = onOpenUstadz;
+                Function1 openChannel = onOpenChannel;
+                Function1 openUstadz = onOpenUstadz;
                 r0.State liveState = state;
                 app.fn.Transform content = scope -> {
                     app.lazy.LazyListScope list = (app.lazy.LazyListScope) scope;
@@ -85,7 +88,7 @@ public abstract class FeedScreens {
                                 inner.g0(action);
                             }
                             String subtitle = favorites.liveUstadzNames.contains(person.name) ? "\u25cf LIVE" : person.subtitle;
-                            ChannelRow(person.name, subtitle, (i8.a_2) action, inner, 0);
+                            ChannelRow(person.name, subtitle, (Function0) action, inner, 0);
                             inner.p(false);
                             return kotlin.Unit.INSTANCE;
                         };
@@ -109,16 +112,16 @@ public abstract class FeedScreens {
     /** The same screen for callers holding Kotlin function values (the navigation graph). */
     public static final void FeedScreen(kotlin.jvm.functions.Function1 onOpenChannel, kotlin.jvm.functions.Function1 onOpenUstadz,
             kotlin.jvm.functions.Function3 onPlay, d1.q_2 modifier, FeedViewModel viewModel, r0.r_2 composer, int changed) {
-        FeedScreen(onOpenChannel instanceof i8.c_2 ? (i8.c_2) onOpenChannel : onOpenChannel::invoke,
-                onOpenUstadz instanceof i8.c_2 ? (i8.c_2) onOpenUstadz : onOpenUstadz::invoke,
-                onPlay instanceof i8.f_2 ? (i8.f_2) onPlay : onPlay::invoke, (d1.UiModifier) modifier, viewModel, composer, changed);
+        FeedScreen(onOpenChannel instanceof Function1 ? (Function1) onOpenChannel : onOpenChannel::invoke,
+                onOpenUstadz instanceof Function1 ? (Function1) onOpenUstadz : onOpenUstadz::invoke,
+                onPlay instanceof Function3 ? (Function3) onPlay : onPlay::invoke, (d1.UiModifier) modifier, viewModel, composer, changed);
     }
 
     /**
      * One favourite: a full-width card with the name over the subtitle (left out when null); a click
      * runs onClick.
      */
-    public static final void ChannelRow(String title, String subtitle, i8.a_2 onClick, r0.r_2 composer, int changed) {
+    public static final void ChannelRow(String title, String subtitle, Function0 onClick, r0.r_2 composer, int changed) {
         composer.X(-1489496792);
         if (composer.N(changed & 1, true)) {
             Combiner3 content = (scope, c, ch) -> {

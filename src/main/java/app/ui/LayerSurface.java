@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LayerSurface extends b1_2 {
   public final int kind;
 
@@ -29,17 +31,17 @@ public final class LayerSurface extends b1_2 {
     }
   }
 
-  private final void releaseLayer(long layerId, float depth, i8.c_2 callback) {
+  private final void releaseLayer(long layerId, float depth, Function1 callback) {
   }
 
-  private final void resetLayer(long layerId, float depth, i8.c_2 callback) {
+  private final void resetLayer(long layerId, float depth, Function1 callback) {
   }
 
-  private final void updateLayer(long layerId, float depth, i8.c_2 callback) {
+  private final void updateLayer(long layerId, float depth, Function1 callback) {
   }
 
   @Override // a2.b1_2
-  public final void W(long layerId, float depth, i8.c_2 callback) {
+  public final void W(long layerId, float depth, Function1 callback) {
     int kind = this.kind;
   }
 }

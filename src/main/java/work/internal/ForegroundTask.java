@@ -5,6 +5,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import tasks.CompleterTask;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two jobs behind one type: kind 0 runs a ForegroundUpdate, any other kind runs a block. Both run
@@ -22,7 +23,7 @@ public final class ForegroundTask implements e3.j_2 {
         this.delegate = update;
     }
 
-    public ForegroundTask(Executor executor, i8.a_2 block) {
+    public ForegroundTask(Executor executor, Function0 block) {
         this.kind = 1;
         this.executor = executor;
         this.delegate = (kotlin.jvm.internal.Lambda) block;
@@ -59,7 +60,7 @@ public final class ForegroundTask implements e3.j_2 {
                 if (future2 != null) {
                     future2.a(flagSetter2, DirectExecutor.INSTANCE);
                 }
-                CompleterTask task2 = new CompleterTask(atomicBoolean2, completer, (i8.a_2) block);
+                CompleterTask task2 = new CompleterTask(atomicBoolean2, completer, (Function0) block);
                 Executor executor2 = this.executor;
                 executor2.execute(task2);
                 return Unit.INSTANCE;

@@ -94,7 +94,7 @@ public class CatalogViewModelTest {
         FlowKt.launchIn(viewModel.favoritesState, ViewModelKt.getViewModelScope(viewModel));
 
         // The channel detail's favourite button.
-        new app.runtime.TaskDispatcher(13, viewModel, "UC-rodjatv").a();
+        new app.runtime.TaskDispatcher(13, viewModel, "UC-rodjatv").invoke();
         await(() -> ((FavoriteSets) viewModel.favoritesState.getValue()).channelIds.contains("UC-rodjatv") ? Boolean.TRUE : null);
         AppPrefsKt.prefsNamespace.d = null;
 

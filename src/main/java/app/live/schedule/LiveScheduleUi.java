@@ -89,6 +89,7 @@ import app.runtime.LambdaAction;
 import app.coroutine.LiveSessionClick;
 import app.coroutine.CoroutineLambda;
 import app.livestream.support.LivePlayerKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Screens for the live schedule: a live/next session card, an optional continue-watching row,
@@ -453,7 +454,7 @@ public abstract class LiveScheduleUi {
                 }
                 // Keyed on Unit, so the key itself never changes while this branch stays composed.
                 // The block receives the scroll state and the focus requester.
-                ComposeEffects.launchedEffect((i8.e_2) key, Unit.INSTANCE, composer);
+                ComposeEffects.launchedEffect((Function2) key, Unit.INSTANCE, composer);
 
                 boolean changeUrl = composer.changed(channelUrl);
                 boolean changeItem = composer.changedInstance(item);

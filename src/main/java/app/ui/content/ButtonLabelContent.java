@@ -7,12 +7,13 @@ import r0.r_2;
 import u7.z_2;
 
 import x.i0_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves several button labels chosen by index: 0 "Coba lagi", 1 and 2 "Tonton Live", 3
  * "Tonton Sekarang", 4 "Buka Pengaturan Izin", and any other value "Nanti".
  */
-public final class ButtonLabelContent implements i8.f_2 {
+public final class ButtonLabelContent implements Function3 {
     public final int index;
 
     public ButtonLabelContent(int i) {
@@ -20,7 +21,7 @@ public final class ButtonLabelContent implements i8.f_2 {
     }
 
     @Override
-    public final Object g(Object t1, Object t2, Object t3) {
+    public final Object invoke(Object t1, Object t2, Object t3) {
         kotlin.Unit unit;
         i0_2 receiver = (i0_2) t1;
         r_2 composer = (r_2) t2;

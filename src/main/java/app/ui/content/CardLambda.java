@@ -29,13 +29,14 @@ import app.theme.AppColors;
 
 import x.t_2;
 import x.u;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind 0 draws a live entry card (image, optional badge, title, source name); kind 1 draws a label
  * card with an optional value line; any other kind shows the player overlay inside an
  * AnimatedVisibility scope.
  */
-public final class CardLambda implements i8.f_2 {
+public final class CardLambda implements Function3 {
     public final String text;
     public final int kind;
     public final Object label;
@@ -61,7 +62,7 @@ public final class CardLambda implements i8.f_2 {
     }
 
     @Override
-    public final Object g(Object t1, Object t2, Object t3) {
+    public final Object invoke(Object t1, Object t2, Object t3) {
         switch (this.kind) {
             case 0:
                 {

@@ -9,6 +9,8 @@ import app.fn.Transform;
 import app.model.EntryDetails;
 import app.model.ListItem;
 import app.model.LiveStatus;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 1: the ChannelList grid's content. One cell per catalog item (in the order given): an
@@ -17,10 +19,10 @@ import app.model.LiveStatus;
  */
 public final class ChannelLambda implements Transform {
     public final List items;
-    public final i8.c_2 onOpenChannel;
+    public final Function1 onOpenChannel;
     public final int kind;
 
-    public ChannelLambda(List items, i8.c_2 onOpenChannel, int kind) {
+    public ChannelLambda(List items, Function1 onOpenChannel, int kind) {
         this.items = items;
         this.onOpenChannel = onOpenChannel;
         this.kind = kind;
@@ -40,7 +42,7 @@ public final class ChannelLambda implements Transform {
             }
             String handle = entry.handle;
             KajianScreenKt.ItemCard(entry.name, handle != null ? "@".concat(handle) : null, entry.subtitle, null,
-                    item.status() == LiveStatus.LIVE, (i8.a_2) action, composer, 0);
+                    item.status() == LiveStatus.LIVE, (Function0) action, composer, 0);
             composer.p(false);
             return kotlin.Unit.INSTANCE;
         };

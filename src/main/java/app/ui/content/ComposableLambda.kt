@@ -180,7 +180,7 @@ class ComposableLambda(
                 val offset = p3Val as j1.b_2
                 // B is reset on every call, even when v rejects the change.
                 node.B = 0L
-                if (node.v.k(change) as Boolean) {
+                if (node.v.invoke(change) as Boolean) {
                     // A makes the launch happen once; y is created first so sends below always
                     // find it.
                     if (!node.A) {
@@ -255,7 +255,7 @@ class ComposableLambda(
                             w5.k_2.d(scope, null, null, null, null, 0.0f, false, composer, changed and 0xe)
                         } else if (state is w5.e_2) {
                             composer.V(1576403106)
-                            errorContent.m(scope, state, composer, changed and 0xe)
+                            errorContent.invoke(scope, state, composer, changed and 0xe)
                             composer.p(false)
                             composer.V(1611065525)
                         } else {
@@ -267,7 +267,7 @@ class ComposableLambda(
                         }
                     } else {
                         composer.V(1576397282)
-                        loadingContent.m(scope, state, composer, changed and 0xe)
+                        loadingContent.invoke(scope, state, composer, changed and 0xe)
                         composer.p(false)
                         composer.V(1611065525)
                     }

@@ -39,12 +39,16 @@ import t.g1_2;
 import t.h1_2;
 
 import u7.z_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The three fields are untyped and each kind casts them differently, so the constructor and
  * argument order must match the kind or the cast fails at call time.
  */
-public final class ComposeLambda implements i8.e_2 {
+public final class ComposeLambda implements Function2 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -90,13 +94,13 @@ public final class ComposeLambda implements i8.e_2 {
     }
 
     @Override
-    public final Object h(Object t1, Object t2) {
+    public final Object invoke(Object t1, Object t2) {
         // Kinds 0 to 8 are explicit; any other value runs the scroll step in default.
         switch (kind) {
             case 0:
                 {
                     List items = (List) second;
-                    i8.c_2 action = (i8.c_2) third;
+                    Function1 action = (Function1) third;
                     q_2 modifier = (q_2) first;
                     r_2 composer = (r_2) t1;
                     ((Integer) t2).intValue();
@@ -117,7 +121,7 @@ public final class ComposeLambda implements i8.e_2 {
                 {
                     Lifecycle.Event event = (Lifecycle.Event) second;
                     LifecycleOwner owner = (LifecycleOwner) third;
-                    i8.a_2 onEvent = (i8.a_2) first;
+                    Function0 onEvent = (Function0) first;
                     r_2 composer = (r_2) t1;
                     ((Integer) t2).intValue();
                     l8.a_2.D(event, owner, onEvent, composer, r0.b_2.x(7));
@@ -147,7 +151,7 @@ public final class ComposeLambda implements i8.e_2 {
                 }
             case 5:
                 {
-                    i8.f_2 content = (i8.f_2) second;
+                    Function3 content = (Function3) second;
                     q_2 modifier = (q_2) first;
                     LiveScheduleViewModel style = (LiveScheduleViewModel) third;
                     r_2 composer = (r_2) t1;
@@ -169,7 +173,7 @@ public final class ComposeLambda implements i8.e_2 {
                 {
                     q_2 modifier = (q_2) first;
                     Uri uri = (Uri) second;
-                    i8.a_2 onDone = (i8.a_2) third;
+                    Function0 onDone = (Function0) third;
                     r_2 composer = (r_2) t1;
                     ((Integer) t2).intValue();
                     AppNavigationKt.deepLinkScreen(modifier, uri, onDone, composer, r0.b_2.x(7));

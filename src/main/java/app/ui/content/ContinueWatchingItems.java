@@ -7,6 +7,7 @@ import app.fn.Combiner4;
 import app.fn.Transform;
 import app.model.WatchProgressItem;
 import app.theme.AppColors;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 2: the "Lanjutkan Menonton" row, one 300-wide card per watch_progress row: the thumbnail,
@@ -49,7 +50,7 @@ public final class ContinueWatchingItems implements Transform {
                 inner.endNode();
                 return kotlin.Unit.INSTANCE;
             };
-            r5.f_2.a((i8.a_2) action, androidx.compose.foundation.layout.a_2.r(d1.n_2.b, 300), e5.p_2.b(d0.f_2.a(12), 6), null,
+            r5.f_2.a((Function0) action, androidx.compose.foundation.layout.a_2.r(d1.n_2.b, 300), e5.p_2.b(d0.f_2.a(12), 6), null,
                     e5.p_2.a(1.06f, 5), null, null, z0.d_2.e(1250764288, content, composer), composer, 0x30000000, 468);
             composer.p(false);
             return kotlin.Unit.INSTANCE;

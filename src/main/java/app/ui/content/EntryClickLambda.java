@@ -6,6 +6,8 @@ import app.fn.Combiner4;
 import app.fn.Transform;
 import app.model.ListItem;
 import app.runtime.EntryClickCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0: the row of LiveSectionKt.entrySection, one kajianCard per entry; a click hands the entry
@@ -13,10 +15,10 @@ import app.runtime.EntryClickCallback;
  */
 public final class EntryClickLambda implements Transform {
     public final List entries;
-    public final i8.c_2 onEntryClick;
+    public final Function1 onEntryClick;
     public final int kind;
 
-    public EntryClickLambda(List entries, i8.c_2 onEntryClick, int kind) {
+    public EntryClickLambda(List entries, Function1 onEntryClick, int kind) {
         this.entries = entries;
         this.onEntryClick = onEntryClick;
         this.kind = kind;
@@ -33,7 +35,7 @@ public final class EntryClickLambda implements Transform {
                 action = new EntryClickCallback(3, onEntryClick, entry);
                 composer.g0(action);
             }
-            LiveSectionKt.kajianCard(entry, (i8.a_2) action, null, 300, composer, 0);
+            LiveSectionKt.kajianCard(entry, (Function0) action, null, 300, composer, 0);
             composer.p(false);
             return kotlin.Unit.INSTANCE;
         };

@@ -1,21 +1,23 @@
 package app.ui.content;
 
 import app.fn.Combiner2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart blocks of LiveSectionKt's error pieces, composing them again with what they held: built
  * with the modifier first it restarts errorState, with the retry action first retryError.
  */
 public final class ErrorLambda implements Combiner2 {
-    public final i8.a_2 onRetry;
+    public final Function0 onRetry;
     public final d1.q_2 modifier;
     public final String title;
     public final String message;
-    public final i8.e_2 content;
+    public final Function2 content;
     public final int changed;
     public final int defaults;
 
-    public ErrorLambda(d1.q_2 modifier, String title, String message, i8.e_2 content, int changed, int defaults) {
+    public ErrorLambda(d1.q_2 modifier, String title, String message, Function2 content, int changed, int defaults) {
         this.onRetry = null;
         this.modifier = modifier;
         this.title = title;
@@ -25,7 +27,7 @@ public final class ErrorLambda implements Combiner2 {
         this.defaults = defaults;
     }
 
-    public ErrorLambda(i8.a_2 onRetry, d1.q_2 modifier, String title, String message, int changed, int defaults) {
+    public ErrorLambda(Function0 onRetry, d1.q_2 modifier, String title, String message, int changed, int defaults) {
         this.onRetry = onRetry;
         this.modifier = modifier;
         this.title = title;

@@ -7,27 +7,29 @@ import r0.r_2;
 import app.live.schedule.LiveScheduleUi;
 
 import u7.z_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 runs LiveSectionKt.entryList again with d1.n_2.b as modifier; any other kind runs
  * continueWatchingSection.
  */
-public final class ItemListLambda implements i8.e_2 {
-    public final i8.c_2 action;
+public final class ItemListLambda implements Function2 {
+    public final Function1 action;
     public final List items;
     public final int kind;
 
     /**
      * The third argument is ignored; kind comes only from i2.
      */
-    public ItemListLambda(List list, i8.c_2 transform, int i, int i2) {
+    public ItemListLambda(List list, Function1 transform, int i, int i2) {
         kind = i2;
         items = list;
         action = transform;
     }
 
     @Override
-    public final Object h(Object t1, Object t2) {
+    public final Object invoke(Object t1, Object t2) {
         kotlin.Unit unit;
         int i = kind;
         r_2 composer = (r_2) t1;

@@ -43,6 +43,9 @@ import r0.t0_2;
 
 import x.c0_2;
 import x.t_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable UI pieces for the live section: error states, a live badge, entry cards and lists,
@@ -88,7 +91,7 @@ public abstract class LiveSectionKt {
      * Draws a centred column: the title in the accent colour, then the message if it is not null,
      * then the action content if there is one.
      */
-    public static final void errorState(q_2 modifier, String title, String message, i8.e_2 action, r_2 composer, int changed, int defaults) {
+    public static final void errorState(q_2 modifier, String title, String message, Function2 action, r_2 composer, int changed, int defaults) {
         composer.X(-883221654);
         int dirty;
         // Each parameter has its own two-bit field in the flags: 6 for the first, 48 for the
@@ -109,7 +112,7 @@ public abstract class LiveSectionKt {
         // Bit 8 of defaults means the action was left out. Its field is then forced to 3072 and
         // the content is treated as null below, so nothing is drawn after the message.
         int actionDefault = defaults & 8;
-        i8.e_2 content;
+        Function2 content;
         if (actionDefault != 0) {
             dirty |= 3072;
             content = action;
@@ -174,7 +177,7 @@ public abstract class LiveSectionKt {
                 composer.V(-116783943);
             } else {
                 composer.V(-3767224);
-                content.h(composer, (dirty >> 9) & 14);
+                content.invoke(composer, (dirty >> 9) & 14);
             }
             composer.p(false);
             composer.p(true);
@@ -239,7 +242,7 @@ public abstract class LiveSectionKt {
      * not read when the function composes; they only flow to the rerun lambda when the body is
      * skipped.
      */
-    public static final void retryError(i8.a_2 onRetry, q_2 modifier, String str, String str2, r_2 composer, int changed, int defaults) {
+    public static final void retryError(Function0 onRetry, q_2 modifier, String str, String str2, r_2 composer, int changed, int defaults) {
         j8.j_2.e(onRetry, "onRetry");
         composer.X(307756967);
         int dirty;
@@ -383,7 +386,7 @@ public abstract class LiveSectionKt {
     /**
      * A 300-wide card that grows to 1.06x and uses the entry's meta where it is present.
      */
-    public static final void kajianCard(ListItem entry, i8.a_2 onClick, q_2 modifier, int width, r_2 composer, int changed) {
+    public static final void kajianCard(ListItem entry, Function0 onClick, q_2 modifier, int width, r_2 composer, int changed) {
         j8.j_2.e(entry, "entry");
         EntryDetails playback = entry.details;
         j8.j_2.e(onClick, "onClick");
@@ -426,7 +429,7 @@ public abstract class LiveSectionKt {
      * A "Live Sekarang" heading over a vertical list of entry items with 14 between them. An empty
      * list draws nothing, not even the heading.
      */
-    public static final void entryList(List entries, i8.c_2 onEntryClick, q_2 modifier, r_2 composer, int changed) {
+    public static final void entryList(List entries, Function1 onEntryClick, q_2 modifier, r_2 composer, int changed) {
         j8.j_2.e(onEntryClick, "onEntryClick");
         composer.X(-1368724355);
         int dirty = (composer.h(entries) ? 32 : 16) | changed | (composer.h(onEntryClick) ? 256 : 128) | 3072;
@@ -482,7 +485,7 @@ public abstract class LiveSectionKt {
                     functionRef = new EntryClickCallback(3, onEntryClick, listItem);
                     composer.g0(functionRef);
                 }
-                entryItem(listItem, (i8.a_2) functionRef, composer, 0);
+                entryItem(listItem, (Function0) functionRef, composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -500,7 +503,7 @@ public abstract class LiveSectionKt {
      * A full-width card with corner radius 12 that grows to 1.02x. Its content is built from the
      * entry and its meta.
      */
-    public static final void entryItem(ListItem entry, i8.a_2 onClick, r_2 composer, int changed) {
+    public static final void entryItem(ListItem entry, Function0 onClick, r_2 composer, int changed) {
         composer.X(-313868248);
         int dirty = (composer.h(entry) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {
@@ -523,7 +526,7 @@ public abstract class LiveSectionKt {
      * A titled horizontal row of entries. As in entryList, an empty list returns early and draws
      * nothing.
      */
-    public static final void entrySection(String title, List entries, i8.c_2 onEntryClick, q_2 modifier, r_2 composer, int changed) {
+    public static final void entrySection(String title, List entries, Function1 onEntryClick, q_2 modifier, r_2 composer, int changed) {
         j8.j_2.e(onEntryClick, "onEntryClick");
         composer.X(-2065161903);
         int dirty0 = (composer.h(entries) ? 32 : 16) | changed;
@@ -581,7 +584,7 @@ public abstract class LiveSectionKt {
                 rowContent = new EntryClickLambda(entries, onEntryClick, 0);
                 composer.g0(rowContent);
             }
-            z2.n_2.b(null, null, contentPadding, lazyRows, null, null, false, null, (i8.c_2) rowContent, composer, 24960, 491);
+            z2.n_2.b(null, null, contentPadding, lazyRows, null, null, false, null, (Function1) rowContent, composer, 24960, 491);
             composer.p(true);
             modifier2 = companion;
         } else {
@@ -765,7 +768,7 @@ public abstract class LiveSectionKt {
             updateEffect = new p.d0_2(initialValue, shimmerTranslateX, targetValue, repeatable);
             composer.g0(updateEffect);
         }
-        r0.b_2.g((i8.a_2) updateEffect, composer);
+        r0.b_2.g((Function0) updateEffect, composer);
         boolean transitionChanged = composer.h(infiniteTransition);
         Object disposableEffect = composer.K();
         if (transitionChanged || disposableEffect == empty) {
@@ -782,6 +785,6 @@ public abstract class LiveSectionKt {
             drawBlock = new Combiner2Impl4(9, shimmerTranslateX);
             composer.g0(drawBlock);
         }
-        return androidx.compose.ui.draw.a_2.b(modifier, (i8.c_2) drawBlock);
+        return androidx.compose.ui.draw.a_2.b(modifier, (Function1) drawBlock);
     }
 }

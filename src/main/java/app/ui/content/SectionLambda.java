@@ -3,6 +3,7 @@ package app.ui.content;
 import java.util.List;
 
 import app.fn.Combiner2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0: the restart block of LiveSectionKt.entrySection, composing it again with what it held.
@@ -10,12 +11,12 @@ import app.fn.Combiner2;
 public final class SectionLambda implements Combiner2 {
     public final String title;
     public final List entries;
-    public final i8.c_2 onEntryClick;
+    public final Function1 onEntryClick;
     public final d1.q_2 modifier;
     public final int changed;
     public final int kind;
 
-    public SectionLambda(String title, List entries, i8.c_2 onEntryClick, d1.q_2 modifier, int changed, int kind) {
+    public SectionLambda(String title, List entries, Function1 onEntryClick, d1.q_2 modifier, int changed, int kind) {
         this.title = title;
         this.entries = entries;
         this.onEntryClick = onEntryClick;

@@ -5,12 +5,13 @@ import d1.q_2;
 import r0.r_2;
 
 import u7.z_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks which LiveSectionKt composable runs again: 0 is liveBadge, 1 is placeholderBar, and
  * any other value is loadingScreen.
  */
-public final class WrappedLambda implements i8.e_2 {
+public final class WrappedLambda implements Function2 {
     public final int firstArg;
     public final int kind;
     public final int secondArg;
@@ -37,7 +38,7 @@ public final class WrappedLambda implements i8.e_2 {
     }
 
     @Override
-    public final Object h(Object t1, Object t2) {
+    public final Object invoke(Object t1, Object t2) {
         kotlin.Unit unit;
         int i = kind;
         r_2 composer = (r_2) t1;

@@ -7,12 +7,13 @@ import i1.q_2;
 import kotlinx.coroutines.CoroutineScope;
 
 import u7.z_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect block for UpdateContent: skipCleanup receives the busy flag, and downloader receives the
  * remembered focus requester.
  */
-public final class CleanupDownloadLambda extends i_2 implements i8.e_2 {
+public final class CleanupDownloadLambda extends i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final boolean skipCleanup;
     public final q_2 downloader;
@@ -24,7 +25,7 @@ public final class CleanupDownloadLambda extends i_2 implements i8.e_2 {
     }
 
     @Override
-    public final Object h(Object scopeObject, Object continuationObject) {
+    public final Object invoke(Object scopeObject, Object continuationObject) {
         CleanupDownloadLambda cleanupDownloadLambda = (CleanupDownloadLambda) o((CoroutineScope) scopeObject,
                 (kotlin.coroutines.Continuation) continuationObject);
         kotlin.Unit unit = z_2.a;

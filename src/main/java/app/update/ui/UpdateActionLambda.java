@@ -12,12 +12,13 @@ import update.Idle;
 import update.NeedsPermission;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Start action (kind 0) and resume action (any other kind) for UpdateHost, both bound to one view
  * model.
  */
-public final class UpdateActionLambda implements i8.a_2 {
+public final class UpdateActionLambda implements Function0 {
     public final int kind;
     public final UpdateViewModel viewModel;
 
@@ -27,7 +28,7 @@ public final class UpdateActionLambda implements i8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 UpdateViewModel updateViewModel = this.viewModel;

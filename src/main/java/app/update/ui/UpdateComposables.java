@@ -64,6 +64,8 @@ import update.UpdateStatus;
 import v7.m_2;
 
 import x.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * UpdateHost draws the given content and, while the update status is UpdateAvailable, also adds
@@ -112,7 +114,7 @@ public abstract class UpdateComposables {
                 startAction = new UpdateActionLambda(updateViewModel, 0);
                 composer.g0(startAction);
             }
-            l8.a_2.D(onStart, null, (i8.a_2) startAction, composer, 6);
+            l8.a_2.D(onStart, null, (Function0) startAction, composer, 6);
             Lifecycle.Event onResume = Lifecycle.Event.ON_RESUME;
             boolean resumeChanged = composer.h(updateViewModel);
             Object resumeAction = composer.K();
@@ -120,7 +122,7 @@ public abstract class UpdateComposables {
                 resumeAction = new UpdateActionLambda(updateViewModel, 1);
                 composer.g0(resumeAction);
             }
-            l8.a_2.D(onResume, null, (i8.a_2) resumeAction, composer, 6);
+            l8.a_2.D(onResume, null, (Function0) resumeAction, composer, 6);
             d1.q_2 hostModifier = modifier.h(androidx.compose.foundation.layout.a_2.c);
             q0 boxPolicy = k_2.d(d1.c_2.e, false);
             long keyHash = composer.T;
@@ -147,7 +149,7 @@ public abstract class UpdateComposables {
             r0.b_2.v(c2.f_2.c, boxModifier, composer);
             // Content is emitted inside the box before the dialog block, so the dialog composes
             // after it.
-            content.h(composer, 6);
+            content.invoke(composer, 6);
             UpdateStatus updateStatus = (UpdateStatus) updateState.getValue();
             // Any other status, including NotChecked and Dismissed, leaves the dialog out.
             UpdateAvailable updateAvailable = updateStatus instanceof UpdateAvailable ? (UpdateAvailable) updateStatus : null;
@@ -161,7 +163,7 @@ public abstract class UpdateComposables {
                 }
                 // The first flag is !mandatory, so a mandatory update passes false. dismissAction
                 // is cached per update and view model.
-                f6.g_2.a((i8.a_2) dismissAction, new d3.s_2(!updateAvailable.mandatory, false, false),
+                f6.g_2.a((Function0) dismissAction, new d3.s_2(!updateAvailable.mandatory, false, false),
                         z0.d_2.e(893870782, new b0_2(updateAvailable, updateViewModel, context, installState), composer),
                         composer, 384);
             } else {
@@ -184,7 +186,7 @@ public abstract class UpdateComposables {
      * download or installer hand-off is running.
      */
     public static final void UpdateContent(String title, List notes, boolean mandatory, InstallStatus state,
-            i8.a_2 onConfirm, i8.a_2 onDismiss, i8.a_2 onRetry, r_2 composer, int changed) {
+            Function0 onConfirm, Function0 onDismiss, Function0 onRetry, r_2 composer, int changed) {
         f_2 horizontalAlignment = d1.c_2.p;
         composer.X(-526324495);
         // Seven parameters, each in a three-bit slot from bit 1 up: title 4/2, notes 32/16,
@@ -217,7 +219,7 @@ public abstract class UpdateComposables {
                 composer.g0(focusEffect);
             }
             // Re-runs whenever the kind of install state changes.
-            r0.b_2.e((i8.e_2) focusEffect, stateClass, composer);
+            r0.b_2.e((Function2) focusEffect, stateClass, composer);
             long scrimColor = t_2.b(0.92F, AppColors.scrim);
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             g0_2 rectangle = h0_2.a;

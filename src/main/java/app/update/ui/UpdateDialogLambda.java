@@ -7,21 +7,23 @@ import r0.r_2;
 import u7.z_2;
 
 import update.InstallStatus;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls UpdateContent again with the arguments captured at construction.
  */
-public final class UpdateDialogLambda implements i8.e_2 {
+public final class UpdateDialogLambda implements Function2 {
     public final boolean mandatory;
     public final List notes;
-    public final i8.a_2 onConfirm;
-    public final i8.a_2 onDismiss;
-    public final i8.a_2 onRetry;
+    public final Function0 onConfirm;
+    public final Function0 onDismiss;
+    public final Function0 onRetry;
     public final InstallStatus state;
     public final String title;
 
-    public UpdateDialogLambda(String title, List notes, boolean mandatory, InstallStatus state, i8.a_2 onConfirm,
-            i8.a_2 onDismiss, i8.a_2 onRetry, int changed) {
+    public UpdateDialogLambda(String title, List notes, boolean mandatory, InstallStatus state, Function0 onConfirm,
+            Function0 onDismiss, Function0 onRetry, int changed) {
         this.title = title;
         this.notes = notes;
         this.mandatory = mandatory;
@@ -32,7 +34,7 @@ public final class UpdateDialogLambda implements i8.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         r_2 composer = (r_2) composerObject;
         ((Number) changedObject).intValue();
         // The constructor's changed is not stored, and the incoming value is read and dropped;

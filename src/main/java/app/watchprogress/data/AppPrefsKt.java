@@ -23,6 +23,7 @@ import s8.v_2;
 
 import u3.a0_2;
 import u3.e0_2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AppPrefsKt {
     /**
@@ -65,9 +66,9 @@ public abstract class AppPrefsKt {
                     // The application context is kept instead of the passed one, so the store
                     // never holds on to a short-lived context.
                     Context applicationContext = context.getApplicationContext();
-                    i8.c_2 migrationsFactory = delegate.a;
+                    Function1 migrationsFactory = delegate.a;
                     j_2.d(applicationContext, "applicationContext");
-                    List migrations = (List) migrationsFactory.k(applicationContext);
+                    List migrations = (List) migrationsFactory.invoke(applicationContext);
                     CoroutineScope coroutineScope = delegate.b;
                     g0_2 producer = new g0_2(10, applicationContext, delegate);
                     j_2.e(migrations, "migrations");

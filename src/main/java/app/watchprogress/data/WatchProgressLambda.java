@@ -6,11 +6,12 @@ import p8.m_2;
 
 import x4.a_2;
 import x4.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 reads the saved position for videoId; any other kind joins the given string with videoId.
  */
-public final class WatchProgressLambda implements i8.c_2 {
+public final class WatchProgressLambda implements Function1 {
     public final int kind;
     public final String videoId;
 
@@ -20,7 +21,7 @@ public final class WatchProgressLambda implements i8.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             switch (this.kind) {
                 case 0:

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import kotlin.jvm.functions.Function0;
 
 // A composable of the first commit in the Compose stand-in, used through keys: LiveSectionKt's error
 // state with its retry button.
@@ -27,7 +28,7 @@ public class LiveSectionKtTest {
         q1_2 view = new q1_2(activity);
         activity.setContentView(view);
         AtomicInteger retries = new AtomicInteger();
-        i8.a_2 onRetry = () -> {
+        Function0 onRetry = () -> {
             retries.incrementAndGet();
             return kotlin.Unit.INSTANCE;
         };

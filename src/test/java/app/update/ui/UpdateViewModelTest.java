@@ -76,7 +76,7 @@ public class UpdateViewModelTest {
         viewModel.dismissUpdate();
         assertSame(Dismissed.INSTANCE, viewModel.uiState.getValue());
 
-        new UpdateActionLambda(viewModel, 0).a();
+        new UpdateActionLambda(viewModel, 0).invoke();
         Job scopeJob = JobKt.getJob(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
         waitUntil(() -> !SequencesKt.any(scopeJob.getChildren()), null);
         assertSame(Dismissed.INSTANCE, viewModel.uiState.getValue());
@@ -136,7 +136,7 @@ public class UpdateViewModelTest {
 
     /** Runs the ON_START check and waits until it offers versionCode. */
     private void checkAndWait(long versionCode) {
-        new UpdateActionLambda(viewModel, 0).a();
+        new UpdateActionLambda(viewModel, 0).invoke();
         waitUntil(() -> viewModel.uiState.getValue() instanceof UpdateAvailable
                 && ((UpdateAvailable) viewModel.uiState.getValue()).manifest.getVersionCode() == versionCode, null);
         assertEquals(versionCode, ((UpdateAvailable) viewModel.uiState.getValue()).manifest.getVersionCode());
