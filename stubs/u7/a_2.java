@@ -1,12 +1,9 @@
-// Stands in for kotlin.ResultKt and kotlin.LazyKt (R8 merged them into u7.a_2); every member hands
-// on to the real function. u7.ResultKt is the readable spelling of this class.
+// Stands in for kotlin.ResultKt under its obfuscated name u7.a_2, for the Kotlin sources, which cannot
+// call its internal createFailure and throwOnFailure on a raw result; each member hands on to the real
+// function.
 package u7;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
 import kotlin.ResultKt;
-import kotlin.jvm.functions.Function0;
 
 public abstract class a_2 {
     /** createFailure(exception): the failed Result value. */
@@ -14,22 +11,8 @@ public abstract class a_2 {
         return ResultKt.createFailure(exception);
     }
 
-    /** lazy(mode, initializer). */
-    public static Lazy c(LazyThreadSafetyMode mode, Function0 initializer) {
-        return LazyKt.lazy(mode, initializer);
-    }
-
-    /** lazy(initializer), synchronized. */
-    public static Lazy d(Function0 initializer) {
-        return LazyKt.lazy(initializer);
-    }
-
     /** throwOnFailure(result). */
     public static void e(Object result) {
         ResultKt.throwOnFailure(result);
-    }
-
-    public static void throwOnFailure(Object result) {
-        e(result);
     }
 }

@@ -1,5 +1,7 @@
-// kotlin.Unit under a readable name (the same as u7.z_2.a).
+// kotlin.Unit under a readable name (the same as Unit.INSTANCE).
 package app.core;
+
+import kotlin.Unit;
 
 public final class UnitValue {
     private UnitValue() {

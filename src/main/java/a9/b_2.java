@@ -4,6 +4,7 @@ import app.update.ErrorEvent;
 
 import r0.r_2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Composable lambdas R8 merged into one class; kind 8 is the label of the update dialog's confirm
@@ -29,6 +30,6 @@ public final class b_2 implements Function3 {
         } else {
             composer.Q();
         }
-        return u7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,7 @@ import update.InstallStatus;
 import update.UpdateAvailable;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable lambdas R8 merged into one class (composer, changed):
@@ -73,7 +74,7 @@ public final class b0_2 implements Function2 {
         int changedFlags = ((Number) changedObject).intValue();
         if (kind == 0) {
             AppNavigationKt.MainScreen(current, onNavigate, modifier, content, composer, r0.b_2.x(changed | 1));
-            return u7.z_2.a;
+            return Unit.INSTANCE;
         }
         if (composer.N(changedFlags & 1, (changedFlags & 3) != 2)) {
             UpdateManifest manifest = update.manifest;
@@ -83,7 +84,7 @@ public final class b0_2 implements Function2 {
         } else {
             composer.Q();
         }
-        return u7.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The dialog's buttons: 0 confirm (startInstall), 1 "Nanti" (dismissUpdate), 2 "Buka Pengaturan Izin". */
@@ -111,7 +112,7 @@ public final class b0_2 implements Function2 {
                             Uri.parse("package:" + context.getPackageName())));
                     break;
             }
-            return u7.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@ import r0.r_2;
 
 import settings.SettingsScreenKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambdas R8 merged into one class; kind 8 recomposes one settings row
@@ -30,6 +31,6 @@ public final class SettingRowUpdate implements Function2 {
     public final Object invoke(Object composer, Object changedObject) {
         ((Number) changedObject).intValue();
         SettingsScreenKt.SettingRow(title, subtitle, onClick, (r_2) composer, r0.b_2.x(changed | 1));
-        return u7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

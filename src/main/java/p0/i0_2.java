@@ -4,6 +4,7 @@ import app.update.ui.UpdateComposables;
 
 import r0.r_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambdas R8 merged into one class; kind 1 recomposes UpdateComposables.UpdateHost with the
@@ -26,6 +27,6 @@ public final class i0_2 implements Function2 {
     public final Object invoke(Object composer, Object changedObject) {
         ((Number) changedObject).intValue();
         UpdateComposables.UpdateHost(modifier, content, (r_2) composer, r0.b_2.x(changed | 1));
-        return u7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

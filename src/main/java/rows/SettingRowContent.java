@@ -2,6 +2,7 @@ package rows;
 
 import r0.r_2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Composable lambdas R8 merged into one class; kind 2 is the content of a settings row (the TV
@@ -28,6 +29,6 @@ public final class SettingRowContent implements Function3 {
         } else {
             composer.Q();
         }
-        return u7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

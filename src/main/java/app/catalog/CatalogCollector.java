@@ -2,6 +2,8 @@ package app.catalog;
 
 import app.data.flow.FlowOperator;
 import app.data.flow.MappingCollector;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class CatalogCollector implements v8.h_2 {
     public final int kind;
@@ -24,12 +26,12 @@ public final class CatalogCollector implements v8.h_2 {
                 MappingCollector collector = new MappingCollector(flowCollector, 4);
                 objCollect = this.repository.collect(collector, continuation);
                 // A suspension marker is passed back unchanged, and any finished result is
-                // replaced by u7.z_2.a.
-                return objCollect == z7.a_2.COROUTINE_SUSPENDED ? objCollect : u7.z_2.a;
+                // replaced by Unit.INSTANCE.
+                return objCollect == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect : Unit.INSTANCE;
             default:
                 MappingCollector collector2 = new MappingCollector(flowCollector, 5);
                 objCollect = this.repository.collect(collector2, continuation);
-                return objCollect == z7.a_2.COROUTINE_SUSPENDED ? objCollect : u7.z_2.a;
+                return objCollect == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect : Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ import app.ui.FeedScreens;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Kind 0 needs a CatalogViewModel and renders SearchScreen. Any other kind needs a FeedViewModel
@@ -38,7 +39,7 @@ public final class CatalogContent implements Function2 {
                 FeedScreens.FeedScreen(onClick, onSelect, callback, modifier, topic2, composer2, flags2);
                 break;
         }
-        return u7.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

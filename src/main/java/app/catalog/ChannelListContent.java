@@ -10,6 +10,7 @@ import app.ui.FeedScreens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 public final class ChannelListContent implements Function4 {
     // 0 renders an ustadz item, 1 renders a channel item
@@ -80,7 +81,7 @@ public final class ChannelListContent implements Function4 {
                 } else {
                     composer.Q();
                 }
-                return u7.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z.c_2 itemScope = (z.c_2) obj;
@@ -122,7 +123,7 @@ public final class ChannelListContent implements Function4 {
                 } else {
                     composer.Q();
                 }
-                return u7.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

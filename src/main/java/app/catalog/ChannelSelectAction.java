@@ -3,9 +3,10 @@ package app.catalog;
 import app.model.Ustadz;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
- * Every kind behaves the same: it hands the ustadz name to the callback and returns u7.z_2.a.
+ * Every kind behaves the same: it hands the ustadz name to the callback and returns Unit.INSTANCE.
  */
 public final class ChannelSelectAction implements Function0 {
     public final int kind;
@@ -24,12 +25,12 @@ public final class ChannelSelectAction implements Function0 {
             case 0: {
                 String str = state.name;
                 callback.invoke(str);
-                return u7.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String str = state.name;
                 callback.invoke(str);
-                return u7.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

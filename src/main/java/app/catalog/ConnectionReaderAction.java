@@ -6,6 +6,7 @@ import app.model.EntryDetails;
 import app.model.VideoEntry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Kinds 0 to 5 forward one field of arg to target. Kind 6 is set only by the two-argument
@@ -21,27 +22,27 @@ public final class ConnectionReaderAction implements app.fn.Supplier {
         switch (this.kind) {
             case 0:
                 ((Function1) target).invoke(((UstadzHit) arg).name);
-                return u7.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Function1) target).invoke(((ChannelHit) arg).channelId);
-                return u7.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Function3 onPlay = (Function3) target;
                 VideoHit videoHit = (VideoHit) arg;
                 // isLive is boxed to a Boolean for the callback.
                 onPlay.invoke(videoHit.videoId, videoHit.title, videoHit.isLive);
-                return u7.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((Function1) target).invoke((EntryDetails) arg);
-                return u7.z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((Function1) target).invoke(((EntryDetails) arg).id);
-                return u7.z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 Function3 onPlay2 = (Function3) target;
                 VideoEntry subscriptionItem = (VideoEntry) arg;
                 onPlay2.invoke(subscriptionItem.videoId, subscriptionItem.title, Boolean.FALSE);
-                return u7.z_2.a;
+                return Unit.INSTANCE;
             default:
                 // reads frames until the stream ends, then closes the connection with matching error codes
                 q9.o_2 connection = (q9.o_2) arg;
@@ -72,7 +73,7 @@ public final class ConnectionReaderAction implements app.fn.Supplier {
                     connection.b(connectionCode, streamCode, e);
                     k9.c_2.b(reader);
                 }
-                return u7.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,7 @@
 package app.catalog;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Both kinds draw the same label. Only favorited decides between the filled-star text and the
@@ -45,6 +46,6 @@ public final class FavoriteButtonLabel implements Function3 {
                 }
                 break;
         }
-        return u7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.catalog;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 render ChannelList; every other kind renders UstadzList.
@@ -51,6 +52,6 @@ public final class ListContent implements Function2 {
                 break;
             }
         }
-        return u7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.catalog;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Kinds 0, 1 and 2 render ChannelDetail. Every other kind, negatives included, renders
@@ -73,6 +74,6 @@ public final class ScreenContent implements Function2 {
                 break;
             }
         }
-        return u7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

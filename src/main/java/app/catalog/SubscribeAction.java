@@ -3,6 +3,7 @@ package app.catalog;
 import app.model.EntryMeta;
 import app.model.ListItem;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Every kind hands the live video id and title to the callback with Boolean.TRUE, while
@@ -39,7 +40,7 @@ public final class SubscribeAction implements app.fn.Supplier {
                 callback.invoke(str2, entryMeta4 != null ? entryMeta4.title : null, Boolean.TRUE);
                 break;
         }
-        return u7.z_2.a;
+        return Unit.INSTANCE;
     }
 
     public SubscribeAction(Function3 callback, ListItem listItem, int kind) {

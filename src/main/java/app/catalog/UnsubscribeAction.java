@@ -2,6 +2,7 @@ package app.catalog;
 
 import app.model.VideoEntry;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Every kind hands videoId and title to the callback with Boolean.FALSE, the counterpart of
@@ -24,7 +25,7 @@ public final class UnsubscribeAction implements app.fn.Supplier {
                 callback.invoke(subscriptionItem2.videoId, subscriptionItem2.title, Boolean.FALSE);
                 break;
         }
-        return u7.z_2.a;
+        return Unit.INSTANCE;
     }
 
     public UnsubscribeAction(Function3 callback, VideoEntry subscriptionItem, int kind) {

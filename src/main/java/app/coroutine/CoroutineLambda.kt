@@ -9,6 +9,10 @@ import app.player.PlaybackStatus
 import app.player.PlayerState
 import app.catalog.CatalogViewModel as PreferencesViewModel
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Several coroutine bodies share this class: [switchId] selects the body that [s] runs,
@@ -31,7 +35,7 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
     @JvmField
     var slot0: Any? = null
 
-    constructor(block: (Any?, Any?) -> Any?, completer: e3.i_2, completion: y7.c_2?) : super(2, completion) {
+    constructor(block: (Any?, Any?) -> Any?, completer: e3.i_2, completion: Continuation<Any?>?) : super(2, completion) {
         switchId = 3
         slot1 = block as a8.i_2
         slot2 = completer
@@ -47,11 +51,11 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
             return result
         }
         u7.a_2.e(result)
-        val context = slot0 as y7.h_2
+        val context = slot0 as CoroutineContext
         val block = androidx.lifecycle.g0_2(slot1 as o4.u, slot2 as o4.q_2, null, 28)
         label = 1
         val value = s8.v_2.F(context, block, this)
-        val suspended = z7.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (value === suspended) {
             return suspended
         }
@@ -59,9 +63,9 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (o(p1, p2 as y7.c_2) as CoroutineLambda).s(u7.z_2.a)
+        (o(p1, p2 as Continuation<Any?>) as CoroutineLambda).s(Unit)
 
-    override fun o(value: Any?, completion: y7.c_2): y7.c_2 {
+    override fun o(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return when (switchId) {
             0 -> CoroutineLambda(slot0, slot1, slot2, completion, 0)
             1 -> CoroutineLambda(slot2, completion, 1)
@@ -151,9 +155,9 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
     override fun s(result: Any?): Any? {
         return when (switchId) {
             0 -> {
-                var outcome: Any? = u7.z_2.a
+                var outcome: Any? = Unit
                 val node = slot0 as c0.h_2
-                val suspended = z7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -168,7 +172,7 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
                     val requestBounds = bounds.a() as j1.c_2?
                     var waited: Any?
                     if (requestBounds != null && !viewNode.w0(requestBounds, viewNode.z)) {
-                        val continuation = s8.g_2(z7.f_2.d(this), 1)
+                        val continuation = s8.g_2(intercepted(), 1)
                         continuation.v()
                         val request = t.e_2(bounds, continuation)
                         val queue = viewNode.v
@@ -225,7 +229,7 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
                 outcome
             }
             1 -> {
-                val suspended = z7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val channel: u8.u
                 val source: u8.e_2?
@@ -282,13 +286,13 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
                     throw e
                 }
                 channel.g(null)
-                u7.z_2.a
+                Unit
             }
             2 -> {
                 val producer = slot2 as r0.n1_2
                 val flow = slot1 as v8.h_2
-                val context = slot0 as y7.h_2
-                val suspended = z7.a_2.COROUTINE_SUSPENDED
+                val context = slot0 as CoroutineContext
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1 && state != 2) {
@@ -297,7 +301,7 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
                     u7.a_2.e(result)
                 } else {
                     u7.a_2.e(result)
-                    if (context == y7.i_2.e) {
+                    if (context == EmptyCoroutineContext) {
                         val collector = e4.a_2(producer, 0)
                         label = 1
                         if (flow.a(collector, this) === suspended) {
@@ -311,11 +315,11 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
                         }
                     }
                 }
-                u7.z_2.a
+                Unit
             }
             3 -> {
                 val completer = slot2 as e3.i_2
-                val suspended = z7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 var scope: s8.t_2? = null
                 if (state != 0) {
@@ -351,13 +355,13 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
                 } catch (e: Throwable) {
                     completer.b(e)
                 }
-                u7.z_2.a
+                Unit
             }
             4 -> {
                 val wrapper = slot1 as i5.v_2
                 val runner = slot0 as j5.e0_2
                 val workSpec = runner.a
-                val suspended = z7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -375,7 +379,7 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
                     val taskExecutor = runner.d
                     label = 1
                     s5.p_2.a
-                    var step: Any? = u7.z_2.a
+                    var step: Any? = Unit
                     if (workSpec.q && Build.VERSION.SDK_INT < 31) {
                         val mainThreadExecutor = taskExecutor.h as da.a_2
                         val switched = s8.v_2.F(
@@ -398,7 +402,7 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
                 j5.f0_2.a(future, wrapper, this)
             }
             5 -> {
-                val suspended = z7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -406,7 +410,7 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         u7.a_2.e(result)
-                        return u7.z_2.a
+                        return Unit
                     }
                     u7.a_2.e(result)
                 } else {
@@ -425,12 +429,12 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
                 if (target.a(argument, this) === suspended) {
                     return suspended
                 }
-                u7.z_2.a
+                Unit
             }
             6 -> {
-                val unit: Any? = u7.z_2.a
+                val unit: Any? = Unit
                 val owner = slot1 as k0.g_2
-                val suspended = z7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 when (state) {
                     0 -> u7.a_2.e(result)
@@ -491,7 +495,7 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
             }
             7 -> {
                 val entries: r0.o2_2 = slot1 as r0.x0_2
-                val suspended = z7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -510,13 +514,13 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
                         }
                     }
                 }
-                u7.z_2.a
+                Unit
             }
             8 -> {
-                var outcome: Any? = u7.z_2.a
+                var outcome: Any? = Unit
                 val controller = slot2 as n5.e_2
                 val connectivityManager = controller.a
-                val suspended = z7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -563,7 +567,7 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
             }
             9 -> {
                 val spec = slot1 as r5.o_2
-                val suspended = z7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -579,11 +583,11 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
                         return suspended
                     }
                 }
-                u7.z_2.a
+                Unit
             }
             10 -> {
-                var outcome: Any? = u7.z_2.a
-                val suspended = z7.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = Unit
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -614,7 +618,7 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
             }
             11 -> {
                 val pagerState = slot1 as p.l1_2
-                val suspended = z7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -633,10 +637,10 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
                         return suspended
                     }
                 }
-                u7.z_2.a
+                Unit
             }
             12 -> {
-                val suspended = z7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -658,11 +662,11 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
                         return suspended
                     }
                 }
-                u7.z_2.a
+                Unit
             }
             13 -> {
                 var owner = slot2 as p.t0_2
-                val suspended = z7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val mutex: a9.a_2
                 if (state != 0) {
@@ -694,10 +698,10 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
                 } finally {
                     mutex.b(null)
                 }
-                u7.z_2.a
+                Unit
             }
             14 -> {
-                val suspended = z7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -717,10 +721,10 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
                         return suspended
                     }
                 }
-                u7.z_2.a
+                Unit
             }
             15 -> {
-                val suspended = z7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val ref: j8.t_2
                 var value: Any? = result
@@ -743,10 +747,10 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
                     value = loaded
                 }
                 ref.e = value
-                u7.z_2.a
+                Unit
             }
             16 -> {
-                val suspended = z7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val deferred: s8.l_2
                 val outcome: Any?
@@ -785,11 +789,11 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
                 } else {
                     job.T(s8.o_2(failure, false))
                 }
-                u7.z_2.a
+                Unit
             }
             17 -> {
                 val interaction = slot1 as v.k_2
-                val suspended = z7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -798,7 +802,7 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
                         }
                         u7.a_2.e(result)
                         (slot2 as r.l_2).C = interaction
-                        return u7.z_2.a
+                        return Unit
                     }
                     u7.a_2.e(result)
                 } else {
@@ -815,10 +819,10 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
                     return suspended
                 }
                 (slot2 as r.l_2).C = interaction
-                u7.z_2.a
+                Unit
             }
             18 -> {
-                val suspended = z7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -838,17 +842,17 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
                 if (handle != null) {
                     handle.a()
                 }
-                u7.z_2.a
+                Unit
             }
             19 -> {
-                var outcome: Any? = z7.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     u7.a_2.e(result)
-                    outcome = u7.z_2.a
+                    outcome = Unit
                 } else {
                     u7.a_2.e(result)
                     val scope = slot0 as s8.t_2
@@ -861,8 +865,8 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
             }
             20 -> {
                 val flow = slot2 as v8.h_2
-                val context = slot1 as y7.h_2
-                val suspended = z7.a_2.COROUTINE_SUSPENDED
+                val context = slot1 as CoroutineContext
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1 && state != 2) {
@@ -872,7 +876,7 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
                 } else {
                     u7.a_2.e(result)
                     val producer = slot0 as r0.n1_2
-                    if (context == y7.i_2.e) {
+                    if (context == EmptyCoroutineContext) {
                         val collector = e4.a_2(producer, 2)
                         label = 1
                         if (flow.a(collector, this) === suspended) {
@@ -886,11 +890,11 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
                         }
                     }
                 }
-                u7.z_2.a
+                Unit
             }
             21 -> {
                 val visible = slot1 as r0.x0_2
-                val suspended = z7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -900,7 +904,7 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
                 } else {
                     u7.a_2.e(result)
                     if (!(visible.getValue() as Boolean) || (slot0 as PlayerState).status != PlaybackStatus.PLAYING) {
-                        return u7.z_2.a
+                        return Unit
                     }
                     label = 1
                     if (s8.v_2.j(4000L, this) === suspended) {
@@ -911,11 +915,11 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
                 if (System.currentTimeMillis() - (slot2 as r0.d1_2).h() >= 4000L) {
                     visible.setValue(false)
                 }
-                u7.z_2.a
+                Unit
             }
             22 -> {
                 val pressed = (slot1 as t.j_2).d
-                val suspended = z7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -943,10 +947,10 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
                     }
                 }
                 pressed.setValue(false)
-                u7.z_2.a
+                Unit
             }
             23 -> {
-                val suspended = z7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -965,10 +969,10 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
                         return suspended
                     }
                 }
-                u7.z_2.a
+                Unit
             }
             24 -> {
-                val suspended = z7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -986,10 +990,10 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
                         return suspended
                     }
                 }
-                u7.z_2.a
+                Unit
             }
             25 -> {
-                val suspended = z7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -1008,10 +1012,10 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
                         return suspended
                     }
                 }
-                u7.z_2.a
+                Unit
             }
             26 -> {
-                val suspended = z7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -1029,10 +1033,10 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
                         return suspended
                     }
                 }
-                u7.z_2.a
+                Unit
             }
             27 -> {
-                val suspended = z7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val scope: s8.t_2
                 if (state != 0) {
@@ -1041,7 +1045,7 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         u7.a_2.e(result)
-                        return u7.z_2.a
+                        return Unit
                     }
                     scope = slot0 as s8.t_2
                     u7.a_2.e(result)
@@ -1061,13 +1065,13 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
                 if ((block as (Any?, Any?) -> Any?).invoke(scope, this) === suspended) {
                     return suspended
                 }
-                u7.z_2.a
+                Unit
             }
             28 -> runInContext(result)
             else -> {
-                val unit: Any? = u7.z_2.a
+                val unit: Any? = Unit
                 val store = slot2 as u3.a0_2
-                val suspended = z7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val collector: v8.i_2
                 val current: u3.r0_2
@@ -1144,38 +1148,38 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
         }
     }
 
-    constructor(block: (Any?, Any?, Any?) -> Any?, target: t.p0_2, position: w1.t_2, completion: y7.c_2?) : super(2, completion) {
+    constructor(block: (Any?, Any?, Any?) -> Any?, target: t.p0_2, position: w1.t_2, completion: Continuation<Any?>?) : super(2, completion) {
         switchId = 26
         slot0 = block as a8.i_2
         slot1 = target
         slot2 = position
     }
 
-    constructor(slot0: Any?, slot1: Any?, slot2: Any?, completion: y7.c_2?, switchId: Int) : super(2, completion) {
+    constructor(slot0: Any?, slot1: Any?, slot2: Any?, completion: Continuation<Any?>?, switchId: Int) : super(2, completion) {
         this.switchId = switchId
         this.slot0 = slot0
         this.slot1 = slot1
         this.slot2 = slot2
     }
 
-    constructor(slot1: Any?, slot2: Any?, completion: y7.c_2?, switchId: Int) : super(2, completion) {
+    constructor(slot1: Any?, slot2: Any?, completion: Continuation<Any?>?, switchId: Int) : super(2, completion) {
         this.switchId = switchId
         this.slot1 = slot1
         this.slot2 = slot2
     }
 
-    constructor(slot2: Any?, completion: y7.c_2?, switchId: Int) : super(2, completion) {
+    constructor(slot2: Any?, completion: Continuation<Any?>?, switchId: Int) : super(2, completion) {
         this.switchId = switchId
         this.slot2 = slot2
     }
 
-    constructor(deferred: s8.m_2, block: (Any?, Any?) -> Any?, completion: y7.c_2?) : super(2, completion) {
+    constructor(deferred: s8.m_2, block: (Any?, Any?) -> Any?, completion: Continuation<Any?>?) : super(2, completion) {
         switchId = 16
         slot1 = deferred
         slot2 = block as a8.i_2
     }
 
-    constructor(job: s8.x0_2, block: (Any?, Any?) -> Any?, completion: y7.c_2?) : super(2, completion) {
+    constructor(job: s8.x0_2, block: (Any?, Any?) -> Any?, completion: Continuation<Any?>?) : super(2, completion) {
         switchId = 27
         slot1 = job
         slot2 = block as a8.i_2

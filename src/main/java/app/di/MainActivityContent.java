@@ -17,9 +17,9 @@ import r0.r_2;
 
 import app.update.ui.UpdateComposables;
 
-import u7.z_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Compose content of MainActivity; the id selects the nested lambda
 public final class MainActivityContent implements Function2 {
@@ -36,7 +36,7 @@ public final class MainActivityContent implements Function2 {
   public final Object invoke(Object $composer, Object $changed) {
     int id = this.$id$;
     FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
-    kotlin.Unit unit = z_2.a;
+    kotlin.Unit unit = Unit.INSTANCE;
     MainActivity activity = this.activity;
     r_2 composer = (r_2) $composer;
     int changed = (Integer) $changed;

@@ -23,6 +23,7 @@ import r0.f1_2;
 import r0.w1_2;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Painter that draws an Android Drawable. a() and d() attach and detach the callback, visibility
@@ -35,7 +36,7 @@ public final class DrawablePainter extends p1.b_2 implements w1_2 {
     /**
      * Created on first access in a(), through TaskDispatcher kind 0.
      */
-    public final Lazy callback = u7.a_2.d(new TaskDispatcher(0, this));
+    public final Lazy callback = LazyKt.lazy(new TaskDispatcher(0, this));
 
     public DrawablePainter(Drawable drawable) {
         j_2.e(drawable, "drawable");

@@ -4,11 +4,11 @@ import android.graphics.drawable.Drawable;
 
 import n2.g0_2;
 
-import u7.a_2;
-import u7.h_2;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public abstract class DrawableSizes {
-    public static final Object sharedLazy = a_2.c(h_2.NONE, new g0_2(6));
+    public static final Object sharedLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new g0_2(6));
 
     /**
      * Packs the intrinsic width and height as floats into one long. Example: 24×16 stores the bits

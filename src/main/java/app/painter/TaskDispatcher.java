@@ -39,13 +39,13 @@ import t.h0_2;
 import u4.e_2;
 
 import kotlin.Pair;
-import u7.z_2;
 
 import u8.i_2;
 import u8.l_2;
 
 import v5.m_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Supplies a value chosen by kind. The payload must have the type its case casts to, or a() throws
@@ -75,7 +75,7 @@ public final class TaskDispatcher implements Function0 {
                 l1_2 source = tracker.i;
                 // The tracker's j falls back to 0 when no source is attached.
                 tracker.j = source != null ? ((Number) source.l.getValue()).longValue() : 0L;
-                return z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 // ":memory:" is SQLite's name for a database held only in memory, with no file
                 // behind it.
@@ -97,7 +97,7 @@ public final class TaskDispatcher implements Function0 {
                     // both codes.
                     connection.b(protocolError, protocolError, e);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 r.t0_2 target = (r.t0_2) this.payload;
                 final h_2 config = (h_2) k_2.h(target, j0_2.a);
@@ -105,7 +105,7 @@ public final class TaskDispatcher implements Function0 {
                 // null when the lookup yields nothing.
                 target.D = config;
                 target.E = config != null ? new g_2(config.a, config.b, config.c, config.d) : null;
-                return z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 v1_2 recomposer = (v1_2) this.payload;
                 f_2 continuation = null;
@@ -124,15 +124,15 @@ public final class TaskDispatcher implements Function0 {
                 // The continuation is resumed after leaving the lock, so the resumed code never
                 // runs while recomposer.b is held.
                 if (continuation != null) {
-                    ((s8.g_2) continuation).i(z_2.a);
+                    ((s8.g_2) continuation).i(Unit.INSTANCE);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 9:
                 return (h0_2) l_2.a(((i_2) this.payload).l());
             case 10:
                 e_2 owner = (e_2) this.payload;
                 owner.g().a(new u4.b_2(owner, 0));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 11:
                 return v_2.S((Pair) this.payload);
             case 12:

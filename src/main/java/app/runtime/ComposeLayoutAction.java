@@ -2,6 +2,7 @@ package app.runtime;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ComposeLayoutAction implements Function2 {
    public final d1.q_2 modifier;
@@ -41,6 +42,6 @@ public final class ComposeLayoutAction implements Function2 {
       int changed = r0.b_2.x(this.width | 1);
       int defaults = r0.b_2.x(this.height);
       f6.g_2.d(this.modifier, this.state, this.itemProvider, this.overscroll, this.fling, this.reverse, this.scrollSpec, this.layoutInfo, this.measurePolicy, this.density, composer, changed, defaults);
-      return u7.z_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,8 @@ package app.runtime;
 
 import b0.v0_2;
 import b0.y0_2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ScrollMetrics implements v0_2 {
    public final a0.n0_2 state;
@@ -50,8 +52,8 @@ public final class ScrollMetrics implements v0_2 {
       owner.getClass();
       a0.m0_2 block = new a0.m0_2(owner, index, null, 0);
       Object result = owner.a(r.c0_2.Default, block, continuation);
-      kotlin.Unit unit = u7.z_2.a;
-      Object suspended = z7.a_2.COROUTINE_SUSPENDED;
+      kotlin.Unit unit = Unit.INSTANCE;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Any outcome other than COROUTINE_SUSPENDED is reported as unit.
       if (result != suspended) {
          result = unit;

@@ -34,6 +34,7 @@ import r0.x0_2;
 import r0.x1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Zero-argument function whose body is chosen by {@code kind}; it works on up to two captured values.
@@ -164,7 +165,7 @@ public class TaskDispatcher implements Function0 {
       }
       case 3:
          ((Function1) this.first).invoke((ListItem) this.second);
-         return u7.z_2.a;
+         return Unit.INSTANCE;
       case 4: {
          s2.u value = (s2.u) this.first;
          x0_2 state = (x0_2) this.second;
@@ -173,7 +174,7 @@ public class TaskDispatcher implements Function0 {
          if (!n2.p0_2.b(value.b, ((s2.u) state.getValue()).b) || !j8.j_2.a(value.c, ((s2.u) state.getValue()).c)) {
             state.setValue(value);
          }
-         return u7.z_2.a;
+         return Unit.INSTANCE;
       }
       case 5: {
          f9.v_2 serializer = (f9.v_2) this.first;
@@ -238,7 +239,7 @@ public class TaskDispatcher implements Function0 {
       }
       case 7:
          ((j8.t_2) this.first).e = ((Function0) this.second).invoke();
-         return u7.z_2.a;
+         return Unit.INSTANCE;
       case 8: {
          long packed = u9.g_2.N(((l0.e_2) this.first).a0((a2.w_2) ((Function0) this.second).invoke()));
          return new z2.j_2(packed);
@@ -247,11 +248,11 @@ public class TaskDispatcher implements Function0 {
          h0.d_2 owner = (h0.d_2) this.first;
          l0.b_2 value = (l0.b_2) this.second;
          owner.d.k(value);
-         return u7.z_2.a;
+         return Unit.INSTANCE;
       }
       case 10:
          e1.e_2.j((Context) this.first, (TextClassification) this.second);
-         return u7.z_2.a;
+         return Unit.INSTANCE;
       case 11: {
          j4.m_2 navigatorState = (j4.m_2) this.first;
          j4.j_2 entry = (j4.j_2) this.second;
@@ -273,17 +274,17 @@ public class TaskDispatcher implements Function0 {
             backStack.getClass();
             backStack.setValue(kept);
          }
-         return u7.z_2.a;
+         return Unit.INSTANCE;
       }
       case 12:
          ((k4.n_2) this.first).e((j4.j_2) this.second, false);
-         return u7.z_2.a;
+         return Unit.INSTANCE;
       case 13: {
          CatalogViewModel viewModel = (CatalogViewModel) this.first;
          String channelId = (String) this.second;
          SourceType type = SourceType.CHANNEL;
          s8.v_2.w(androidx.lifecycle.q0.g(viewModel), null, null, new app.coroutine.CoroutineLambda(viewModel, type, channelId, null, 10), 3);
-         return u7.z_2.a;
+         return Unit.INSTANCE;
       }
       case 14: {
          CatalogViewModel viewModel = (CatalogViewModel) this.first;
@@ -292,17 +293,17 @@ public class TaskDispatcher implements Function0 {
          String id = ustadz.id;
          j8.j_2.e(id, "id");
          s8.v_2.w(androidx.lifecycle.q0.g(viewModel), null, null, new app.coroutine.CoroutineLambda(viewModel, type, id, null, 10), 3);
-         return u7.z_2.a;
+         return Unit.INSTANCE;
       }
       case 15:
          ((u8.i_2) this.first).o((Comparable) this.second);
-         return u7.z_2.a;
+         return Unit.INSTANCE;
       case 16: {
          s8.t_2 scope = (s8.t_2) this.first;
          a8.i_2 block = (a8.i_2) this.second;
          // The block is started in UNDISPATCHED mode.
          s8.v_2.w(scope, null, s8.u.UNDISPATCHED, new a0.m0_2((Function1) block, null), 1);
-         return u7.z_2.a;
+         return Unit.INSTANCE;
       }
       case 17: {
          v0_2 manager = (v0_2) this.first;
@@ -402,7 +403,7 @@ public class TaskDispatcher implements Function0 {
             } catch (IOException ignored) {
             }
          }
-         return u7.z_2.a;
+         return Unit.INSTANCE;
       }
       case 19:
          return applySettings();
@@ -412,17 +413,17 @@ public class TaskDispatcher implements Function0 {
          // Reads settingsRef.e when the task runs, which is the merged settings stored by
          // applySettings.
          connection.e.a(connection, (q9.a0_2) settingsRef.e);
-         return u7.z_2.a;
+         return Unit.INSTANCE;
       }
       case 21: {
          r.j_2 node = (r.j_2) this.first;
          c2.j0_2 owner = (c2.j0_2) this.second;
          node.A = node.v.a(owner.e.f.r(), owner.getLayoutDirection(), owner);
-         return u7.z_2.a;
+         return Unit.INSTANCE;
       }
       case 22:
          ((j8.t_2) this.first).e = c2.k_2.h((r.t_2) this.second, z0_2.a);
-         return u7.z_2.a;
+         return Unit.INSTANCE;
       case 23: {
          m.n0_2 set = (m.n0_2) this.first;
          r0.x_2 visitor = (r0.x_2) this.second;
@@ -458,7 +459,7 @@ public class TaskDispatcher implements Function0 {
                group++;
             }
          }
-         return u7.z_2.a;
+         return Unit.INSTANCE;
       }
       case 24: {
          d7.l_2 state = (d7.l_2) this.first;
@@ -467,7 +468,7 @@ public class TaskDispatcher implements Function0 {
          if (!state.b) {
             target.e();
          }
-         return u7.z_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          a6.g_2 source = (a6.g_2) this.first;
@@ -544,7 +545,7 @@ public class TaskDispatcher implements Function0 {
          }
       }
 
-      return u7.z_2.a;
+      return Unit.INSTANCE;
    }
 
    /**

@@ -12,6 +12,7 @@ import r0.a2_2;
 import r0.b2_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * A single two-argument function whose behaviour is chosen by kind; first and second hold the
@@ -44,7 +45,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
     int kind = this.kind;
     Object first = this.first;
     Object second = this.second;
-    var scratch = u7.z_2.a;
+    var scratch = Unit.INSTANCE;
     switch (kind) {
       case 0: {
         r0.r_2 composer = (r0.r_2) p1;

@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.watchprogress.data.FavoritePrefKeys;
 import kotlin.jvm.functions.Function2;
 import j8.Intrinsics;
-import u7.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 

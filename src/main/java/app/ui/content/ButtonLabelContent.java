@@ -4,10 +4,10 @@ import e5.f2;
 
 import r0.r_2;
 
-import u7.z_2;
 
 import x.i0_2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One class serves several button labels chosen by index: 0 "Coba lagi", 1 and 2 "Tonton Live", 3
@@ -57,9 +57,9 @@ public final class ButtonLabelContent implements Function3 {
                 } else {
                     composer.Q();
                 }
-                // Every case returns the same z_2.a value, so callers cannot tell the labels apart
+                // Every case returns the same Unit.INSTANCE value, so callers cannot tell the labels apart
                 // by the result.
-                unit = z_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             // Cases 1 and 2 draw identical text; both indices have to stay mapped as long as
             // callers use either one.
@@ -87,7 +87,7 @@ public final class ButtonLabelContent implements Function3 {
                 } else {
                     composer.Q();
                 }
-                unit = z_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             case 2:
                 j8.j_2.e(receiver, "$this$Button");
@@ -113,7 +113,7 @@ public final class ButtonLabelContent implements Function3 {
                 } else {
                     composer.Q();
                 }
-                unit = z_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             case 3:
                 j8.j_2.e(receiver, "$this$Button");
@@ -139,7 +139,7 @@ public final class ButtonLabelContent implements Function3 {
                 } else {
                     composer.Q();
                 }
-                unit = z_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             case 4:
                 j8.j_2.e(receiver, "$this$Button");
@@ -165,7 +165,7 @@ public final class ButtonLabelContent implements Function3 {
                 } else {
                     composer.Q();
                 }
-                unit = z_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             default:
                 j8.j_2.e(receiver, "$this$Button");
@@ -191,7 +191,7 @@ public final class ButtonLabelContent implements Function3 {
                 } else {
                     composer.Q();
                 }
-                unit = z_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
         }
     }

@@ -30,6 +30,7 @@ import app.theme.AppColors;
 import x.t_2;
 import x.u;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * kind 0 draws a live entry card (image, optional badge, title, source name); kind 1 draws a label
@@ -189,7 +190,7 @@ public final class CardLambda implements Function3 {
                     } else {
                         composer.Q();
                     }
-                    return u7.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -262,7 +263,7 @@ public final class CardLambda implements Function3 {
                     } else {
                         composer.Q();
                     }
-                    return u7.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -278,7 +279,7 @@ public final class CardLambda implements Function3 {
                     // state object.
                     int stateValue = visibilityState.h();
                     PlayerOverlayKt.playerOverlay(this.text, state, stateValue, composer, 0);
-                    return u7.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -38,11 +38,11 @@ import t.b1_2;
 import t.g1_2;
 import t.h1_2;
 
-import u7.z_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * The three fields are untyped and each kind casts them differently, so the constructor and
@@ -203,7 +203,7 @@ public final class ComposeLambda implements Function2 {
                     if (channel != null) {
                         channel.o(new t.l_2(delta.a));
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -223,7 +223,7 @@ public final class ComposeLambda implements Function2 {
                     break;
                 }
         }
-        // Every kind that breaks returns the shared z_2.a.
-        return z_2.a;
+        // Every kind that breaks returns the shared Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ import r0.r_2;
 
 import app.live.schedule.LiveScheduleUi;
 
-import u7.z_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * kind 0 runs LiveSectionKt.entryList again with d1.n_2.b as modifier; any other kind runs
@@ -40,14 +40,14 @@ public final class ItemListLambda implements Function2 {
                     // The two kinds pass different fixed values to r0.b_2.x: 7 here and 1 below.
                     int flags = r0.b_2.x(7);
                     LiveSectionKt.entryList(items, action, d1.n_2.b, composer, flags);
-                    unit = z_2.a;
+                    unit = Unit.INSTANCE;
                     return unit;
                 }
             default:
                 {
                     int flags = r0.b_2.x(1);
                     LiveScheduleUi.continueWatchingSection(items, (app.fn.Transform) action, (runtime.Composer) composer, flags);
-                    unit = z_2.a;
+                    unit = Unit.INSTANCE;
                     return unit;
                 }
         }

@@ -4,8 +4,8 @@ import d1.q_2;
 
 import r0.r_2;
 
-import u7.z_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * kind picks which LiveSectionKt composable runs again: 0 is liveBadge, 1 is placeholderBar, and
@@ -49,7 +49,7 @@ public final class WrappedLambda implements Function2 {
                     // Setting the low bit turns 6 into 7 and leaves 7 unchanged.
                     int flags = r0.b_2.x(firstArg | 1);
                     LiveSectionKt.liveBadge(modifier, composer, flags, secondArg);
-                    unit = z_2.a;
+                    unit = Unit.INSTANCE;
                     return unit;
                 }
             case 1:
@@ -57,14 +57,14 @@ public final class WrappedLambda implements Function2 {
                     // placeholderBar always gets 55, whatever firstArg holds.
                     int flags = r0.b_2.x(55);
                     LiveSectionKt.placeholderBar(firstArg, secondArg, modifier, composer, flags);
-                    unit = z_2.a;
+                    unit = Unit.INSTANCE;
                     return unit;
                 }
             default:
                 {
                     int flags = r0.b_2.x(firstArg | 1);
                     LiveSectionKt.loadingScreen(modifier, composer, flags, secondArg);
-                    unit = z_2.a;
+                    unit = Unit.INSTANCE;
                     return unit;
                 }
         }

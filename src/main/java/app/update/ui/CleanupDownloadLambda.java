@@ -6,8 +6,9 @@ import i1.q_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import u7.z_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Effect block for UpdateContent: skipCleanup receives the busy flag, and downloader receives the
@@ -28,7 +29,7 @@ public final class CleanupDownloadLambda extends i_2 implements Function2<Object
     public final Object invoke(Object scopeObject, Object continuationObject) {
         CleanupDownloadLambda cleanupDownloadLambda = (CleanupDownloadLambda) o((CoroutineScope) scopeObject,
                 (kotlin.coroutines.Continuation) continuationObject);
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         cleanupDownloadLambda.s(unit);
         return unit;
     }
@@ -45,16 +46,16 @@ public final class CleanupDownloadLambda extends i_2 implements Function2<Object
 
     @Override
     public final Object s(Object result) {
-        u7.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         // q_2.b runs only when not busy, which is when the buttons holding this requester are
-        // drawn. Any throwable is caught and passed to u7.a_2.b.
+        // drawn. Any throwable is caught and passed to ResultKt.createFailure.
         if (!this.skipCleanup) {
             try {
                 q_2.b(this.downloader);
             } catch (Throwable th) {
-                u7.a_2.b(th);
+                ResultKt.createFailure(th);
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

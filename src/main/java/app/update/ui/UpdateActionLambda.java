@@ -6,13 +6,13 @@ import androidx.lifecycle.q0;
 
 import s8.v_2;
 
-import u7.z_2;
 
 import update.Idle;
 import update.NeedsPermission;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Start action (kind 0) and resume action (any other kind) for UpdateHost, both bound to one view
@@ -33,7 +33,7 @@ public final class UpdateActionLambda implements Function0 {
             case 0:
                 UpdateViewModel updateViewModel = this.viewModel;
                 v_2.w(q0.g(updateViewModel), null, null, new m0_2(updateViewModel, null, 16), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 UpdateViewModel updateViewModel2 = this.viewModel;
                 MutableStateFlow mutableState = updateViewModel2.mutableInstallState;
@@ -46,7 +46,7 @@ public final class UpdateActionLambda implements Function0 {
                         updateViewModel2.startInstall();
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

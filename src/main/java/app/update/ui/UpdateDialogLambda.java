@@ -4,11 +4,11 @@ import java.util.List;
 
 import r0.r_2;
 
-import u7.z_2;
 
 import update.InstallStatus;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Calls UpdateContent again with the arguments captured at construction.
@@ -42,6 +42,6 @@ public final class UpdateDialogLambda implements Function2 {
         int updatedFlags = r0.b_2.x(1);
         UpdateComposables.UpdateContent(this.title, this.notes, this.mandatory, this.state, this.onConfirm,
                 this.onDismiss, this.onRetry, composer, updatedFlags);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import kotlin.LazyKt;
 
 /**
  * Application that owns the dependency container and the worker factory, and schedules the
@@ -56,8 +57,8 @@ public final class KajianApp extends Application implements i5.a_2, v5.u, x6.b_2
                 a.a_2.O(fetcherFactories),
                 a.a_2.O(decoderFactories)
         );
-        builder.c = u7.a_2.d(new app.painter.TaskDispatcher(12, builder));
-        builder.d = u7.a_2.d(new app.painter.TaskDispatcher(18, this));
+        builder.c = LazyKt.lazy(new app.painter.TaskDispatcher(12, builder));
+        builder.d = LazyKt.lazy(new app.painter.TaskDispatcher(18, this));
         m6.b_2 transition = new m6.b_2(200);
         q3.c_2 key = j6.i_2.a;
         builder.f.a.put(key, transition);

@@ -10,6 +10,7 @@ import app.update.InstallCompanion;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 public final class ApkInstallReceiver extends BroadcastReceiver {
     public static final InstallCompanion Companion = new InstallCompanion();
@@ -44,7 +45,7 @@ public final class ApkInstallReceiver extends BroadcastReceiver {
                         context.startActivity(confirmIntent);
                         result = Unit.INSTANCE;
                     } catch (Throwable e) {
-                        result = u7.a_2.b(e);
+                        result = ResultKt.createFailure(e);
                     }
                     Throwable error = u7.m_2.a(result);
 
