@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's WorkerWrapper as the decompiled runner uses it: b() starts the worker and
+// Stand-in for WorkManager's WorkerWrapper as the runner uses it: b() starts the worker and
 // returns its future.
 package i5;
 

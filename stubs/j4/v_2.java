@@ -18,7 +18,7 @@ import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function4;
 
 public class v_2 {
-    /** NavDestination's companion, read by the decompiled library code (no value of its own). */
+    /** NavDestination's companion, read by the library code (no value of its own). */
     public static int i;
 
     /** The destination's identity (NavDestinationImpl): a is the id, made from the route. */

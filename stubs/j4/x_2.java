@@ -1,5 +1,5 @@
 // Stand-in for Navigation's NavGraph (R8 name j4.x_2): the destinations a NavHost's builder added,
-// in order, and the route of its start destination. k is NavGraph's companion as the decompiled
+// in order, and the route of its start destination. k is NavGraph's companion as the
 // library code reads it.
 package j4;
 
@@ -8,7 +8,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 
 public class x_2 extends v_2 {
-    /** NavGraph's companion, read by the decompiled library code (no value of its own). */
+    /** NavGraph's companion, read by the library code (no value of its own). */
     public static int k;
 
     public final String startDestinationRoute;

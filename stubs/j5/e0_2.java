@@ -1,4 +1,4 @@
-// Stand-in for the WorkManager worker runner the decompiled code reads: a = the WorkSpec, b = the
+// Stand-in for the WorkManager worker runner the code reads: a = the WorkSpec, b = the
 // context, d = the task executor (whose h is the main-thread executor).
 package j5;
 

@@ -1,4 +1,4 @@
-// Stand-in for Room's invalidation tracker as the decompiled code reaches it: b(tracker, continuation)
+// Stand-in for Room's invalidation tracker as the code reaches it: b(tracker, continuation)
 // = sync(), which refreshes the tracker of its database (here: opens the database, so writes are
 // tracked from then on).
 package o4;

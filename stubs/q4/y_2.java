@@ -1,4 +1,4 @@
-// Stand-in for a Room coroutine value type the decompiled Room bodies (g0_2 case 19) pass to their
+// Stand-in for a Room coroutine value type the Room bodies (g0_2 case 19) pass to their
 // block; only its type is used.
 package q4;
 

@@ -43,7 +43,7 @@ public class r_2 {
     public long compositeKeyHash;
     public long T;
 
-    // ---- library internals the decompile carried along (app/ui/ComposeLambda, TaskDispatcher) ----
+    // ---- library internals that came with the code (app/ui/ComposeLambda, TaskDispatcher) ----
     public int l;
     public b2_2 G = new b2_2();
     public s0.b_2 M = new s0.b_2();
@@ -806,7 +806,7 @@ public class r_2 {
     }
 
     // =====================================================================================
-    // Library internals the decompile carried along (only compiled)
+    // Library internals that came with the code (only compiled)
     // =====================================================================================
 
     /** The composition's invalidations (TaskDispatcher residue): none are kept. */

@@ -2,7 +2,7 @@
 // continuation) is the suspend call a body of app/coroutine/CoroutineLambda (kind 19) ends with. The
 // stand-in's recomposer (r0.r_2) recomposes on the main looper and has nothing to run here: g returns
 // at once. (The continuation is typed Object so that Kotlin callers pass it explicitly, as the
-// decompiled body does.)
+// body does.)
 package r0;
 
 import kotlin.Unit;

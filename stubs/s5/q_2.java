@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's foreground updater type the decompiled runner casts to (the real
+// Stand-in for WorkManager's foreground updater type the runner casts to (the real
 // androidx.work.ForegroundUpdater).
 package s5;
 

@@ -2,7 +2,7 @@
 // (read once, on first use, after the init tasks), hands them out as a Flow that emits again after
 // each change (e()), and applies updates one at a time (b(transform, continuation) = updateData):
 // the new preferences are frozen, written to the file (when they differ) and then published.
-// g and l are what the decompiled DataStore bodies read: g.u() = the I/O context, l.a = the updates.
+// g and l are what the DataStore bodies read: g.u() = the I/O context, l.a = the updates.
 package u3
 
 import kotlin.coroutines.Continuation

@@ -1,4 +1,4 @@
-// Stand-in for a DataStore read step as the decompiled data-flow body builds it (store, completion,
+// Stand-in for a DataStore read step as the data-flow body builds it (store, completion,
 // kind): invoked, it reads the store's file and gives the resulting state (u3.c_2 with the
 // preferences, or u3.m0_2 with the read failure).
 package u3;

@@ -1,4 +1,4 @@
-// Stand-in for the per-value action the decompiled DataStore data-flow body attaches (store,
+// Stand-in for the per-value action the DataStore data-flow body attaches (store,
 // completion); it leaves the value as it is.
 package u3;
 

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's androidx.work.Data as the decompiled results use it: EMPTY, equal to and
+// Stand-in for WorkManager's androidx.work.Data as the results use it: EMPTY, equal to and
 // printed like the real Data.EMPTY it stands for.
 package work.internal;
 

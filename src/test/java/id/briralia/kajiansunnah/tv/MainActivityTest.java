@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** The start (job 1), tab switching by keys and the deep link (job 12), from MainActivity against the loopback feed. */
+/** The start, tab switching by keys and the deep link, from MainActivity against the loopback feed. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private static final List<String> TABS = Arrays.asList("Beranda", "Cari", "Ustadz", "Channel", "Favorit", "Pengaturan");
