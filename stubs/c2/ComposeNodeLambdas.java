@@ -5,30 +5,32 @@
 package c2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeNodeLambdas {
     private ComposeNodeLambdas() {
     }
 
-    public static final z_2 Constructor = LayoutNode.FACTORY;
+    public static final Function0 Constructor = LayoutNode.FACTORY;
 
-    public static final e_2 SetMeasurePolicy = (node, value) -> {
+    public static final Function2 SetMeasurePolicy = (node, value) -> {
         ((LayoutNode) node).setMeasurePolicy(value);
         return Unit.INSTANCE;
     };
 
     /** Receives the CompositionLocalMap (SetCompositionLocalMap). */
-    public static final e_2 SetDensity = (node, value) -> {
+    public static final Function2 SetDensity = (node, value) -> {
         ((LayoutNode) node).setCompositionLocalMap(value);
         return Unit.INSTANCE;
     };
 
-    public static final e_2 SetCompositeKeyHash = (node, value) -> {
+    public static final Function2 SetCompositeKeyHash = (node, value) -> {
         ((LayoutNode) node).setCompositeKeyHash((Integer) value);
         return Unit.INSTANCE;
     };
 
-    public static final e_2 SetModifier = (node, value) -> {
+    public static final Function2 SetModifier = (node, value) -> {
         ((LayoutNode) node).setModifier(value);
         return Unit.INSTANCE;
     };

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 public class LayoutNode {
     /** The factory composers and stubs create nodes with (c2.f_2.b and its other spellings). */
-    public static final z_2 FACTORY = () -> new LayoutNode();
+    public static final Function0 FACTORY = () -> new LayoutNode();
 
     /** What the node is: "Layout" for nodes the code emits itself, else the stub's name (Text, Image ...). */
     public String kind = "Layout";

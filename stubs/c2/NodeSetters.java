@@ -2,13 +2,16 @@
 // c2.ComposeNodeLambdas.
 package c2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class NodeSetters {
     private NodeSetters() {
     }
 
-    public static final z_2 factory = ComposeNodeLambdas.Constructor;
-    public static final e_2 measurePolicy = ComposeNodeLambdas.SetMeasurePolicy;
-    public static final e_2 compositionLocalMap = ComposeNodeLambdas.SetDensity;
-    public static final e_2 setBlock = ComposeNodeLambdas.SetCompositeKeyHash;
-    public static final e_2 modifier = ComposeNodeLambdas.SetModifier;
+    public static final Function0 factory = ComposeNodeLambdas.Constructor;
+    public static final Function2 measurePolicy = ComposeNodeLambdas.SetMeasurePolicy;
+    public static final Function2 compositionLocalMap = ComposeNodeLambdas.SetDensity;
+    public static final Function2 setBlock = ComposeNodeLambdas.SetCompositeKeyHash;
+    public static final Function2 modifier = ComposeNodeLambdas.SetModifier;
 }

@@ -3,13 +3,16 @@
 // of c2.ComposeNodeLambdas.
 package c2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class f_2 {
     private f_2() {
     }
 
-    public static final z_2 b = ComposeNodeLambdas.Constructor;
-    public static final e_2 e = ComposeNodeLambdas.SetMeasurePolicy;
-    public static final e_2 d = ComposeNodeLambdas.SetDensity;
-    public static final e_2 f = ComposeNodeLambdas.SetCompositeKeyHash;
-    public static final e_2 c = ComposeNodeLambdas.SetModifier;
+    public static final Function0 b = ComposeNodeLambdas.Constructor;
+    public static final Function2 e = ComposeNodeLambdas.SetMeasurePolicy;
+    public static final Function2 d = ComposeNodeLambdas.SetDensity;
+    public static final Function2 f = ComposeNodeLambdas.SetCompositeKeyHash;
+    public static final Function2 c = ComposeNodeLambdas.SetModifier;
 }

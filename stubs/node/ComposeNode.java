@@ -2,13 +2,16 @@
 // c2.ComposeNodeLambdas.
 package node;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeNode {
     private ComposeNode() {
     }
 
-    public static final c2.z_2 constructor = c2.ComposeNodeLambdas.Constructor;
-    public static final c2.e_2 setMeasurePolicy = c2.ComposeNodeLambdas.SetMeasurePolicy;
-    public static final c2.e_2 setLocals = c2.ComposeNodeLambdas.SetDensity;
-    public static final c2.e_2 setCompositeKeyHash = c2.ComposeNodeLambdas.SetCompositeKeyHash;
-    public static final c2.e_2 setModifier = c2.ComposeNodeLambdas.SetModifier;
+    public static final Function0 constructor = c2.ComposeNodeLambdas.Constructor;
+    public static final Function2 setMeasurePolicy = c2.ComposeNodeLambdas.SetMeasurePolicy;
+    public static final Function2 setLocals = c2.ComposeNodeLambdas.SetDensity;
+    public static final Function2 setCompositeKeyHash = c2.ComposeNodeLambdas.SetCompositeKeyHash;
+    public static final Function2 setModifier = c2.ComposeNodeLambdas.SetModifier;
 }

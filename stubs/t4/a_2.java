@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 public final class a_2 implements Function2<Object, Object, Object> {
     public final boolean exclusive;
     public final o4.u database;
-    public final o4.q_2 block;
+    public final Function2 block;
 
-    public a_2(boolean exclusive, o4.u database, Continuation completion, o4.q_2 block) {
+    public a_2(boolean exclusive, o4.u database, Continuation completion, Function2 block) {
         this.exclusive = exclusive;
         this.database = database;
         this.block = block;

@@ -39,8 +39,6 @@ import app.model.PlaybackSettings;
 import n2.q0;
 
 import node.ComposeUiNodeSetters;
-import node.CompositeKeyHashSetter;
-import node.NodeFactory;
 
 import r0.l1_2;
 import r0.p2_2;
@@ -71,6 +69,8 @@ import ui.ModifierFunctions;
 import ui.ModifierHolder;
 
 import util.Util;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SettingsScreenKt {
 
@@ -190,7 +190,7 @@ public abstract class SettingsScreenKt {
             int hashInt = (int) (compositeKeyLong >>> 32 ^ compositeKeyLong);
             l1_2 localMap = composer.l();
             q_2 materialized = ModifierFunctions.materialize(padding, composer);
-            NodeFactory nodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -199,7 +199,7 @@ public abstract class SettingsScreenKt {
             }
             ComposeEffects.set(ComposeUiNodeSetters.SET_MEASURE_POLICY, rememberColumnPolicy, composer);
             ComposeEffects.set(ComposeUiNodeSetters.SET_LOCAL_MAP, localMap, composer);
-            CompositeKeyHashSetter compositionSetter =
+            Function2 compositionSetter =
                     ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.S || !Intrinsics.areEqual(composer.K(), hashInt)) {
                 y_2.H(hashInt, composer, hashInt, compositionSetter);

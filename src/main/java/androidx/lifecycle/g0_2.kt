@@ -904,7 +904,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         // exclusive is false only when both p() and q() return true.
                         val exclusive = !database.p() || !database.q()
-                        val block = l as o4.q_2
+                        val block = l as (Any?, Any?) -> Any?
                         val transaction = t4.a_2(exclusive, database, null, block)
                         j = 1
                         return database.v(false, transaction, this)

@@ -6,8 +6,6 @@ import app.theme.AppColors;
 import app.ui.ComposeNodes;
 import app.ui.content.LiveSectionKt;
 import c2.ComposeNodeHelper;
-import c2.NodeFactory;
-import c2.NodeSetBlock;
 import c2.NodeSetters;
 import d1.Alignment;
 import d1.ComposedModifier;
@@ -26,6 +24,8 @@ import x.Arrangement;
 import x.CardScope;
 import x.ColumnKt;
 import x.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card body: a centered, full-width column with 10 spacing holding an avatar, an optional live
@@ -65,7 +65,7 @@ public final class CardContent implements Combiner3 {
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifier2 = ComposedModifier.materialize(modifier, composer);
             ComposeNodeHelper.INSTANCE.getClass();
-            NodeFactory factory = NodeSetters.factory;
+            Function0 factory = NodeSetters.factory;
             // The column node is created on first insertion and reused on later recompositions.
             composer.startNode();
             if (composer.inserting) {
@@ -75,7 +75,7 @@ public final class CardContent implements Combiner3 {
             }
             ComposeEffects.set(NodeSetters.measurePolicy, measurePolicy, composer);
             ComposeEffects.set(NodeSetters.compositionLocalMap, compositionLocalMap, composer);
-            NodeSetBlock setBlock = NodeSetters.setBlock;
+            Function2 setBlock = NodeSetters.setBlock;
             // The set block runs only on insertion or when the remembered hash differs, so
             // unchanged nodes skip it.
             if (composer.inserting || !j8.Intrinsics.areEqual(composer.rememberedValue(), n2)) {

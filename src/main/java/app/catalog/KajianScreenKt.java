@@ -29,8 +29,6 @@ import app.theme.AppColors;
 
 import c2.ComposeNodeFactory;
 import c2.ComposeNodeLambdas;
-import c2.ComposeSetter;
-import c2.ConstructorFn;
 
 import startup.StartupException;
 
@@ -159,6 +157,7 @@ import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 public abstract class KajianScreenKt {
     public static final int NO_VALUE = 0;
@@ -207,7 +206,7 @@ public abstract class KajianScreenKt {
             CompositionRef ref = composer.currentCompositionLocalScope();
             UiModifier boxModifier = ModifierResolver.resolve(clipped, composer);
             ComposeNodeFactory.Companion.getClass();
-            ConstructorFn constructor = ComposeNodeLambdas.Constructor;
+            Function0 constructor = ComposeNodeLambdas.Constructor;
             // The node is created only while inserting. On recomposition the existing node is
             // reused and the setters below update it in place.
             composer.startReplaceableNode();
@@ -218,7 +217,7 @@ public abstract class KajianScreenKt {
             }
             ComposeEffects.setNode(ComposeNodeLambdas.SetMeasurePolicy, policy, composer);
             ComposeEffects.setNode(ComposeNodeLambdas.SetDensity, ref, composer);
-            ComposeSetter setHash = ComposeNodeLambdas.SetCompositeKeyHash;
+            Function2 setHash = ComposeNodeLambdas.SetCompositeKeyHash;
             // The hash is written only on first insertion or when the remembered one differs, so
             // an unchanged hash costs no update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -386,22 +385,22 @@ public abstract class KajianScreenKt {
             CompositionRef ref = composer.currentCompositionLocalScope();
             UiModifier columnModifier = ModifierResolver.resolve(scrollModifier, composer);
             ComposeNodeFactory.Companion.getClass();
-            ConstructorFn constructor = ComposeNodeLambdas.Constructor;
+            Function0 constructor = ComposeNodeLambdas.Constructor;
             composer.startReplaceableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeSetter setMeasure = ComposeNodeLambdas.SetMeasurePolicy;
+            Function2 setMeasure = ComposeNodeLambdas.SetMeasurePolicy;
             ComposeEffects.setNode(setMeasure, measure, composer);
-            ComposeSetter setDensity = ComposeNodeLambdas.SetDensity;
+            Function2 setDensity = ComposeNodeLambdas.SetDensity;
             ComposeEffects.setNode(setDensity, ref, composer);
-            ComposeSetter setHash = ComposeNodeLambdas.SetCompositeKeyHash;
+            Function2 setHash = ComposeNodeLambdas.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeSupport.setKeyHash(keyHash, composer, keyHash, setHash);
             }
-            ComposeSetter setModifier = ComposeNodeLambdas.SetModifier;
+            Function2 setModifier = ComposeNodeLambdas.SetModifier;
             ComposeEffects.setNode(setModifier, columnModifier, composer);
             RowMeasure rowMeasure = RowLayoutFactory.row(Arrangements.spacedBy(gap), Alignments.centerVertically, composer, 54);
             long key1 = composer.compositionKey;
@@ -883,22 +882,22 @@ public abstract class KajianScreenKt {
             CompositionRef ref = composer.currentCompositionLocalScope();
             UiModifier columnModifier = ModifierResolver.resolve(paddedModifier, composer);
             ComposeNodeFactory.Companion.getClass();
-            ConstructorFn constructor = ComposeNodeLambdas.Constructor;
+            Function0 constructor = ComposeNodeLambdas.Constructor;
             composer.startReplaceableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeSetter setMeasure = ComposeNodeLambdas.SetMeasurePolicy;
+            Function2 setMeasure = ComposeNodeLambdas.SetMeasurePolicy;
             ComposeEffects.setNode(setMeasure, measure, composer);
-            ComposeSetter setDensity = ComposeNodeLambdas.SetDensity;
+            Function2 setDensity = ComposeNodeLambdas.SetDensity;
             ComposeEffects.setNode(setDensity, ref, composer);
-            ComposeSetter setHash = ComposeNodeLambdas.SetCompositeKeyHash;
+            Function2 setHash = ComposeNodeLambdas.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeSupport.setKeyHash(keyHash, composer, keyHash, setHash);
             }
-            ComposeSetter setModifier = ComposeNodeLambdas.SetModifier;
+            Function2 setModifier = ComposeNodeLambdas.SetModifier;
             ComposeEffects.setNode(setModifier, columnModifier, composer);
             ProvidableLocal typo = TypographyLocal.current;
             n2.TextStyleSpec titleStyle = ((TypographyHolder) composer.consume(typo)).titleStyle;
@@ -1131,22 +1130,22 @@ public abstract class KajianScreenKt {
             CompositionRef ref = composer.currentCompositionLocalScope();
             UiModifier columnModifier = ModifierResolver.resolve(scrollModifier, composer);
             ComposeNodeFactory.Companion.getClass();
-            ConstructorFn constructor = ComposeNodeLambdas.Constructor;
+            Function0 constructor = ComposeNodeLambdas.Constructor;
             composer.startReplaceableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeSetter setMeasure = ComposeNodeLambdas.SetMeasurePolicy;
+            Function2 setMeasure = ComposeNodeLambdas.SetMeasurePolicy;
             ComposeEffects.setNode(setMeasure, measure, composer);
-            ComposeSetter setDensity = ComposeNodeLambdas.SetDensity;
+            Function2 setDensity = ComposeNodeLambdas.SetDensity;
             ComposeEffects.setNode(setDensity, ref, composer);
-            ComposeSetter setHash = ComposeNodeLambdas.SetCompositeKeyHash;
+            Function2 setHash = ComposeNodeLambdas.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeSupport.setKeyHash(keyHash, composer, keyHash, setHash);
             }
-            ComposeSetter setModifier = ComposeNodeLambdas.SetModifier;
+            Function2 setModifier = ComposeNodeLambdas.SetModifier;
             ComposeEffects.setNode(setModifier, columnModifier, composer);
             RowMeasure rowMeasure = RowLayoutFactory.row(Arrangements.spacedBy(gap), Alignments.centerVertically, composer, 54);
             long key1 = composer.compositionKey;

@@ -52,7 +52,7 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
         }
         u7.a_2.e(result)
         val context = slot0 as CoroutineContext
-        val block = androidx.lifecycle.g0_2(slot1 as o4.u, slot2 as o4.q_2, null, 28)
+        val block = androidx.lifecycle.g0_2(slot1 as o4.u, slot2 as (Any?, Any?) -> Any?, null, 28)
         label = 1
         val value = s8.v_2.F(context, block, this)
         val suspended = COROUTINE_SUSPENDED

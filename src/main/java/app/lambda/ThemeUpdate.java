@@ -2,17 +2,18 @@ package app.lambda;
 
 import app.fn.Combiner2;
 import app.theme.AppTheme;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 1: the restart block of AppTheme.ApplyTheme, composing the theme again around the content it
  * held.
  */
 public final class ThemeUpdate implements Combiner2 {
-    public final app.content.Modifier content;
+    public final Function2 content;
     public final int changed;
     public final int kind;
 
-    public ThemeUpdate(app.content.Modifier content, int changed, int kind) {
+    public ThemeUpdate(Function2 content, int changed, int kind) {
         this.content = content;
         this.changed = changed;
         this.kind = kind;

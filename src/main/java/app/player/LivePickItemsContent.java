@@ -5,8 +5,6 @@ import java.util.Locale;
 
 import app.compose.ComposeEffects;
 import app.compose.node.ComposeUiNodeHolder;
-import app.compose.node.NodeFactory;
-import app.compose.node.SetBlock;
 import app.fn.Combiner4;
 import app.text.StringHelpers;
 import app.theme.AppColors;
@@ -17,6 +15,8 @@ import app.ui.modifier.ComposedModifiers;
 import k1.h0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Item content of the live-pick list: a clipped frame (76 when selected, else 60) holding the
@@ -71,7 +71,7 @@ public final class LivePickItemsContent implements Combiner4 {
             r0.l1_2 localMap = composer.l();
             d1.q_2 merged = ComposedModifiers.materialize(rowModifier, composer);
             ComposeUiNodeHolder.INSTANCE.getClass();
-            NodeFactory nodeFactory = c2.f_2.b;
+            Function0 nodeFactory = c2.f_2.b;
 
             composer.Z();
             // A new node is created only while inserting. Otherwise the existing one is reused.
@@ -81,7 +81,7 @@ public final class LivePickItemsContent implements Combiner4 {
             ComposeEffects.update(c2.f_2.e, rowPolicy, composer);
             ComposeEffects.update(c2.f_2.d, localMap, composer);
 
-            SetBlock setHash = c2.f_2.f;
+            Function2 setHash = c2.f_2.f;
             // The key is written only on insert or when it differs from the stored value.
             if (composer.S || !Intrinsics.areEqual(composer.K(), k2)) {
                 ComposeUtils.updateIfChanged(k2, composer, k2, setHash);

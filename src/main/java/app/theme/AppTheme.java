@@ -12,7 +12,7 @@ import app.compose.LocalValue;
 import app.compose.ScopeUpdate;
 import app.surface.ThemeSurface;
 import app.lambda.ThemeUpdate;
-import app.content.Modifier;
+import kotlin.jvm.functions.Function2;
 import app.tokens.TypeTokens;
 
 public abstract class AppTheme {
@@ -21,24 +21,24 @@ public abstract class AppTheme {
     public static final ColorScheme colorScheme;
 
     /**
-     * Provides this theme's color scheme and typography to the surface for the given modifier.
+     * Provides this theme's color scheme and typography to the surface around the given content.
      */
-    public static final void ApplyTheme(Modifier modifier, Composer composer, int changed) {
+    public static final void ApplyTheme(Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(-1322938379);
         // wasSkipping is true unless the low two bits of changed equal 2. When shouldExecute
         // returns true the body runs; otherwise the group is skipped.
         boolean wasSkipping = (changed & 3) != 2;
-        boolean shouldSkip = composer.shouldExecute(changed & 1, wasSkipping);
-        if (shouldSkip) {
-            ThemeSurface.provide(colorScheme, null, typography, modifier, composer, 3462);
+        boolean shouldRun = composer.shouldExecute(changed & 1, wasSkipping);
+        if (shouldRun) {
+            ThemeSurface.provide(colorScheme, null, typography, content, composer, 3462);
         } else {
             composer.skipToGroupEnd();
         }
-        // A non-null scope update gets a ThemeUpdate holding modifier and changed, so the group
+        // A non-null scope update gets a ThemeUpdate holding content and changed, so the group
         // can run again with the same inputs.
         ScopeUpdate updates = composer.endRestartGroup();
         if (updates != null) {
-            updates.block = new ThemeUpdate(modifier, changed, 1);
+            updates.block = new ThemeUpdate(content, changed, 1);
         }
     }
 

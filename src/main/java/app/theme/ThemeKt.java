@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class ThemeKt {
     public static final void AppTheme(Function2 content, r0.r_2 composer, int changed) {
-        AppTheme.ApplyTheme(content instanceof app.content.Modifier ? (app.content.Modifier) content : content::invoke,
-                (app.compose.Composer) composer, changed);
+        AppTheme.ApplyTheme(content, (app.compose.Composer) composer, changed);
     }
 }

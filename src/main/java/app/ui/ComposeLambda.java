@@ -13,6 +13,7 @@ import r0.b2_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A single two-argument function whose behaviour is chosen by kind; first and second hold the
@@ -117,7 +118,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
             var observer = view.getSnapshotObserver();
 
             k1.i0_2 key = c2.h1_2.N;
-            observer.a(layoutRef, c2.m0_2.h, (c2.g1_2) second);
+            observer.a(layoutRef, c2.m0_2.h, (Function0) second);
           }
 
           layoutRef.L = false;
@@ -190,7 +191,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
 
           d1.q_2 composedModifier = d1.a_2.c(modifier2, composer);
 
-          c2.z_2 factory = c2.f_2.b;
+          Function0 factory = c2.f_2.b;
 
           composer.Z();
           if (composer.S) {
@@ -202,7 +203,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
           r0.b_2.v(c2.f_2.e, source, composer);
           r0.b_2.v(c2.f_2.d, localMap, composer);
 
-          c2.e_2 setter = c2.f_2.f;
+          Function2 setter = c2.f_2.f;
           // The setter runs on insertion or when the stored value no longer equals keyHash.
           if (composer.S || !j8.j_2.a(composer.K(), keyHash)) {
             y_2.H(keyHash, composer, keyHash, setter);
@@ -243,7 +244,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
           composer.W(-1323940314);
           int compositeKey = r0.b_2.o(composer);
           r0.l1_2 localMap = composer.l();
-          c2.z_2 factory = c2.f_2.b;
+          Function0 factory = c2.f_2.b;
           z0.c_2 materializer = e_2.j(height);
 
           composer.Z();
@@ -256,7 +257,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
           r0.b_2.v(c2.f_2.e, measurePolicy, composer);
           r0.b_2.v(c2.f_2.d, localMap, composer);
 
-          c2.e_2 setter = c2.f_2.f;
+          Function2 setter = c2.f_2.f;
           if (composer.S || !j8.j_2.a(composer.K(), compositeKey)) {
             y_2.H(compositeKey, composer, compositeKey, setter);
           }

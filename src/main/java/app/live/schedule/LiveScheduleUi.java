@@ -11,8 +11,6 @@ import reference.FunctionReference;
 
 import node.ComposeNode;
 import node.ComposeNodes;
-import node.ComposeSetter;
-import node.Function0;
 
 import ui.Alignment;
 import ui.BoxAlignment;
@@ -89,6 +87,7 @@ import app.runtime.LambdaAction;
 import app.coroutine.LiveSessionClick;
 import app.coroutine.CoroutineLambda;
 import app.livestream.support.LivePlayerKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -138,14 +137,14 @@ public abstract class LiveScheduleUi {
             }
             ComposeEffects.set(ComposeNode.setMeasurePolicy, rowPolicy, composer);
             ComposeEffects.set(ComposeNode.setLocals, locals, composer);
-            ComposeSetter setIntBlock = ComposeNode.setCompositeKeyHash;
+            Function2 setIntBlock = ComposeNode.setCompositeKeyHash;
             // The hash is pushed to the node only on first insertion or when it differs from the
             // remembered one, which avoids a node write on every recomposition.
             boolean needUpdate = composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash);
             if (needUpdate) {
                 ComposeUpdater.updateCompositeKeyHash(hash, composer, hash, setIntBlock);
             }
-            ComposeSetter setModifier = ComposeNode.setModifier;
+            Function2 setModifier = ComposeNode.setModifier;
             ComposeEffects.set(setModifier, materialized, composer);
             TextStyle titleStyle = ((Typography)composer.consume(LocalTypography.local)).headline;
             long primaryWhite = AppColors.textPrimary;
@@ -230,12 +229,12 @@ public abstract class LiveScheduleUi {
                 }
                 ComposeEffects.set(ComposeNode.setMeasurePolicy, placeholderLayout, composer);
                 ComposeEffects.set(ComposeNode.setLocals, locals, composer);
-                ComposeSetter setIntBlock = ComposeNode.setCompositeKeyHash;
+                Function2 setIntBlock = ComposeNode.setCompositeKeyHash;
                 boolean needUpdate = composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash);
                 if (needUpdate) {
                     ComposeUpdater.updateCompositeKeyHash(hash, composer, hash, setIntBlock);
                 }
-                ComposeSetter setModifier = ComposeNode.setModifier;
+                Function2 setModifier = ComposeNode.setModifier;
                 ComposeEffects.set(setModifier, materialized, composer);
                 TextStyle placeholderStyle = ((Typography)composer.consume(LocalTypography.local)).headline;
                 String placeholderBody = "Tidak ada kajian yang sedang LIVE saat ini.";
@@ -287,12 +286,12 @@ public abstract class LiveScheduleUi {
             }
             ComposeEffects.set(ComposeNode.setMeasurePolicy, rootLayout, composer);
             ComposeEffects.set(ComposeNode.setLocals, locals, composer);
-            ComposeSetter setIntBlock = ComposeNode.setCompositeKeyHash;
+            Function2 setIntBlock = ComposeNode.setCompositeKeyHash;
             boolean needUpdate = composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash);
             if (needUpdate) {
                 ComposeUpdater.updateCompositeKeyHash(hash, composer, hash, setIntBlock);
             }
-            ComposeSetter setModifier = ComposeNode.setModifier;
+            Function2 setModifier = ComposeNode.setModifier;
             ComposeEffects.set(setModifier, materialized, composer);
             FillElement imageModifier = androidx.compose.foundation.layout.a_2.c;
             int imageFlags = 1573296;
@@ -576,12 +575,12 @@ public abstract class LiveScheduleUi {
             }
             ComposeEffects.set(ComposeNode.setMeasurePolicy, rootLayout, composer);
             ComposeEffects.set(ComposeNode.setLocals, locals, composer);
-            ComposeSetter setIntBlock = ComposeNode.setCompositeKeyHash;
+            Function2 setIntBlock = ComposeNode.setCompositeKeyHash;
             boolean needUpdate = composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash);
             if (needUpdate) {
                 ComposeUpdater.updateCompositeKeyHash(hash, composer, hash, setIntBlock);
             }
-            ComposeSetter setModifier = ComposeNode.setModifier;
+            Function2 setModifier = ComposeNode.setModifier;
             ComposeEffects.set(setModifier, materialized, composer);
 
             // Loading and error are compared as singletons. Content is matched by type, and any
@@ -667,12 +666,12 @@ public abstract class LiveScheduleUi {
             }
             ComposeEffects.set(ComposeNode.setMeasurePolicy, columnPolicy, composer);
             ComposeEffects.set(ComposeNode.setLocals, locals, composer);
-            ComposeSetter setIntBlock = ComposeNode.setCompositeKeyHash;
+            Function2 setIntBlock = ComposeNode.setCompositeKeyHash;
             boolean needUpdate = composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash);
             if (needUpdate) {
                 ComposeUpdater.updateCompositeKeyHash(hash, composer, hash, setIntBlock);
             }
-            ComposeSetter setModifier = ComposeNode.setModifier;
+            Function2 setModifier = ComposeNode.setModifier;
             ComposeEffects.set(setModifier, materialized, composer);
             ListItem live = state.liveItem;
             List continueWatching = state.continueWatching;

@@ -3,7 +3,6 @@ package app.ui.content;
 import app.ui.q0;
 import app.ui.y_2;
 
-import c2.z_2;
 
 import d1.q_2;
 
@@ -31,6 +30,8 @@ import x.t_2;
 import x.u;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 draws a live entry card (image, optional badge, title, source name); kind 1 draws a label
@@ -87,7 +88,7 @@ public final class CardLambda implements Function3 {
                         l1_2 localProviders = composer.l();
                         q_2 attachComposed = d1.a_2.c(imageModifier, composer);
                         c2.g_2.a.getClass();
-                        z_2 setter = c2.f_2.b;
+                        Function0 setter = c2.f_2.b;
                         // Z() is called twice in this branch (here and at 561) and p(true) twice
                         // (554 and 614); the counts have to stay matched.
                         composer.Z();
@@ -96,17 +97,17 @@ public final class CardLambda implements Function3 {
                         } else {
                             composer.j0();
                         }
-                        c2.e_2 setPolicy = c2.f_2.e;
+                        Function2 setPolicy = c2.f_2.e;
                         r0.b_2.v(setPolicy, boxPolicy, composer);
-                        c2.e_2 setLocals = c2.f_2.d;
+                        Function2 setLocals = c2.f_2.d;
                         r0.b_2.v(setLocals, localProviders, composer);
-                        c2.e_2 setNode = c2.f_2.f;
+                        Function2 setNode = c2.f_2.f;
                         // The node hash is written only when S is set or the stored value differs
                         // from keyHash.
                         if (composer.S || !j8.j_2.a(composer.K(), keyHash)) {
                             y_2.H(keyHash, composer, keyHash, setNode);
                         }
-                        c2.e_2 setModifier = c2.f_2.c;
+                        Function2 setModifier = c2.f_2.c;
                         r0.b_2.v(setModifier, attachComposed, composer);
 
                         w5.k_2.a(this.text, null, androidx.compose.foundation.layout.a_2.c, composer, 1573296, 1976);
@@ -210,7 +211,7 @@ public final class CardLambda implements Function3 {
                         l1_2 localProviders = composer.l();
                         q_2 attachComposed = d1.a_2.c(cardModifier, composer);
                         c2.g_2.a.getClass();
-                        z_2 setter = c2.f_2.b;
+                        Function0 setter = c2.f_2.b;
                         composer.Z();
                         if (composer.S) {
                             composer.k(setter);
@@ -219,7 +220,7 @@ public final class CardLambda implements Function3 {
                         }
                         r0.b_2.v(c2.f_2.e, columnPolicy, composer);
                         r0.b_2.v(c2.f_2.d, localProviders, composer);
-                        c2.e_2 setNode = c2.f_2.f;
+                        Function2 setNode = c2.f_2.f;
                         if (composer.S || !j8.j_2.a(composer.K(), keyHash)) {
                             y_2.H(keyHash, composer, keyHash, setNode);
                         }

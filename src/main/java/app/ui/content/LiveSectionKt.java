@@ -15,7 +15,6 @@ import app.runtime.FontLoaderLambda;
 import app.theme.AppColors;
 import app.widget.ErrorTextLambda;
 
-import c2.z_2;
 
 import d1.q_2;
 
@@ -138,7 +137,7 @@ public abstract class LiveSectionKt {
             l1_2 compositionLocals = composer.l();
             q_2 materialized35 = d1.a_2.c(qualifiedModifier6, composer);
             c2.g_2.a.getClass();
-            z_2 constructor = c2.f_2.b;
+            Function0 constructor = c2.f_2.b;
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
@@ -147,7 +146,7 @@ public abstract class LiveSectionKt {
             }
             r0.b_2.v(c2.f_2.e, columnPolicy, composer);
             r0.b_2.v(c2.f_2.d, compositionLocals, composer);
-            c2.e_2 setCompositeKeyHash = c2.f_2.f;
+            Function2 setCompositeKeyHash = c2.f_2.f;
             // The hash is written only when it differs from the stored value, or when the branch
             // above took the first path.
             if (composer.S || !j8.j_2.a(composer.K(), compositeHashCode)) {
@@ -325,7 +324,7 @@ public abstract class LiveSectionKt {
             l1_2 compositionLocals = composer.l();
             q_2 materialized15 = d1.a_2.c(qualifiedModifier3, composer);
             c2.g_2.a.getClass();
-            z_2 constructor = c2.f_2.b;
+            Function0 constructor = c2.f_2.b;
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
@@ -334,7 +333,7 @@ public abstract class LiveSectionKt {
             }
             r0.b_2.v(c2.f_2.e, spacedRowPolicy, composer);
             r0.b_2.v(c2.f_2.d, compositionLocals, composer);
-            c2.e_2 setCompositeKeyHash = c2.f_2.f;
+            Function2 setCompositeKeyHash = c2.f_2.f;
             if (composer.S || !j8.j_2.a(composer.K(), compositeHashCode)) {
                 y_2.H(compositeHashCode, composer, compositeHashCode, setCompositeKeyHash);
             }
@@ -454,7 +453,7 @@ public abstract class LiveSectionKt {
             l1_2 compositionLocals = composer.l();
             q_2 materialized = d1.a_2.c(qualifiedModifier5, composer);
             c2.g_2.a.getClass();
-            z_2 factory = c2.f_2.b;
+            Function0 factory = c2.f_2.b;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -463,7 +462,7 @@ public abstract class LiveSectionKt {
             }
             r0.b_2.v(c2.f_2.e, columnPolicy, composer);
             r0.b_2.v(c2.f_2.d, compositionLocals, composer);
-            c2.e_2 setCompositeKeyHash = c2.f_2.f;
+            Function2 setCompositeKeyHash = c2.f_2.f;
             if (composer.S || !j8.j_2.a(composer.K(), compositeHashCode)) {
                 y_2.H(compositeHashCode, composer, compositeHashCode, setCompositeKeyHash);
             }
@@ -551,7 +550,7 @@ public abstract class LiveSectionKt {
             l1_2 compositionLocals = composer.l();
             q_2 materialized137 = d1.a_2.c(scrollableColumn, composer);
             c2.g_2.a.getClass();
-            z_2 factory = c2.f_2.b;
+            Function0 factory = c2.f_2.b;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -560,7 +559,7 @@ public abstract class LiveSectionKt {
             }
             r0.b_2.v(c2.f_2.e, columnRowMeasurePolicy, composer);
             r0.b_2.v(c2.f_2.d, compositionLocals, composer);
-            c2.e_2 setCompositeKeyHash = c2.f_2.f;
+            Function2 setCompositeKeyHash = c2.f_2.f;
             if (composer.S || !j8.j_2.a(composer.K(), hash2)) {
                 y_2.H(hash2, composer, hash2, setCompositeKeyHash);
             }
@@ -620,22 +619,22 @@ public abstract class LiveSectionKt {
             l1_2 compositionLocals = composer.l();
             q_2 materialized6 = d1.a_2.c(qualifiedModifier7, composer);
             c2.g_2.a.getClass();
-            z_2 constructor = c2.f_2.b;
+            Function0 constructor = c2.f_2.b;
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.j0();
             }
-            c2.e_2 setMeasurePolicy = c2.f_2.e;
+            Function2 setMeasurePolicy = c2.f_2.e;
             r0.b_2.v(setMeasurePolicy, contentColumnPolicy, composer);
-            c2.e_2 setCompositionLocals = c2.f_2.d;
+            Function2 setCompositionLocals = c2.f_2.d;
             r0.b_2.v(setCompositionLocals, compositionLocals, composer);
-            c2.e_2 setCompositeKeyHash = c2.f_2.f;
+            Function2 setCompositeKeyHash = c2.f_2.f;
             if (composer.S || !j8.j_2.a(composer.K(), compositeKeyHash)) {
                 y_2.H(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            c2.e_2 setModifier = c2.f_2.c;
+            Function2 setModifier = c2.f_2.c;
             r0.b_2.v(setModifier, materialized6, composer);
             float horizontalPadding = 48;
             d1.n_2 companion = d1.n_2.b;
@@ -676,22 +675,22 @@ public abstract class LiveSectionKt {
                 l1_2 sectionCompositionLocals = composer.l();
                 q_2 sectionMaterializedModifier = d1.a_2.c(companion, composer);
                 c2.g_2.a.getClass();
-                z_2 sectionConstructor = c2.f_2.b;
+                Function0 sectionConstructor = c2.f_2.b;
                 composer.Z();
                 if (composer.S) {
                     composer.k(sectionConstructor);
                 } else {
                     composer.j0();
                 }
-                c2.e_2 sectionSetMeasurePolicy = c2.f_2.e;
+                Function2 sectionSetMeasurePolicy = c2.f_2.e;
                 r0.b_2.v(sectionSetMeasurePolicy, sectionColumnPolicy, composer);
-                c2.e_2 sectionSetCompositionLocals = c2.f_2.d;
+                Function2 sectionSetCompositionLocals = c2.f_2.d;
                 r0.b_2.v(sectionSetCompositionLocals, sectionCompositionLocals, composer);
-                c2.e_2 sectionSetCompositeKeyHash = c2.f_2.f;
+                Function2 sectionSetCompositeKeyHash = c2.f_2.f;
                 if (composer.S || !j8.j_2.a(composer.K(), sectionCompositeKeyHash)) {
                     y_2.H(sectionCompositeKeyHash, composer, sectionCompositeKeyHash, sectionSetCompositeKeyHash);
                 }
-                c2.e_2 sectionSetModifier = c2.f_2.c;
+                Function2 sectionSetModifier = c2.f_2.c;
                 r0.b_2.v(sectionSetModifier, sectionMaterializedModifier, composer);
                 // The 28 section spacing is reused as the title bar's height. The bar is 220 wide,
                 // indented 48, with corner radius 8.

@@ -13,7 +13,6 @@ import androidx.lifecycle.ViewModel;
 
 import b0.b0_2;
 
-import c2.z_2;
 
 import d1.f_2;
 
@@ -131,7 +130,7 @@ public abstract class UpdateComposables {
             int boxHash = (int) (keyHash ^ (keyHash >>> 32));
             l1_2 boxLocals = composer.l();
             d1.q_2 boxModifier = d1.a_2.c(hostModifier, composer);
-            z_2 nodeFactory = c2.f_2.b;
+            Function0 nodeFactory = c2.f_2.b;
             composer.Z();
             // Either branch on composer.S must be followed by the setters below, in this order.
             if (composer.S) {
@@ -141,7 +140,7 @@ public abstract class UpdateComposables {
             }
             r0.b_2.v(c2.f_2.e, boxPolicy, composer);
             r0.b_2.v(c2.f_2.d, boxLocals, composer);
-            c2.e_2 setKeyHash = c2.f_2.f;
+            Function2 setKeyHash = c2.f_2.f;
             // The key hash is written only when S is set or the stored value differs from boxHash.
             if (composer.S || !j_2.a(composer.K(), boxHash)) {
                 y_2.H(boxHash, composer, boxHash, setKeyHash);
@@ -229,22 +228,22 @@ public abstract class UpdateComposables {
             int boxHash = (int) (boxKey ^ (boxKey >>> 32));
             l1_2 boxLocals = composer.l();
             d1.q_2 boxModifier = d1.a_2.c(backgroundModifier, composer);
-            z_2 nodeFactory = c2.f_2.b;
+            Function0 nodeFactory = c2.f_2.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            c2.e_2 setMeasurePolicy = c2.f_2.e;
+            Function2 setMeasurePolicy = c2.f_2.e;
             r0.b_2.v(setMeasurePolicy, boxPolicy, composer);
-            c2.e_2 setLocals = c2.f_2.d;
+            Function2 setLocals = c2.f_2.d;
             r0.b_2.v(setLocals, boxLocals, composer);
-            c2.e_2 setKeyHash = c2.f_2.f;
+            Function2 setKeyHash = c2.f_2.f;
             if (composer.S || !j_2.a(composer.K(), boxHash)) {
                 y_2.H(boxHash, composer, boxHash, setKeyHash);
             }
-            c2.e_2 setModifier = c2.f_2.c;
+            Function2 setModifier = c2.f_2.c;
             r0.b_2.v(setModifier, boxModifier, composer);
             d1.q_2 cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(
                     u1.c_2.p(androidx.compose.foundation.layout.a_2.s(640), d0.f_2.a(16)), AppColors.surface, rectangle),
@@ -331,7 +330,7 @@ public abstract class UpdateComposables {
                 int buttonsHash = (int) (buttonsKey ^ (buttonsKey >>> 32));
                 l1_2 buttonsLocals = composer.l();
                 d1.q_2 buttonsModifier = d1.a_2.c(rowModifier, composer);
-                z_2 buttonsFactory = c2.f_2.b;
+                Function0 buttonsFactory = c2.f_2.b;
                 composer.Z();
                 if (composer.S) {
                     composer.k(buttonsFactory);
@@ -340,7 +339,7 @@ public abstract class UpdateComposables {
                 }
                 r0.b_2.v(c2.f_2.e, buttonsPolicy, composer);
                 r0.b_2.v(c2.f_2.d, buttonsLocals, composer);
-                c2.e_2 buttonsKeySetter = c2.f_2.f;
+                Function2 buttonsKeySetter = c2.f_2.f;
                 if (composer.S || !j_2.a(composer.K(), buttonsHash)) {
                     y_2.H(buttonsHash, composer, buttonsHash, buttonsKeySetter);
                 }
