@@ -375,7 +375,7 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
                 } else {
                     u7.a_2.e(result)
                     val context = runner.b
-                    val foregroundUpdater = slot2 as s5.q_2
+                    val foregroundUpdater = slot2 as androidx.work.ForegroundUpdater
                     val taskExecutor = runner.d
                     label = 1
                     s5.p_2.a

@@ -1,7 +1,7 @@
 package serial.collection;
 
 import serial.collection.u0_2;
-import serial.collection.z_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Only exposes its element serializer as a child; deserialize, getDescriptor and serialize always
  * throw IllegalStateException, so it can never encode or decode values itself.
  */
-public final class UnsupportedSerializerWrapper implements z_2 {
+public final class UnsupportedSerializerWrapper implements GeneratedSerializer<Object> {
     public final KSerializer elementSerializer;
 
     public UnsupportedSerializerWrapper(KSerializer elementSerializer) {

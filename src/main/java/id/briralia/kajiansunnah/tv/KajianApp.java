@@ -28,7 +28,7 @@ import kotlin.LazyKt;
  * Application that owns the dependency container and the worker factory, and schedules the
  * periodic favorite-live check.
  */
-public final class KajianApp extends Application implements i5.a_2, v5.u, x6.b_2 {
+public final class KajianApp extends Application implements androidx.work.Configuration.Provider, v5.u, x6.b_2 {
     public static final int STABILITY = 0;
     public boolean hasEnableAssistant = false;
     public final v6.f_2 dependencies = new v6.f_2(new ComponentFactory(this));
