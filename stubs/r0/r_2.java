@@ -382,12 +382,12 @@ public class r_2 {
 
     /** Ends a restart group. The whole tree is recomposed from the root, so the scope only holds
      *  the block the code sets. */
-    public q1_2 endRestartGroup() {
+    public ScopeUpdate endRestartGroup() {
         exit();
-        return new q1_2();
+        return new ScopeUpdate();
     }
 
-    public q1_2 r() {
+    public ScopeUpdate r() {
         return endRestartGroup();
     }
 

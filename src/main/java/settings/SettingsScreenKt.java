@@ -52,7 +52,6 @@ import rows.SettingRowContent;
 import runtime.ComposeEffects;
 import runtime.ComposerEmptyObject;
 import runtime.EmptyMarker;
-import runtime.ScopeUpdate;
 
 import shape.Shapes;
 
@@ -71,6 +70,7 @@ import ui.ModifierHolder;
 import util.Util;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import r0.ScopeUpdate;
 
 public abstract class SettingsScreenKt {
 

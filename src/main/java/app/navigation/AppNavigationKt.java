@@ -37,9 +37,9 @@ import kotlin.jvm.internal.Intrinsics;
 import n2.d0_2;
 
 import r0.n_2;
-import r0.q1_2;
 import r0.r_2;
 import r0.t0_2;
+import r0.ScopeUpdate;
 
 /**
  * Navigation entry points. Every composable here follows the same remember pattern: composer.K()
@@ -106,9 +106,9 @@ public abstract class AppNavigationKt {
         }
         // Registers a restart lambda so this scope can be recomposed later with the same
         // arguments.
-        q1_2 scope = composer.r();
+        ScopeUpdate scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposeLambda(modifier, deepLink, onHome, changed, 7);
+            scope.block = new ComposeLambda(modifier, deepLink, onHome, changed, 7);
         }
     }
 
@@ -136,9 +136,9 @@ public abstract class AppNavigationKt {
             composer.Q();
         }
         q_2 usedModifier = modifier;
-        q1_2 scope = composer.r();
+        ScopeUpdate scope = composer.r();
         if (scope != null) {
-            scope.d = new b0_2(current, onNavigate, usedModifier, content, changed);
+            scope.block = new b0_2(current, onNavigate, usedModifier, content, changed);
         }
     }
 

@@ -2,11 +2,11 @@ package app.runtime;
 
 import app.composable.ComposableLambdas;
 import app.compose.Composer;
-import app.compose.RestartScope;
 import app.lang.Checks;
 import app.layout.ScopeBase;
 import app.layout.SlotSource;
 import app.layout.SlotTable;
+import r0.ScopeUpdate;
 
 public final class SlotAdapter implements SlotSource {
     public final IntPair state;
@@ -50,7 +50,7 @@ public final class SlotAdapter implements SlotSource {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block calls content again with the same index, the same key and the
             // original changed value.

@@ -9,11 +9,11 @@ import app.font.FontFamily;
 import app.font.FontWeight;
 import app.compose.Composer;
 import app.compose.LocalValue;
-import app.compose.ScopeUpdate;
 import app.surface.ThemeSurface;
 import app.lambda.ThemeUpdate;
 import kotlin.jvm.functions.Function2;
 import app.tokens.TypeTokens;
+import r0.ScopeUpdate;
 
 public abstract class AppTheme {
 

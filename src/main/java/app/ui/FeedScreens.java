@@ -20,6 +20,7 @@ import app.ui.content.LiveSectionKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import r0.ScopeUpdate;
 
 /**
  * The favourites screen (FAVORIT; the navigation graph calls it as o4.v_2.d): the favourite
@@ -103,9 +104,9 @@ public abstract class FeedScreens {
         } else {
             composer.Q();
         }
-        r0.q1_2 update = composer.r();
+        ScopeUpdate update = composer.r();
         if (update != null) {
-            update.d = new CatalogContent(onOpenChannel, onOpenUstadz, onPlay, modifier, vm, changed, 1);
+            update.block = new CatalogContent(onOpenChannel, onOpenUstadz, onPlay, modifier, vm, changed, 1);
         }
     }
 
@@ -145,9 +146,9 @@ public abstract class FeedScreens {
         } else {
             composer.Q();
         }
-        r0.q1_2 update = composer.r();
+        ScopeUpdate update = composer.r();
         if (update != null) {
-            update.d = (c, f) -> {
+            update.block = (c, f) -> {
                 ChannelRow(title, subtitle, onClick, (r0.r_2) c, r0.b_2.x(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };

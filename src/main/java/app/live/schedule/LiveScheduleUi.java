@@ -43,7 +43,6 @@ import runtime.ComposerDefaults;
 import runtime.CompositionLocalMap;
 import runtime.State;
 import runtime.ProvidableCompositionLocal;
-import runtime.ScopeUpdate;
 
 import layout.Arrangement;
 import layout.MeasurePolicy;
@@ -89,6 +88,7 @@ import app.coroutine.CoroutineLambda;
 import app.livestream.support.LivePlayerKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import r0.ScopeUpdate;
 
 /**
  * Screens for the live schedule: a live/next session card, an optional continue-watching row,

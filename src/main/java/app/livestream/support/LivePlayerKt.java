@@ -45,6 +45,7 @@ import r0.ComposeEffects;
 import r0.c1_2;
 import r0.d1_2;
 import r0.x0_2;
+import r0.ScopeUpdate;
 
 /**
  * The player screen: a WebView page driving YouTube's iframe player (see {@link #playerPage}),
@@ -175,9 +176,9 @@ public final class LivePlayerKt {
         }, composer);
         ComposeEffects.disposableEffect(controller, (Function1) scope -> (r0.g0_2) () -> releasePlayerView(controller), composer);
 
-        r0.q1_2 restart = composer.endRestartGroup();
+        ScopeUpdate restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new LivePickRowLambda(videoId, title, isLive, modifier, savedPositionSec, playbackSpeed,
+            restart.block = new LivePickRowLambda(videoId, title, isLive, modifier, savedPositionSec, playbackSpeed,
                     sleepTimerMinutes, livePicks, onPick, onProgress, changed);
         }
     }
@@ -305,9 +306,9 @@ public final class LivePlayerKt {
         composer.endNode();
 
         composer.endNode();
-        r0.q1_2 restart = composer.endRestartGroup();
+        ScopeUpdate restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new LambdaAction(title, state, focusedIndex, changed);
+            restart.block = new LambdaAction(title, state, focusedIndex, changed);
         }
     }
 
@@ -361,9 +362,9 @@ public final class LivePlayerKt {
         composer.beginNode("Box", bar);
         composer.endNode();
         composer.endNode();
-        r0.q1_2 restart = composer.endRestartGroup();
+        ScopeUpdate restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new SpacerLambda(fraction, changed);
+            restart.block = new SpacerLambda(fraction, changed);
         }
     }
 
@@ -377,9 +378,9 @@ public final class LivePlayerKt {
         composer.beginNode("Box", box);
         text(label, selected ? BLACK : WHITE, composer);
         composer.endNode();
-        r0.q1_2 restart = composer.endRestartGroup();
+        ScopeUpdate restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new PickListLambda(modifier, label, selected, color, 0, defaults);
+            restart.block = new PickListLambda(modifier, label, selected, color, 0, defaults);
         }
     }
 

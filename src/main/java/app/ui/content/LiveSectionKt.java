@@ -36,7 +36,6 @@ import p.p1_2;
 
 import r0.l1_2;
 import r0.p2_2;
-import r0.q1_2;
 import r0.r_2;
 import r0.t0_2;
 
@@ -45,6 +44,7 @@ import x.t_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import r0.ScopeUpdate;
 
 /**
  * Composable UI pieces for the live section: error states, a live badge, entry cards and lists,
@@ -79,10 +79,10 @@ public abstract class LiveSectionKt {
         } else {
             composer.Q();
         }
-        q1_2 end = composer.r();
+        ScopeUpdate end = composer.r();
         if (end != null) {
             // The rerun lambda gets the same width and height, so a rerun draws the same bar.
-            end.d = new WrappedLambda(width, height, modifier, changed);
+            end.block = new WrappedLambda(width, height, modifier, changed);
         }
     }
 
@@ -183,9 +183,9 @@ public abstract class LiveSectionKt {
         } else {
             composer.Q();
         }
-        q1_2 endRestartGroup = composer.r();
+        ScopeUpdate endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ErrorLambda(modifier, title, message, content, changed, defaults);
+            endRestartGroup.block = new ErrorLambda(modifier, title, message, content, changed, defaults);
         }
     }
 
@@ -230,9 +230,9 @@ public abstract class LiveSectionKt {
             modifier2 = modifier;
             message2 = message;
         }
-        q1_2 endRestartGroup = composer.r();
+        ScopeUpdate endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ErrorTextLambda(title, message2, modifier2, changed, defaults);
+            endRestartGroup.block = new ErrorTextLambda(title, message2, modifier2, changed, defaults);
         }
     }
 
@@ -279,9 +279,9 @@ public abstract class LiveSectionKt {
             title = str;
             modifier2 = modifier;
         }
-        q1_2 endRestartGroup = composer.r();
+        ScopeUpdate endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ErrorLambda(onRetry, modifier2, title, message, changed, defaults);
+            endRestartGroup.block = new ErrorLambda(onRetry, modifier2, title, message, changed, defaults);
         }
     }
 
@@ -347,9 +347,9 @@ public abstract class LiveSectionKt {
         } else {
             composer.Q();
         }
-        q1_2 end = composer.r();
+        ScopeUpdate end = composer.r();
         if (end != null) {
-            end.d = new WrappedLambda(modifier2, changed, defaults, 0);
+            end.block = new WrappedLambda(modifier2, changed, defaults, 0);
         }
     }
 
@@ -376,9 +376,9 @@ public abstract class LiveSectionKt {
         } else {
             composer.Q();
         }
-        q1_2 endRestartGroup = composer.r();
+        ScopeUpdate endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new WrappedLambda(modifier, changed, defaults, 2);
+            endRestartGroup.block = new WrappedLambda(modifier, changed, defaults, 2);
         }
     }
 
@@ -418,9 +418,9 @@ public abstract class LiveSectionKt {
             composer.Q();
             modifier2 = modifier;
         }
-        q1_2 end = composer.r();
+        ScopeUpdate end = composer.r();
         if (end != null) {
-            end.d = new DispatchLambda(entry, onClick, modifier2, width, changed);
+            end.block = new DispatchLambda(entry, onClick, modifier2, width, changed);
         }
     }
 
@@ -437,9 +437,9 @@ public abstract class LiveSectionKt {
             // The empty case runs the same closing step as the normal exit and registers its own
             // rerun lambda before returning early.
             if (entries.isEmpty()) {
-                q1_2 end = composer.r();
+                ScopeUpdate end = composer.r();
                 if (end != null) {
-                    end.d = new ItemListLambda(entries, onEntryClick, changed, 0);
+                    end.block = new ItemListLambda(entries, onEntryClick, changed, 0);
                     return;
                 }
                 return;
@@ -492,9 +492,9 @@ public abstract class LiveSectionKt {
             composer.Q();
             modifier2 = modifier;
         }
-        q1_2 end2 = composer.r();
+        ScopeUpdate end2 = composer.r();
         if (end2 != null) {
-            end2.d = new ComposeLambda(entries, onEntryClick, modifier2, changed, 0);
+            end2.block = new ComposeLambda(entries, onEntryClick, modifier2, changed, 0);
         }
     }
 
@@ -515,9 +515,9 @@ public abstract class LiveSectionKt {
         } else {
             composer.Q();
         }
-        q1_2 endRestartGroup = composer.r();
+        ScopeUpdate endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new EntryItemLambda(changed, 2, entry, onClick);
+            endRestartGroup.block = new EntryItemLambda(changed, 2, entry, onClick);
         }
     }
 
@@ -535,9 +535,9 @@ public abstract class LiveSectionKt {
         q_2 modifier2;
         if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
             if (entries.isEmpty()) {
-                q1_2 endRestartGroup = composer.r();
+                ScopeUpdate endRestartGroup = composer.r();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new DispatchLambda(title, entries, onEntryClick, changed, 4);
+                    endRestartGroup.block = new DispatchLambda(title, entries, onEntryClick, changed, 4);
                     return;
                 }
                 return;
@@ -590,9 +590,9 @@ public abstract class LiveSectionKt {
             composer.Q();
             modifier2 = modifier;
         }
-        q1_2 endRestartGroup2 = composer.r();
+        ScopeUpdate endRestartGroup2 = composer.r();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new SectionLambda(title, entries, onEntryClick, modifier2, changed, 0);
+            endRestartGroup2.block = new SectionLambda(title, entries, onEntryClick, modifier2, changed, 0);
         }
     }
 
@@ -729,9 +729,9 @@ public abstract class LiveSectionKt {
         } else {
             composer.Q();
         }
-        q1_2 scopeUpdateEndRestartGroup = composer.r();
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.r();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new LoadingSkeletonLambda(modifier, changed);
+            scopeUpdateEndRestartGroup.block = new LoadingSkeletonLambda(modifier, changed);
         }
     }
 

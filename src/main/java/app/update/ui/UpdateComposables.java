@@ -44,7 +44,6 @@ import r0.l1_2;
 import r0.n_2;
 import r0.o2_2;
 import r0.p2_2;
-import r0.q1_2;
 import r0.r_2;
 import r0.t0_2;
 import r0.x0_2;
@@ -65,6 +64,7 @@ import v7.m_2;
 import x.k_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import r0.ScopeUpdate;
 
 /**
  * UpdateHost draws the given content and, while the update status is UpdateAvailable, also adds
@@ -173,10 +173,10 @@ public abstract class UpdateComposables {
         } else {
             composer.Q();
         }
-        q1_2 scope = composer.r();
+        ScopeUpdate scope = composer.r();
         if (scope != null) {
             // Keeps the original modifier, content and changed for a later call.
-            scope.d = new i0_2(modifier, content, changed, 1);
+            scope.block = new i0_2(modifier, content, changed, 1);
         }
     }
 
@@ -381,10 +381,10 @@ public abstract class UpdateComposables {
         } else {
             composer.Q();
         }
-        q1_2 scope = composer.r();
+        ScopeUpdate scope = composer.r();
         if (scope != null) {
             // UpdateDialogLambda calls this method again with the same arguments.
-            scope.d = new UpdateDialogLambda(title, notes, mandatory, state, onConfirm, onDismiss, onRetry, changed);
+            scope.block = new UpdateDialogLambda(title, notes, mandatory, state, onConfirm, onDismiss, onRetry, changed);
         }
     }
 }
