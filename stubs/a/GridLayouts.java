@@ -6,13 +6,15 @@
 // composer, changed.
 package a;
 
+import r0.Composer;
+
 public final class GridLayouts {
     private GridLayouts() {
     }
 
     public static void grid(Object columns, d1.q_2 modifier, Object state, x.c0_2 contentPadding, x.a_2 verticalArrangement,
             x.a_2 horizontalArrangement, Object flingBehavior, boolean reverseLayout, Object overscroll,
-            kotlin.jvm.functions.Function1 content, r0.r_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 content, Composer composer, int changed) {
         c2.LayoutNode node = composer.beginNode("LazyVerticalGrid", modifier);
         node.measurePolicy = columns;
         new app.lazy.LazyListScope(content).compose(composer, a0.q_2.a);

@@ -2,6 +2,8 @@
 // 2: e = its composer.
 package c1;
 
+import r0.Composer;
+
 public class b_2 {
-    public r0.r_2 e;
+    public Composer e;
 }

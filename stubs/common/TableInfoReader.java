@@ -4,12 +4,14 @@
 // (Members of other libraries merged here are added by whoever writes them.)
 package common;
 
+import r0.Composer;
+
 public final class TableInfoReader {
     private TableInfoReader() {
     }
 
     public static void Button(kotlin.jvm.functions.Function0 onClick, d1.q_2 modifier, e5.ClipSpec shape, Object colors,
-            e5.t_2 scale, Object border, Object glow, kotlin.jvm.functions.Function3 content, r0.r_2 composer,
+            e5.t_2 scale, Object border, Object glow, kotlin.jvm.functions.Function3 content, Composer composer,
             int changed, int defaults) {
         r5.TableInfoReader.card(onClick, modifier, shape, colors, scale, border, glow, content, composer, changed, defaults);
     }

@@ -2,11 +2,13 @@
 // (forwards to r0.ComposeEffects.rememberComposableLambda).
 package composable;
 
+import r0.Composer;
+
 public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static app.composable.ComposableLambda rememberComposableLambda(int key, Object block, r0.r_2 composer) {
+    public static app.composable.ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
         return r0.ComposeEffects.rememberComposableLambda(key, block, composer);
     }
 }

@@ -2,11 +2,13 @@
 // forwards to the canonical d1.ComposedModifier.
 package d1;
 
+import r0.Composer;
+
 public final class ModifierResolver {
     private ModifierResolver() {
     }
 
-    public static Modifier resolve(q_2 modifier, r0.r_2 composer) {
+    public static Modifier resolve(q_2 modifier, Composer composer) {
         return ComposedModifier.materialize(modifier, composer);
     }
 }

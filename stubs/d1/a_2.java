@@ -2,11 +2,13 @@
 // to the canonical d1.ComposedModifier.
 package d1;
 
+import r0.Composer;
+
 public final class a_2 {
     private a_2() {
     }
 
-    public static Modifier c(q_2 modifier, r0.r_2 composer) {
+    public static Modifier c(q_2 modifier, Composer composer) {
         return ComposedModifier.materialize(modifier, composer);
     }
 }

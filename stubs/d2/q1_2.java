@@ -30,6 +30,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 import r0.ComposeEffects;
+import r0.Composer;
 
 public class q1_2 extends ViewGroup implements LayoutNode.Owner, androidx.compose.ui.node.Owner {
     private final LayoutNode rootNode = new LayoutNode();
@@ -93,7 +94,7 @@ public class q1_2 extends ViewGroup implements LayoutNode.Owner, androidx.compos
 
     /** Runs a pending recomposition at once (it otherwise runs on the main looper). */
     public boolean recomposeNow() {
-        return r0.r_2.runScheduled();
+        return Composer.runScheduled();
     }
 
     /** Ends the composition: remembered observers are forgotten, effects disposed and cancelled. */
@@ -121,7 +122,7 @@ public class q1_2 extends ViewGroup implements LayoutNode.Owner, androidx.compos
         disposeComposition();
     }
 
-    public r0.r_2 getComposer() {
+    public Composer getComposer() {
         return composer;
     }
 

@@ -6,6 +6,8 @@
 // decorationBox, then the composer and the changed mask.
 package e0;
 
+import r0.Composer;
+
 public final class Defaults {
     private Defaults() {
     }
@@ -13,7 +15,7 @@ public final class Defaults {
     public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, d1.q_2 modifier, boolean readOnly,
             n2.q0 textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, kotlin.jvm.functions.Function1 onTextLayout, graphics.Brush cursorBrush,
-            kotlin.jvm.functions.Function3 decorationBox, r0.r_2 composer, int changed) {
+            kotlin.jvm.functions.Function3 decorationBox, Composer composer, int changed) {
         c2.LayoutNode node = composer.beginNode("TextField", modifier);
         node.text = value;
         node.editable = !readOnly;

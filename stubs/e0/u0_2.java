@@ -3,6 +3,8 @@
 // the next code point (-1 at the end).
 package e0;
 
+import r0.Composer;
+
 public final class u0_2 {
     private u0_2() {
     }
@@ -12,7 +14,7 @@ public final class u0_2 {
     }
 
     /** Compose's SelectionContainer-like wrapper (app/ui/content/ComposeLambda 1): runs the content. */
-    public static void e(Object modifier, Object state, z0.c_2 content, r0.r_2 composer, int changed) {
+    public static void e(Object modifier, Object state, z0.c_2 content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 

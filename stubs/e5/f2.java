@@ -2,19 +2,21 @@
 // canonical e5.TextKt), a = ProvideTextStyle(style, content), which composes the content.
 package e5;
 
+import r0.Composer;
+
 public final class f2 {
     private f2() {
     }
 
     public static void b(String text, d1.q_2 modifier, long color, long fontSize, long letterSpacing, y2.k_2 textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout,
-            n2.q0 style, r0.r_2 composer, int changed, int changed1, int defaults) {
+            n2.q0 style, Composer composer, int changed, int changed1, int defaults) {
         TextKt.text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
                 onTextLayout, style, composer, changed, changed1, defaults);
     }
 
     /** ProvideTextStyle(value, content). */
-    public static void a(n2.q0 style, kotlin.jvm.functions.Function2 content, r0.r_2 composer, int changed) {
+    public static void a(n2.q0 style, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 }

@@ -10,12 +10,14 @@
 // (Members of other libraries merged here, e.g. E = viewModel(...), are added by whoever writes them.)
 package f6;
 
+import r0.Composer;
+
 public final class g_2 {
     private g_2() {
     }
 
     public static void a(kotlin.jvm.functions.Function0 onDismissRequest, d3.s_2 properties, kotlin.jvm.functions.Function2 content,
-            r0.r_2 composer, int changed) {
+            Composer composer, int changed) {
         d1.q_2 modifier = d1.q_2.EMPTY;
         if (properties == null || properties.dismissOnBackPress) {
             modifier = modifier.with(new d1.q_2.KeyHandler(event -> {
@@ -35,14 +37,14 @@ public final class g_2 {
     }
 
     public static void e(kotlin.jvm.functions.Function2 navigation, d1.q_2 modifier, Object state, kotlin.jvm.functions.Function2 body,
-            r0.r_2 composer, int changed) {
+            Composer composer, int changed) {
         composer.beginNode("Layout", modifier);
         navigation.invoke(composer, 0);
         body.invoke(composer, 0);
         composer.endNode();
     }
 
-    public static void b(d1.q_2 modifier, e5.f0_2 factory, z0.c_2 content, r0.r_2 composer, int changed) {
+    public static void b(d1.q_2 modifier, e5.f0_2 factory, z0.c_2 content, Composer composer, int changed) {
         composer.beginNode("Layout", modifier);
         content.invoke(composer, 0);
         composer.endNode();
@@ -57,12 +59,12 @@ public final class g_2 {
     /** Compose's LazyLayout for a list (library residue of app/runtime/ComposeLayoutAction), plain. */
     public static void d(Object modifier, Object state, Object itemProvider, Object contentPadding, Object fling,
             boolean reverse, Object scrollSpec, Object verticalArrangement, Object horizontalArrangement, Object density,
-            r0.r_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
     }
 
     public static androidx.lifecycle.ViewModel E(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
             androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
-            r0.r_2 composer) {
+            Composer composer) {
         return resolver.ViewModelResolver.resolve(modelClass, owner, factory, extras, composer);
     }
 }

@@ -6,16 +6,17 @@
 package h4;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import r0.Composer;
 
 public class a_2 {
     protected a_2() {
     }
 
-    public static ViewModelStoreOwner a(r0.r_2 composer) {
+    public static ViewModelStoreOwner a(Composer composer) {
         return (ViewModelStoreOwner) composer.consume(r0.ComposeEffects.LocalViewModelStoreOwner);
     }
 
-    public static ViewModelStoreOwner current(r0.r_2 composer) {
+    public static ViewModelStoreOwner current(Composer composer) {
         return a(composer);
     }
 }

@@ -2,11 +2,13 @@
 // canonical w5.k_2.a.
 package image;
 
+import r0.Composer;
+
 public final class AsyncImageKt {
     private AsyncImageKt() {
     }
 
-    public static void asyncImage(Object model, String contentDescription, d1.q_2 modifier, r0.r_2 composer, int changed, int defaults) {
+    public static void asyncImage(Object model, String contentDescription, d1.q_2 modifier, Composer composer, int changed, int defaults) {
         w5.k_2.a(model, contentDescription, modifier, composer, changed, defaults);
     }
 }

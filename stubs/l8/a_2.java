@@ -6,6 +6,8 @@
 // information, so the trace is empty).
 package l8;
 
+import r0.Composer;
+
 public abstract class a_2 {
     /** compareValues(a, b): nulls first, then natural order. */
     public static int T(Comparable a, Comparable b) {
@@ -28,7 +30,7 @@ public abstract class a_2 {
     }
 
     /** LifecycleEventEffect(event, lifecycleOwner, onEvent). */
-    public static void D(Object event, Object lifecycleOwner, kotlin.jvm.functions.Function0 onEvent, r0.r_2 composer,
+    public static void D(Object event, Object lifecycleOwner, kotlin.jvm.functions.Function0 onEvent, Composer composer,
             int changed) {
         r0.ComposeEffects.lifecycleEventEffect(event, lifecycleOwner, onEvent, composer, changed);
     }

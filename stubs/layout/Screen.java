@@ -2,6 +2,8 @@
 // forwards to the canonical x.k_2.
 package layout;
 
+import r0.Composer;
+
 public final class Screen {
     private Screen() {
     }
@@ -10,7 +12,7 @@ public final class Screen {
         return x.k_2.d(alignment, propagateMinConstraints);
     }
 
-    public static void box(d1.q_2 modifier, r0.r_2 composer, int changed) {
+    public static void box(d1.q_2 modifier, Composer composer, int changed) {
         x.k_2.a(modifier, composer, changed);
     }
 }

@@ -2,12 +2,14 @@
 // under the spelling lookup.ViewModelLookup.resolve (LiveScheduleUi): forwards to resolver.ViewModelResolver.
 package lookup;
 
+import r0.Composer;
+
 public final class ViewModelLookup {
     private ViewModelLookup() {
     }
 
     public static androidx.lifecycle.ViewModel resolve(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
-            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, r0.r_2 composer) {
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
         return resolver.ViewModelResolver.resolve(modelClass, owner, factory, extras, composer);
     }
 }

@@ -5,16 +5,18 @@
 //   newBuilder() / build(builder)      = Kotlin's buildList (kotlin.collections.createListBuilder / build)
 package o4;
 
+import r0.Composer;
+
 public final class ThemeUtils {
     private ThemeUtils() {
     }
 
     public static void clickableCard(kotlin.jvm.functions.Function0 onClick, d1.q_2 modifier, kotlin.jvm.functions.Function3 content,
-            r0.r_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         widget.ComposeKt.button(onClick, modifier, content, composer, changed, defaults);
     }
 
-    public static scroll.ScrollState navInset(r0.r_2 composer) {
+    public static scroll.ScrollState navInset(Composer composer) {
         return widget.ComposeKt.rememberScrollState(composer);
     }
 

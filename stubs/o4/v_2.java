@@ -7,6 +7,7 @@
 package o4;
 
 import java.util.List;
+import r0.Composer;
 
 public final class v_2 {
     private v_2() {
@@ -27,12 +28,12 @@ public final class v_2 {
     }
 
     public static void a(kotlin.jvm.functions.Function0 onClick, d1.q_2 modifier, kotlin.jvm.functions.Function3 content,
-            r0.r_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         widget.ComposeKt.button(onClick, modifier, content, composer, changed, defaults);
     }
 
     public static void d(kotlin.jvm.functions.Function1 onOpenChannel, kotlin.jvm.functions.Function1 onOpenUstadz,
-            kotlin.jvm.functions.Function3 onPlay, d1.q_2 modifier, app.feed.FeedViewModel viewModel, r0.r_2 composer, int changed) {
+            kotlin.jvm.functions.Function3 onPlay, d1.q_2 modifier, app.feed.FeedViewModel viewModel, Composer composer, int changed) {
         app.ui.FeedScreens.FeedScreen(onOpenChannel, onOpenUstadz, onPlay, modifier, viewModel, composer, changed);
     }
 }

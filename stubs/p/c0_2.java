@@ -5,6 +5,7 @@ package p;
 
 import java.util.ArrayList;
 import java.util.List;
+import r0.Composer;
 
 public class c0_2 {
     /** The transition's animations (MutableVector): b adds one. */
@@ -27,6 +28,6 @@ public class c0_2 {
     }
 
     /** run$animation_core_release(composer, changed): no frames are run. */
-    public void a(r0.r_2 composer, int changed) {
+    public void a(Composer composer, int changed) {
     }
 }

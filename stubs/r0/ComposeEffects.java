@@ -50,28 +50,28 @@ public class ComposeEffects {
 
     /** Updater.set: applies setter to the current node when inserting or when value differs from
      *  the one remembered last time. */
-    public static void set(Function2 setter, Object value, r_2 composer) {
-        if (composer.inserting || !r_2.same(composer.rememberedValue(), value)) {
+    public static void set(Function2 setter, Object value, Composer composer) {
+        if (composer.inserting || !Composer.same(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
         }
     }
 
-    public static void setNode(Function2 setter, Object value, r_2 composer) {
+    public static void setNode(Function2 setter, Object value, Composer composer) {
         set(setter, value, composer);
     }
 
-    public static void update(Function2 setter, Object value, r_2 composer) {
+    public static void update(Function2 setter, Object value, Composer composer) {
         set(setter, value, composer);
     }
 
     /** Writes the composite key hash to the current node (the code's hash writers). */
-    public static void setCompositeKeyHash(int hash, r_2 composer, Object value, Function2 setter) {
+    public static void setCompositeKeyHash(int hash, Composer composer, Object value, Function2 setter) {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }
 
-    public static int currentCompositeKeyHash(r_2 composer) {
+    public static int currentCompositeKeyHash(Composer composer) {
         long hash = composer.compoundKeyHash;
         return (int) (hash ^ (hash >>> 32));
     }
@@ -118,7 +118,7 @@ public class ComposeEffects {
 
     /** Keeps the effect in the current slot while its keys equal the previous ones; else the new
      *  one replaces it (the old one is forgotten: cancelled or disposed). */
-    private static Keyed rememberKeyed(r_2 composer, Class<?> type, Object[] keys, java.util.function.Supplier<Keyed> factory) {
+    private static Keyed rememberKeyed(Composer composer, Class<?> type, Object[] keys, java.util.function.Supplier<Keyed> factory) {
         Object value = composer.rememberedValue();
         if (type.isInstance(value) && Arrays.equals(((Keyed) value).keys, keys)) {
             return (Keyed) value;
@@ -129,11 +129,11 @@ public class ComposeEffects {
     }
 
     private static class LaunchedEffectImpl extends Keyed {
-        final r_2 composer;
+        final Composer composer;
         final Function2 block;
         Job job;
 
-        LaunchedEffectImpl(Object[] keys, r_2 composer, Function2 block) {
+        LaunchedEffectImpl(Object[] keys, Composer composer, Function2 block) {
             super(keys);
             this.composer = composer;
             this.block = block;
@@ -155,15 +155,15 @@ public class ComposeEffects {
 
     /** LaunchedEffect(keys, block): launched on the main dispatcher after the pass, cancelled when
      *  the keys change or the group leaves the composition. */
-    public static void launchedEffect(Function2 block, Object key, r_2 composer) {
+    public static void launchedEffect(Function2 block, Object key, Composer composer) {
         launchedEffectKeys(block, new Object[] {key}, composer);
     }
 
-    public static void launchedEffect(Object key1, Object key2, Function2 block, r_2 composer) {
+    public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
         launchedEffectKeys(block, new Object[] {key1, key2}, composer);
     }
 
-    public static void launchedEffectKeys(Function2 block, Object[] keys, r_2 composer) {
+    public static void launchedEffectKeys(Function2 block, Object[] keys, Composer composer) {
         rememberKeyed(composer, LaunchedEffectImpl.class, keys, () -> new LaunchedEffectImpl(keys, composer, block));
     }
 
@@ -195,24 +195,24 @@ public class ComposeEffects {
 
     /** DisposableEffect(key, effect): runs after the pass; its result is disposed when the key
      *  changes or the group leaves the composition. */
-    public static void disposableEffect(Object key, Function1 effect, r_2 composer) {
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
         disposableEffectKeys(new Object[] {key}, effect, composer);
     }
 
-    public static void disposableEffect(Object key1, Object key2, Function1 effect, r_2 composer) {
+    public static void disposableEffect(Object key1, Object key2, Function1 effect, Composer composer) {
         disposableEffectKeys(new Object[] {key1, key2}, effect, composer);
     }
 
-    public static void disposableEffectKeys(Object[] keys, Function1 effect, r_2 composer) {
+    public static void disposableEffectKeys(Object[] keys, Function1 effect, Composer composer) {
         rememberKeyed(composer, DisposableEffectImpl.class, keys, () -> new DisposableEffectImpl(keys, effect));
     }
 
-    public static void effect(Object key, Function1 effect, r_2 composer) {
+    public static void effect(Object key, Function1 effect, Composer composer) {
         disposableEffect(key, effect, composer);
     }
 
     /** SideEffect: runs after every composition pass that reaches it. */
-    public static void sideEffect(Function0 effect, r_2 composer) {
+    public static void sideEffect(Function0 effect, Composer composer) {
         composer.recordSideEffect(effect);
     }
 
@@ -222,7 +222,7 @@ public class ComposeEffects {
     private static final class FlowState extends LaunchedEffectImpl {
         final f1_2 state;
 
-        FlowState(Object flow, f1_2 state, r_2 composer) {
+        FlowState(Object flow, f1_2 state, Composer composer) {
             super(new Object[] {flow}, composer, (scope, continuation) -> ((Flow) flow).collect((value, c) -> {
                 state.setValue(value);
                 return Unit.INSTANCE;
@@ -233,7 +233,7 @@ public class ComposeEffects {
 
     /** collectAsState: a state holding the flow's latest value (a StateFlow's current value at
      *  first), collected on the main dispatcher while the call stays in the composition. */
-    public static f1_2 collectAsState(Object flow, Object initial, r_2 composer) {
+    public static f1_2 collectAsState(Object flow, Object initial, Composer composer) {
         Object value = composer.rememberedValue();
         if (value instanceof FlowState && ((FlowState) value).keys[0] == flow) {
             return ((FlowState) value).state;
@@ -243,12 +243,12 @@ public class ComposeEffects {
         return made.state;
     }
 
-    public static f1_2 collectAsState(Object flow, r_2 composer) {
+    public static f1_2 collectAsState(Object flow, Composer composer) {
         return collectAsState(flow, null, composer);
     }
 
     /** collectAsStateWithLifecycle: as collectAsState (the collection lasts while composed). */
-    public static f1_2 collectAsStateWithLifecycle(Object flow, r_2 composer) {
+    public static f1_2 collectAsStateWithLifecycle(Object flow, Composer composer) {
         return collectAsState(flow, null, composer);
     }
 
@@ -260,13 +260,13 @@ public class ComposeEffects {
     }
 
     /** CompositionLocalProvider(values, content): the values hold inside content. */
-    public static void provideAll(app.compose.ProvidedValue[] values, Function2 content, r_2 composer, int changed) {
+    public static void provideAll(app.compose.ProvidedValue[] values, Function2 content, Composer composer, int changed) {
         composer.startProviders(values);
         content.invoke(composer, 0);
         composer.endProviders();
     }
 
-    public static void provide(app.compose.ProvidedValue value, Function2 content, r_2 composer, int changed) {
+    public static void provide(app.compose.ProvidedValue value, Function2 content, Composer composer, int changed) {
         provideAll(new app.compose.ProvidedValue[] {value}, content, composer, changed);
     }
 
@@ -276,12 +276,12 @@ public class ComposeEffects {
 
     // ---- LifecycleEventEffect ----
 
-    private static final class LifecycleEventEffectImpl extends Keyed implements r_2.LifecycleListener {
-        final r_2 composer;
+    private static final class LifecycleEventEffectImpl extends Keyed implements Composer.LifecycleListener {
+        final Composer composer;
         final String event;
         Function0 action;
 
-        LifecycleEventEffectImpl(Object[] keys, r_2 composer, String event) {
+        LifecycleEventEffectImpl(Object[] keys, Composer composer, String event) {
             super(keys);
             this.composer = composer;
             this.event = event;
@@ -307,7 +307,7 @@ public class ComposeEffects {
 
     /** LifecycleEventEffect(event, owner, onEvent): onEvent runs each time the activity's lifecycle
      *  reaches event (ON_CREATE ... ON_DESTROY, by name), also for the state already reached. */
-    public static void lifecycleEventEffect(Object event, Object lifecycleOwner, Function0 onEvent, r_2 composer, int changed) {
+    public static void lifecycleEventEffect(Object event, Object lifecycleOwner, Function0 onEvent, Composer composer, int changed) {
         String name = event instanceof Enum ? ((Enum<?>) event).name() : String.valueOf(event);
         Object[] keys = {name, lifecycleOwner};
         LifecycleEventEffectImpl effect = (LifecycleEventEffectImpl) rememberKeyed(composer, LifecycleEventEffectImpl.class, keys,
@@ -319,7 +319,7 @@ public class ComposeEffects {
 
     /** rememberComposableLambda(key, tracked, block): the same lambda object across recompositions,
      *  holding the latest block. */
-    public static app.composable.ComposableLambda rememberComposableLambda(int key, Object block, r_2 composer) {
+    public static app.composable.ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
         composer.startReplaceGroup(key);
         Object value = composer.rememberedValue();
         app.composable.ComposableLambda lambda;

@@ -23,7 +23,7 @@ public class ProvidableLocal {
     }
 
     /** The value of this local at the composer's position. */
-    public Object getCurrent(r_2 composer) {
+    public Object getCurrent(Composer composer) {
         return composer.consume(this);
     }
 

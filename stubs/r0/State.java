@@ -17,11 +17,11 @@ public class State implements androidx.compose.runtime.MutableState {
     }
 
     public void setValue(Object value) {
-        if (r_2.same(this.value, value)) {
+        if (Composer.same(this.value, value)) {
             return;
         }
         this.value = value;
-        r_2.invalidateAll();
+        Composer.invalidateAll();
     }
 
     public Object component1() {

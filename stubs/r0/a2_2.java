@@ -3,9 +3,9 @@
 package r0;
 
 public final class a2_2 {
-    public final r_2 a;
+    public final Composer a;
 
-    public a2_2(r_2 composer) {
+    public a2_2(Composer composer) {
         this.a = composer;
     }
 }

@@ -12,7 +12,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static void v(Function2 setter, Object value, r_2 composer) {
+    public static void v(Function2 setter, Object value, Composer composer) {
         ComposeEffects.set(setter, value, composer);
     }
 
@@ -20,7 +20,7 @@ public final class b_2 {
         return ComposeEffects.updateChangedFlags(flags);
     }
 
-    public static int o(r_2 composer) {
+    public static int o(Composer composer) {
         return ComposeEffects.currentCompositeKeyHash(composer);
     }
 
@@ -28,19 +28,19 @@ public final class b_2 {
         return ComposeEffects.mutableStateOf(value);
     }
 
-    public static f1_2 k(Object flow, r_2 composer) {
+    public static f1_2 k(Object flow, Composer composer) {
         return ComposeEffects.collectAsState(flow, composer);
     }
 
-    public static void g(Function0 effect, r_2 composer) {
+    public static void g(Function0 effect, Composer composer) {
         ComposeEffects.sideEffect(effect, composer);
     }
 
-    public static void c(Object key, Function1 effect, r_2 composer) {
+    public static void c(Object key, Function1 effect, Composer composer) {
         ComposeEffects.disposableEffect(key, effect, composer);
     }
 
-    public static void e(Function2 block, Object key, r_2 composer) {
+    public static void e(Function2 block, Object key, Composer composer) {
         ComposeEffects.launchedEffect(block, key, composer);
     }
 

@@ -1,7 +1,7 @@
 // Stands in for Compose's Recomposer (R8 name r0.v1_2), library residue read by app/painter and
 // app/runtime grab-bags and androidx/lifecycle/g0_2.kt: b is its lock, d the failure it closed with,
 // t its state flow (r0.r1_2), B() the frame awaiter to resume (the stand-in recomposes through
-// r0.r_2.invalidateAll, so there is none).
+// Composer.invalidateAll, so there is none).
 package r0;
 
 import kotlinx.coroutines.flow.MutableStateFlow;

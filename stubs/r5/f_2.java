@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 import androidx.savedstate.SavedStateRegistryOwner;
+import r0.Composer;
 
 public final class f_2 {
     private f_2() {
@@ -39,7 +40,7 @@ public final class f_2 {
     }
 
     public static void a(kotlin.jvm.functions.Function0 onClick, d1.q_2 modifier, e5.ClipSpec shape, Object colors,
-            e5.t_2 scale, Object border, Object glow, kotlin.jvm.functions.Function3 content, r0.r_2 composer,
+            e5.t_2 scale, Object border, Object glow, kotlin.jvm.functions.Function3 content, Composer composer,
             int changed, int defaults) {
         TableInfoReader.card(onClick, modifier, shape, colors, scale, border, glow, content, composer, changed, defaults);
     }

@@ -8,13 +8,14 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import r0.Composer;
 
 public final class ViewModelResolver {
     private ViewModelResolver() {
     }
 
     public static ViewModel resolve(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
-            CreationExtras extras, r0.r_2 composer) {
+            CreationExtras extras, Composer composer) {
         ViewModelProvider provider = factory != null
                 ? new ViewModelProvider(owner.getViewModelStore(), factory, extras)
                 : new ViewModelProvider(owner);

@@ -4,6 +4,7 @@
 package u9;
 
 import kotlin.coroutines.CoroutineContext;
+import r0.Composer;
 
 public final class g_2 {
     private g_2() {
@@ -32,7 +33,7 @@ public final class g_2 {
 
     /** Navigation-Compose's NavBackStackEntry.LocalOwnersProvider (library residue of ComposeLambda 3):
      *  the NavHost stand-in provides the entry's owners, so this composes the content. */
-    public static void b(j4.j_2 entry, a1.e_2 saveableStateHolder, kotlin.jvm.functions.Function2 content, r0.r_2 composer, int changed) {
+    public static void b(j4.j_2 entry, a1.e_2 saveableStateHolder, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 }

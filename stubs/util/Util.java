@@ -5,6 +5,7 @@
 package util;
 
 import java.util.List;
+import r0.Composer;
 
 public final class Util {
     private Util() {
@@ -14,7 +15,7 @@ public final class Util {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    public static scroll.ScrollState rememberWindowInsets(r0.r_2 composer) {
+    public static scroll.ScrollState rememberWindowInsets(Composer composer) {
         return widget.ComposeKt.rememberScrollState(composer);
     }
 

@@ -2,12 +2,14 @@
 // forwards to the canonical w5.k_2.
 package w5;
 
+import r0.Composer;
+
 public final class ImageComposables {
     private ImageComposables() {
     }
 
     public static void asyncImage(x5.ImageModelState state, d1.q_2 modifier, Object contentScale, Object colorFilter,
-            d1.g_2 alignment, Object defaults, kotlin.jvm.functions.Function3 content, r0.r_2 composer, int changed, int changed1) {
+            d1.g_2 alignment, Object defaults, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int changed1) {
         k_2.subcompose(state, modifier, content, composer);
     }
 }

@@ -8,12 +8,14 @@
 // image.AsyncImageKt.asyncImage and w5.ImageComposables.asyncImage forward here.
 package w5;
 
+import r0.Composer;
+
 public final class k_2 {
     private k_2() {
     }
 
     /** AsyncImage(model, contentDescription, modifier, ...). */
-    public static void a(Object model, String contentDescription, d1.q_2 modifier, r0.r_2 composer, int changed, int defaults) {
+    public static void a(Object model, String contentDescription, d1.q_2 modifier, Composer composer, int changed, int defaults) {
         c2.LayoutNode node = composer.beginNode("Image", modifier);
         node.imageUrl = model == null ? null : String.valueOf(model);
         composer.endNode();
@@ -21,12 +23,12 @@ public final class k_2 {
 
     /** SubcomposeAsyncImageContent(scope, ...): nothing more to emit. */
     public static void d(t_2 scope, Object modifier, Object painter, Object contentDescription, Object alignment, float alpha,
-            boolean clipToBounds, r0.r_2 composer, int changed) {
+            boolean clipToBounds, Composer composer, int changed) {
     }
 
     /** SubcomposeAsyncImage(state, modifier, contentScale, ..., content). */
     public static void subcompose(x5.ImageModelState state, d1.q_2 modifier, kotlin.jvm.functions.Function3 content,
-            r0.r_2 composer) {
+            Composer composer) {
         Object model = state.model;
         c2.LayoutNode node = composer.beginNode("Image", modifier);
         node.imageUrl = model == null ? null : String.valueOf(model);

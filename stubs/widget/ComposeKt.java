@@ -5,13 +5,15 @@
 // the state on the modifier as data). o4.ThemeUtils, o4.v_2.a and util.Util forward here.
 package widget;
 
+import r0.Composer;
+
 public final class ComposeKt {
     private ComposeKt() {
     }
 
     /** Button(onClick, modifier, content). */
     public static void button(kotlin.jvm.functions.Function0 onClick, d1.q_2 modifier, kotlin.jvm.functions.Function3 content,
-            r0.r_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         d1.q_2 base = modifier == null ? d1.q_2.EMPTY : modifier;
         composer.beginNode("Button", base.with(new d1.q_2.Clickable(onClick, true)));
         content.invoke(x.i0_2.a, composer, 0);
@@ -19,7 +21,7 @@ public final class ComposeKt {
     }
 
     /** rememberScrollState(): one state per call site, kept across recompositions. */
-    public static scroll.ScrollState rememberScrollState(r0.r_2 composer) {
+    public static scroll.ScrollState rememberScrollState(Composer composer) {
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof scroll.ScrollState)) {
             remembered = new scroll.ScrollState(0);

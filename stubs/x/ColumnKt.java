@@ -2,11 +2,13 @@
 // canonical x.r_2.
 package x;
 
+import r0.Composer;
+
 public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static x.h0_2 columnMeasurePolicy(x.a_2 verticalArrangement, d1.g_2 horizontalAlignment, r0.r_2 composer, int changed) {
+    public static x.h0_2 columnMeasurePolicy(x.a_2 verticalArrangement, d1.g_2 horizontalAlignment, Composer composer, int changed) {
         return x.r_2.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

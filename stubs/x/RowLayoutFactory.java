@@ -2,11 +2,13 @@
 // canonical x.g0_2.
 package x;
 
+import r0.Composer;
+
 public final class RowLayoutFactory {
     private RowLayoutFactory() {
     }
 
-    public static h0_2 row(a_2 horizontalArrangement, d1.g_2 verticalAlignment, r0.r_2 composer, int changed) {
+    public static h0_2 row(a_2 horizontalArrangement, d1.g_2 verticalAlignment, Composer composer, int changed) {
         return g0_2.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

@@ -2,12 +2,14 @@
 // factory; x.RowLayoutFactory forwards here.
 package x;
 
+import r0.Composer;
+
 public final class g0_2 {
     private g0_2() {
     }
 
     /** The row measure policy for a horizontal arrangement and a vertical alignment. */
-    public static h0_2 a(a_2 horizontalArrangement, d1.g_2 verticalAlignment, r0.r_2 composer, int changed) {
+    public static h0_2 a(a_2 horizontalArrangement, d1.g_2 verticalAlignment, Composer composer, int changed) {
         return new h0_2("Row", horizontalArrangement, verticalAlignment, false);
     }
 }

@@ -3,6 +3,8 @@
 // which emits a "Box" node. x.BoxLayouts and layout.Screen forward here.
 package x;
 
+import r0.Composer;
+
 public final class k_2 {
     private k_2() {
     }
@@ -13,7 +15,7 @@ public final class k_2 {
     }
 
     /** Box(modifier): a node without content. */
-    public static void a(d1.q_2 modifier, r0.r_2 composer, int changed) {
+    public static void a(d1.q_2 modifier, Composer composer, int changed) {
         c2.LayoutNode node = composer.beginNode("Box", modifier);
         node.measurePolicy = d(ui.Alignment.topStart, false);
         composer.endNode();

@@ -2,11 +2,13 @@
 // (forwards to the canonical r0.ComposeEffects.rememberComposableLambda).
 package z0;
 
+import r0.Composer;
+
 public final class ComposableFactory {
     private ComposableFactory() {
     }
 
-    public static app.composable.ComposableLambda composableLambda(int key, Object block, r0.r_2 composer) {
+    public static app.composable.ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return r0.ComposeEffects.rememberComposableLambda(key, block, composer);
     }
 }

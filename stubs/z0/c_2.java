@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
+import r0.Composer;
 
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -37,7 +38,7 @@ public class c_2 implements Function2<Object, Object, Object>, Function3<Object,
     }
 
     private Object run(Object composer, java.util.function.Supplier<Object> body) {
-        r0.r_2 c = (r0.r_2) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(key);
         Object result = body.get();
         c.endRestartGroup();
@@ -70,7 +71,7 @@ public class c_2 implements Function2<Object, Object, Object>, Function3<Object,
     }
 
     /** The three-argument call under its readable name. */
-    public Object call(Object p1, r0.r_2 composer, int changed) {
+    public Object call(Object p1, Composer composer, int changed) {
         return invoke(p1, composer, changed);
     }
 }

@@ -2,15 +2,17 @@
 // rememberComposableLambda (forwarding to r0.ComposeEffects.rememberComposableLambda).
 package z0;
 
+import r0.Composer;
+
 public final class d_2 {
     private d_2() {
     }
 
-    public static app.composable.ComposableLambda e(int key, Object block, r0.r_2 composer) {
+    public static app.composable.ComposableLambda e(int key, Object block, Composer composer) {
         return r0.ComposeEffects.rememberComposableLambda(key, block, composer);
     }
 
-    public static app.composable.ComposableLambda b(r0.r_2 composer, int key, Object block) {
+    public static app.composable.ComposableLambda b(Composer composer, int key, Object block) {
         return r0.ComposeEffects.rememberComposableLambda(key, block, composer);
     }
 }

@@ -6,6 +6,7 @@
 package z2;
 
 import kotlin.jvm.functions.Function1;
+import r0.Composer;
 
 public final class LazyLists {
     private LazyLists() {
@@ -14,18 +15,18 @@ public final class LazyLists {
     /** LazyColumn(...). */
     public static void lazyColumn(d1.q_2 modifier, Object state, x.c0_2 contentPadding, x.a_2 verticalArrangement,
             d1.g_2 horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll, Function1 content,
-            r0.r_2 composer, int changed) {
+            Composer composer, int changed) {
         list("LazyColumn", modifier, content, composer);
     }
 
     /** LazyRow(...). */
     public static void lazyRow(d1.q_2 modifier, Object state, x.c0_2 contentPadding, x.a_2 horizontalArrangement,
             d1.g_2 verticalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll, Function1 content,
-            r0.r_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         list("LazyRow", modifier, content, composer);
     }
 
-    static void list(String kind, d1.q_2 modifier, Function1 content, r0.r_2 composer) {
+    static void list(String kind, d1.q_2 modifier, Function1 content, Composer composer) {
         c2.LayoutNode node = composer.beginNode(kind, modifier);
         new app.lazy.LazyListScope(content).compose(composer, z.c_2.a);
         composer.endNode();

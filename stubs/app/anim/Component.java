@@ -2,7 +2,9 @@
 // plain.
 package app.anim;
 
+import r0.Composer;
+
 public class Component {
-    public void content(Object payload, app.compose.Composer composer, int changed) {
+    public void content(Object payload, Composer composer, int changed) {
     }
 }

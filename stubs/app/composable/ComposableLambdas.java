@@ -2,11 +2,13 @@
 // (forwards to r0.ComposeEffects.rememberComposableLambda).
 package app.composable;
 
+import r0.Composer;
+
 public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static ComposableLambda remember(int key, Object block, r0.r_2 composer) {
+    public static ComposableLambda remember(int key, Object block, Composer composer) {
         return r0.ComposeEffects.rememberComposableLambda(key, block, composer);
     }
 }

@@ -17,6 +17,7 @@ import java.io.Serializable;
 import java.util.Arrays;
 
 import kotlin.jvm.functions.Function0;
+import r0.Composer;
 
 public final class p_2 {
     private p_2() {
@@ -71,7 +72,7 @@ public final class p_2 {
         }
     }
 
-    public static Object d(Object[] inputs, r5.c_2 saver, Function0 init, r0.r_2 composer, int changed, int defaults) {
+    public static Object d(Object[] inputs, r5.c_2 saver, Function0 init, Composer composer, int changed, int defaults) {
         Object slot = composer.rememberedValue();
         if (slot instanceof Saveable && Arrays.equals(((Saveable) slot).inputs, inputs)) {
             return ((Saveable) slot).value;

@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import r0.Composer;
 
 public class LazyListScope {
     /** One items(...) or item(...) call. */
@@ -70,7 +71,7 @@ public class LazyListScope {
     }
 
     /** Composes every item in order, each in a group of its own, with itemScope as its receiver. */
-    public void compose(r0.r_2 composer, Object itemScope) {
+    public void compose(Composer composer, Object itemScope) {
         for (Interval interval : intervals) {
             for (int index = 0; index < interval.count; index++) {
                 Object key = interval.key != null ? interval.key.invoke(index) : null;

@@ -2,6 +2,8 @@
 // LambdaAction 7): its holder, item scope and content (plain).
 package app.lazy;
 
+import r0.Composer;
+
 public class LazyScope implements app.layout.SlotSource {
     public app.runtime.StateHolder holder;
     public Object itemScope;
@@ -17,7 +19,7 @@ public class LazyScope implements app.layout.SlotSource {
     }
 
     @Override
-    public void content(int index, Object key, app.compose.Composer composer, int changed) {
+    public void content(int index, Object key, Composer composer, int changed) {
     }
 
     @Override

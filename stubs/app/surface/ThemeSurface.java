@@ -3,12 +3,14 @@
 // (LocalColorScheme, LocalTypography) to the content and composes it.
 package app.surface;
 
+import r0.Composer;
+
 public final class ThemeSurface {
     private ThemeSurface() {
     }
 
     public static void provide(app.material.ColorScheme colorScheme, Object shapes, e5.g2_2 typography,
-            kotlin.jvm.functions.Function2 content, r0.r_2 composer, int changed) {
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         app.compose.ProvidedValue[] values = {
                 app.material.ColorSchemeLocals.localColorScheme.provides(colorScheme),
                 e5.h2_2.a.provides(typography)};

@@ -2,12 +2,14 @@
 // runs the content.
 package app.textinput;
 
+import r0.Composer;
+
 public final class TextUtils2 {
     private TextUtils2() {
     }
 
     public static void provide(app.viewmodel.ViewModelStore owner, app.composable.ComposableLambda content,
-            app.compose.Composer composer, int changed) {
+            Composer composer, int changed) {
         content.invoke(composer, changed);
     }
 }

@@ -3,11 +3,13 @@
 // setter to the current node (forwards to r0.ComposeEffects.setCompositeKeyHash).
 package app.ui;
 
+import r0.Composer;
+
 public final class ComposeUpdater {
     private ComposeUpdater() {
     }
 
-    public static void updateCompositeKeyHash(int hash, r0.r_2 composer, Object value, kotlin.jvm.functions.Function2 setter) {
+    public static void updateCompositeKeyHash(int hash, Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
         r0.ComposeEffects.setCompositeKeyHash(hash, composer, value, setter);
     }
 }

@@ -5,11 +5,13 @@
 //                                                 value and the tail, returns the string
 package app.ui;
 
+import r0.Composer;
+
 public final class ComposeUtils {
     private ComposeUtils() {
     }
 
-    public static void updateIfChanged(int hash, r0.r_2 composer, Object value, kotlin.jvm.functions.Function2 setter) {
+    public static void updateIfChanged(int hash, Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
         ComposeNodeSupport.setKeyHash(hash, composer, value, setter);
     }
 

@@ -8,12 +8,13 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import r0.Composer;
 
 public final class e_2 {
     private e_2() {
     }
 
-    public static void b(p1_2 state, d1.q_2 modifier, Function2 content, r0.r_2 composer, int changed) {
+    public static void b(p1_2 state, d1.q_2 modifier, Function2 content, Composer composer, int changed) {
         composer.beginNode("Layout", modifier);
         content.invoke(composer, 0);
         composer.endNode();

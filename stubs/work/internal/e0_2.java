@@ -26,6 +26,7 @@ import androidx.work.WorkerParameters;
 
 import java.util.ArrayList;
 import java.util.List;
+import r0.Composer;
 
 public class e0_2 {
     /** NavHost's remembered graph, kept while its controller and start route stay (the builder lambda
@@ -48,7 +49,7 @@ public class e0_2 {
 
     public static void c(j4.a0_2 navController, String startDestination, d1.q_2 modifier, Object contentAlignment,
             Object route, Object enterTransition, Object exitTransition, Object sizeTransform,
-            kotlin.jvm.functions.Function1 builder, r0.r_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 builder, Composer composer, int changed) {
         composer.startRestartGroup(-1246496585);
         Object slot = composer.rememberedValue();
         j4.x_2 graph;

@@ -1,7 +1,7 @@
 package a0;
 
-import r0.r_2;
 import kotlin.jvm.functions.Function2;
+import r0.Composer;
 
 /**
  * Composable lambdas R8 merged into one class (composer, changed); the kind the app makes:
@@ -21,7 +21,7 @@ public final class f_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        r_2 composer = (r_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             content.invoke(entry, composer, 0);

@@ -4,6 +4,7 @@ import app.fn.Combiner3;
 import app.match.LiveTitleCleaner;
 import app.model.VideoEntry;
 import app.theme.AppColors;
+import r0.Composer;
 
 /**
  * Card contents of the detail screens (R8 merged them; kind picks the body), called as the TV Card's
@@ -23,7 +24,7 @@ public final class ValueLambda implements Combiner3 {
 
     @Override
     public Object combine(Object scope, Object composerArg, Object changedArg) {
-        r0.r_2 composer = (r0.r_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
             composer.Q();

@@ -2,9 +2,9 @@ package a9;
 
 import app.update.ErrorEvent;
 
-import r0.r_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import r0.Composer;
 
 /**
  * Composable lambdas R8 merged into one class; kind 8 is the label of the update dialog's confirm
@@ -22,7 +22,7 @@ public final class b_2 implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
-        r_2 composer = (r_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             String label = state instanceof ErrorEvent ? "Coba lagi" : "Perbarui sekarang";

@@ -14,7 +14,6 @@ import id.briralia.kajiansunnah.tv.core.update.UpdateManifest;
 
 import kotlin.jvm.functions.Function1;
 
-import r0.r_2;
 import r0.x0_2;
 
 import update.InstallStatus;
@@ -22,6 +21,7 @@ import update.UpdateAvailable;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import r0.Composer;
 
 /**
  * Composable lambdas R8 merged into one class (composer, changed):
@@ -70,7 +70,7 @@ public final class b0_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        r_2 composer = (r_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int changedFlags = ((Number) changedObject).intValue();
         if (kind == 0) {
             AppNavigationKt.MainScreen(current, onNavigate, modifier, content, composer, r0.b_2.x(changed | 1));

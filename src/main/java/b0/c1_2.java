@@ -1,7 +1,7 @@
 package b0;
 
-import r0.r_2;
 import kotlin.jvm.functions.Function2;
+import r0.Composer;
 
 /**
  * Composable lambdas R8 merged into one class (composer, changed), each composing the content it
@@ -20,7 +20,7 @@ public final class c1_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        r_2 composer = (r_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             content.invoke(composer, 0);

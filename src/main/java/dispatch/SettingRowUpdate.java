@@ -2,11 +2,11 @@ package dispatch;
 
 import app.fn.Supplier;
 
-import r0.r_2;
 
 import settings.SettingsScreenKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import r0.Composer;
 
 /**
  * Restart lambdas R8 merged into one class; kind 8 recomposes one settings row
@@ -30,7 +30,7 @@ public final class SettingRowUpdate implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedObject) {
         ((Number) changedObject).intValue();
-        SettingsScreenKt.SettingRow(title, subtitle, onClick, (r_2) composer, r0.b_2.x(changed | 1));
+        SettingsScreenKt.SettingRow(title, subtitle, onClick, (Composer) composer, r0.b_2.x(changed | 1));
         return Unit.INSTANCE;
     }
 }

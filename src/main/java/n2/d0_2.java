@@ -5,8 +5,8 @@ import android.content.pm.PackageManager;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import r0.r_2;
 import kotlin.jvm.functions.Function2;
+import r0.Composer;
 
 /**
  * Two-argument lambdas R8 merged into one class; the kinds the code makes:
@@ -27,7 +27,7 @@ public final class d0_2 implements Function2 {
         if (kind == 8) {
             return Math.round(((Integer) first) / 2f);
         }
-        r_2 composer = (r_2) first;
+        Composer composer = (Composer) first;
         int changed = (Integer) second;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);

@@ -2,9 +2,9 @@ package p0;
 
 import app.update.ui.UpdateComposables;
 
-import r0.r_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import r0.Composer;
 
 /**
  * Restart lambdas R8 merged into one class; kind 1 recomposes UpdateComposables.UpdateHost with the
@@ -26,7 +26,7 @@ public final class i0_2 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedObject) {
         ((Number) changedObject).intValue();
-        UpdateComposables.UpdateHost(modifier, content, (r_2) composer, r0.b_2.x(changed | 1));
+        UpdateComposables.UpdateHost(modifier, content, (Composer) composer, r0.b_2.x(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package rows;
 
-import r0.r_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import r0.Composer;
 
 /**
  * Composable lambdas R8 merged into one class; kind 2 is the content of a settings row (the TV
@@ -21,7 +21,7 @@ public final class SettingRowContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
-        r_2 composer = (r_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             e5.f2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -42,7 +42,6 @@ import node.ComposeUiNodeSetters;
 
 import r0.l1_2;
 import r0.p2_2;
-import r0.r_2;
 import r0.x0_2;
 
 import resolver.ViewModelResolver;
@@ -71,6 +70,7 @@ import util.Util;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import r0.ScopeUpdate;
+import r0.Composer;
 
 public abstract class SettingsScreenKt {
 
@@ -90,7 +90,7 @@ public abstract class SettingsScreenKt {
      */
     public static final void SettingRow(
             String title, String subtitle, Supplier onClick,
-            r_2 composer, int changed
+            Composer composer, int changed
     ) {
         composer.X(-641723931);
         // When the caller leaves bits 0x30 empty, subtitle is compared here and marked 32 or 16.
@@ -129,7 +129,7 @@ public abstract class SettingsScreenKt {
     public static final void SettingsScreen(
             String appVersion, q_2 modifier,
             SettingsViewModel settingsViewModel,
-            r_2 composer, int changed
+            Composer composer, int changed
     ) {
         composer.X(-2122376839);
         // appVersion is never compared here, so only the caller's bits and the forced 0xb0 decide
@@ -357,7 +357,7 @@ public abstract class SettingsScreenKt {
     public static final void settingsScreen(
             String appVersion, q_2 modifier,
             SettingsViewModel settingsViewModel,
-            r_2 composer, int changed
+            Composer composer, int changed
     ) {
         SettingsScreen(appVersion, modifier, settingsViewModel, composer, changed);
     }

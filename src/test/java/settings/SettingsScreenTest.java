@@ -38,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import r0.Composer;
 
 // The settings tab, run from MainActivity against the loopback feed (without an update manifest, so
 // no update dialog covers the screen).
@@ -116,7 +117,7 @@ public class SettingsScreenTest {
         view = find(activity.getWindow().getDecorView(), q1_2.class);
         d1.Modifier clickable = androidx.compose.foundation.ClickableKt.clickable(d1.q_2.EMPTY, () -> kotlin.Unit.INSTANCE);
         view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            SettingsScreenKt.SettingsScreen("1.0.0", clickable, null, (r0.r_2) composer, 0);
+            SettingsScreenKt.SettingsScreen("1.0.0", clickable, null, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         waitUntil(() -> view.texts().contains("Kecepatan pemutaran"), view);

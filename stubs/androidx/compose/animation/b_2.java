@@ -5,12 +5,14 @@
 // holding one, or a transition state whose targetState says it.
 package androidx.compose.animation;
 
+import r0.Composer;
+
 public final class b_2 {
     private b_2() {
     }
 
     public static void b(Object visibleState, d1.q_2 modifier, Object enter, Object exit, Object label,
-            kotlin.jvm.functions.Function3 content, r0.r_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(visible(visibleState) ? 1 : 0);
         if (visible(visibleState)) {
             composer.beginNode("AnimatedVisibility", modifier);

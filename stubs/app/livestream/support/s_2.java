@@ -7,6 +7,8 @@
 // (members of other libraries merged here are added by whoever writes their callers)
 package app.livestream.support;
 
+import r0.Composer;
+
 public final class s_2 {
     private s_2() {
     }
@@ -20,11 +22,11 @@ public final class s_2 {
         connection.execSQL(sql);
     }
 
-    public static u6.e_2 C(androidx.lifecycle.ViewModelStoreOwner owner, r0.r_2 composer) {
+    public static u6.e_2 C(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) {
         return LivePlayerKt.hiltViewModelFactory(owner, composer);
     }
 
-    public static r0.f1_2 y(Object flow, r0.r_2 composer) {
+    public static r0.f1_2 y(Object flow, Composer composer) {
         return r0.ComposeEffects.collectAsStateWithLifecycle(flow, composer);
     }
 }

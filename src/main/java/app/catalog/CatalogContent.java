@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import r0.Composer;
 
 /**
  * Kind 0 needs a CatalogViewModel and renders SearchScreen. Any other kind needs a FeedViewModel
@@ -33,7 +34,7 @@ public final class CatalogContent implements Function2 {
                 break;
             default:
                 FeedViewModel topic2 = (FeedViewModel) viewModel;
-                r0.r_2 composer2 = (r0.r_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags2 = r0.b_2.x(1);
                 FeedScreens.FeedScreen(onClick, onSelect, callback, modifier, topic2, composer2, flags2);

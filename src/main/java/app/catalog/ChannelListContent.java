@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import r0.Composer;
 
 public final class ChannelListContent implements Function4 {
     // 0 renders an ustadz item, 1 renders a channel item
@@ -36,7 +37,7 @@ public final class ChannelListContent implements Function4 {
             case 0: {
                 a0.q_2 channelEntry = (a0.q_2) obj;
                 int intValue = ((Number) obj2).intValue();
-                r0.r_2 composer = (r0.r_2) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 // This cast is valid only for kind 0, whose constructor stores a CatalogSnapshot
                 // in state.
@@ -86,7 +87,7 @@ public final class ChannelListContent implements Function4 {
             default: {
                 z.c_2 itemScope = (z.c_2) obj;
                 int intValue = ((Number) obj2).intValue();
-                r0.r_2 composer = (r0.r_2) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 int i;
                 if ((intValue2 & 6) == 0) {

@@ -2,6 +2,7 @@ package app.catalog;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import r0.Composer;
 
 /**
  * Both kinds draw the same label. Only favorited decides between the filled-star text and the
@@ -21,7 +22,7 @@ public final class FavoriteButtonLabel implements Function3 {
         switch (this.kind) {
             case 0:
                 x.i0_2 buttonScope = (x.i0_2) obj;
-                r0.r_2 composer = (r0.r_2) obj2;
+                Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 j8.j_2.e(buttonScope, "$this$Button");
                 // 17 is 16+1, so the check fails only when bit 16 is set and bit 1 is clear. In
@@ -35,7 +36,7 @@ public final class FavoriteButtonLabel implements Function3 {
                 break;
             default:
                 x.i0_2 buttonScope2 = (x.i0_2) obj;
-                r0.r_2 composer2 = (r0.r_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int iIntValue2 = (Integer) obj3;
                 j8.j_2.e(buttonScope2, "$this$Button");
                 if (composer2.N(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {

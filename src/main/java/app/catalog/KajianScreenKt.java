@@ -1450,7 +1450,7 @@ public abstract class KajianScreenKt {
      * A scaling card showing image, badge, title, subtitle and selection state, invoking onClick
      * when pressed.
      */
-    public static final void ItemCard(String title, String subtitle, String imageUrl, String badge, boolean selected, Function0 onClick, r0.r_2 composer, int changed) {
+    public static final void ItemCard(String title, String subtitle, String imageUrl, String badge, boolean selected, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-484080329);
         // There are six slots, three bits each. onClick is the sixth (bits 16 to 18), where 131072
         // means changed and 65536 means unchanged. The skip test compares dirty & 0x12493 against
@@ -1556,27 +1556,27 @@ public abstract class KajianScreenKt {
     // The screens under the names the navigation graph calls them by, each handing on to the one body
     // above; the Kotlin function values it passes become the app's function types here.
     public static final void UstadzListScreen(kotlin.jvm.functions.Function1 onOpenUstadz, d1.q_2 modifier, CatalogViewModel viewModel,
-            r0.r_2 composer, int changed) {
+            Composer composer, int changed) {
         UstadzList(transform(onOpenUstadz), (UiModifier) modifier, viewModel, (Composer) composer, changed);
     }
 
     public static final void ChannelListScreen(kotlin.jvm.functions.Function1 onOpenChannel, d1.q_2 modifier, CatalogViewModel viewModel,
-            r0.r_2 composer, int changed) {
+            Composer composer, int changed) {
         ChannelList(transform(onOpenChannel), (UiModifier) modifier, viewModel, (Composer) composer, changed);
     }
 
     public static final void UstadzDetailScreen(String ustadzName, kotlin.jvm.functions.Function3 onPlay, d1.q_2 modifier,
-            CatalogViewModel viewModel, r0.r_2 composer, int changed) {
+            CatalogViewModel viewModel, Composer composer, int changed) {
         UstadzDetail(ustadzName, combiner3(onPlay), (UiModifier) modifier, viewModel, (Composer) composer, changed);
     }
 
     public static final void ChannelDetailScreen(String channelId, kotlin.jvm.functions.Function3 onPlay, d1.q_2 modifier,
-            CatalogViewModel viewModel, r0.r_2 composer, int changed) {
+            CatalogViewModel viewModel, Composer composer, int changed) {
         ChannelDetail(channelId, combiner3(onPlay), (UiModifier) modifier, viewModel, (Composer) composer, changed);
     }
 
     public static final void SearchScreen(kotlin.jvm.functions.Function1 onOpenChannel, kotlin.jvm.functions.Function1 onOpenUstadz,
-            kotlin.jvm.functions.Function3 onPlay, d1.q_2 modifier, CatalogViewModel viewModel, r0.r_2 composer, int changed) {
+            kotlin.jvm.functions.Function3 onPlay, d1.q_2 modifier, CatalogViewModel viewModel, Composer composer, int changed) {
         SearchScreen(transform(onOpenChannel), transform(onOpenUstadz), combiner3(onPlay), (UiModifier) modifier, viewModel,
                 (Composer) composer, changed);
     }

@@ -13,13 +13,13 @@ import id.briralia.kajiansunnah.tv.MainActivity;
 import k1.h0_2;
 
 import r0.n_2;
-import r0.r_2;
 
 import app.update.ui.UpdateComposables;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import r0.Composer;
 
 // Compose content of MainActivity; the id selects the nested lambda
 public final class MainActivityContent implements Function2 {
@@ -38,7 +38,7 @@ public final class MainActivityContent implements Function2 {
     FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
     kotlin.Unit unit = Unit.INSTANCE;
     MainActivity activity = this.activity;
-    r_2 composer = (r_2) $composer;
+    Composer composer = (Composer) $composer;
     int changed = (Integer) $changed;
     switch (id) {
       case 0: {

@@ -7,6 +7,7 @@ import app.model.ListItem;
 import app.ui.content.LiveSectionKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import r0.Composer;
 
 /**
  * Restart blocks of LiveSectionKt, composing again with what they held: built from an entry it
@@ -40,7 +41,7 @@ public final class DispatchLambda implements Combiner2 {
 
     @Override
     public Object combine(Object composerArg, Object flags) {
-        r0.r_2 composer = (r0.r_2) composerArg;
+        Composer composer = (Composer) composerArg;
         if (kind == 4) {
             LiveSectionKt.entrySection((String) first, (List) second, (Function1) third, null, composer, r0.b_2.x(changed | 1));
         } else {

@@ -3,6 +3,7 @@ package app.dispatch;
 import app.fn.Combiner2;
 import app.ui.content.LiveSectionKt;
 import kotlin.jvm.functions.Function0;
+import r0.Composer;
 
 /**
  * Kind 2: the action slot of LiveSectionKt.retryError, a Button labelled "Coba lagi" (the shared
@@ -19,7 +20,7 @@ public final class RetryLambda implements Combiner2 {
 
     @Override
     public Object combine(Object composerArg, Object changedArg) {
-        r0.r_2 composer = (r0.r_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             o4.v_2.a(onRetry, null, LiveSectionKt.defaultContent, composer, 0, 6);

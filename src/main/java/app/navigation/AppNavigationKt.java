@@ -37,9 +37,9 @@ import kotlin.jvm.internal.Intrinsics;
 import n2.d0_2;
 
 import r0.n_2;
-import r0.r_2;
 import r0.t0_2;
 import r0.ScopeUpdate;
+import r0.Composer;
 
 /**
  * Navigation entry points. Every composable here follows the same remember pattern: composer.K()
@@ -58,7 +58,7 @@ public abstract class AppNavigationKt {
      * Hosts the whole navigation graph and replays deepLink through an effect, starting at the
      * BERANDA route.
      */
-    public static final void VideoDeepLinkScreen(q_2 modifier, Uri deepLink, Function0 onHome, r_2 composer, int changed) {
+    public static final void VideoDeepLinkScreen(q_2 modifier, Uri deepLink, Function0 onHome, Composer composer, int changed) {
         composer.X(-905754014);
         // Per-parameter change bits. For deepLink, 32 means changed and 16 means same. For onHome,
         // 256 means changed and 128 means same.
@@ -115,11 +115,11 @@ public abstract class AppNavigationKt {
     /**
      * The same screen as VideoDeepLinkScreen, under the name its restart lambda calls.
      */
-    public static final void deepLinkScreen(q_2 modifier, Uri deepLink, Function0 onHome, r_2 composer, int changed) {
+    public static final void deepLinkScreen(q_2 modifier, Uri deepLink, Function0 onHome, Composer composer, int changed) {
         VideoDeepLinkScreen(modifier, deepLink, onHome, composer, changed);
     }
 
-    public static final void MainScreen(Screen current, Function1 onNavigate, q_2 modifier, z0.c_2 content, r_2 composer, int changed) {
+    public static final void MainScreen(Screen current, Function1 onNavigate, q_2 modifier, z0.c_2 content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(current, "current");
         Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         composer.X(-839599595);

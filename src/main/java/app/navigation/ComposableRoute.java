@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import r0.n_2;
-import r0.r_2;
+import r0.Composer;
 
 /**
  * Wraps a route body in MainScreen. Type 0 serves tab routes and any other type serves detail
@@ -33,7 +33,7 @@ public final class ComposableRoute implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         o.i_2 scope = (o.i_2) obj;
         j4.j_2 navBackStackEntry = (j4.j_2) obj2;
-        r_2 composer = (r_2) obj3;
+        Composer composer = (Composer) obj3;
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         switch (this.type) {
             case 0:

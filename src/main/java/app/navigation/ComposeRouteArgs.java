@@ -17,8 +17,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import r0.Composer;
 
-import r0.r_2;
 
 /**
  * Route bodies with arguments; kind 0 is the player route (player/{videoId}?title=&live=): the
@@ -40,7 +40,7 @@ public final class ComposeRouteArgs implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        r_2 composer = (r_2) obj3;
+        Composer composer = (Composer) obj3;
         Intrinsics.checkNotNullParameter(obj, "$this$composable");
         Intrinsics.checkNotNullParameter(obj2, "it");
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import r0.n_2;
-import r0.r_2;
+import r0.Composer;
 
 /**
  * Detail-screen bodies that read route arguments from the back stack entry. Type 0 handles ustadz
@@ -33,7 +33,7 @@ public final class EntryCombiner implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         j4.j_2 navBackStackEntry = (j4.j_2) obj;
-        r_2 composer = (r_2) obj2;
+        Composer composer = (Composer) obj2;
         switch (type) {
             case 0:
                 {

@@ -3,10 +3,10 @@ package app.navigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import r0.r_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import r0.Composer;
 
 /**
  * The tab bar of MainScreen: one row of six buttons, one per Screen, each showing the tab's label;
@@ -23,7 +23,7 @@ public final class NavigationBarContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        r_2 composer = (r_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             x.h0_2 rowPolicy = x.RowLayoutFactory.row(x.Arrangement.spacedBy(8f), d1.c_2.o, composer, 48);
@@ -84,7 +84,7 @@ public final class NavigationBarContent implements Function2 {
 
         @Override
         public final Object invoke(Object scope, Object composerObject, Object changedObject) {
-            r_2 composer = (r_2) composerObject;
+            Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
             if (composer.N(changed & 1, (changed & 17) != 16)) {
                 e5.TextKt.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 import o4.v_2;
 
 import r0.n_2;
-import r0.r_2;
 import r0.t0_2;
+import r0.Composer;
 
 /**
  * Screen bodies for the NavHost, chosen by type. In NavigateTransform, 2 is BERANDA, 3 is CARI, 4
@@ -35,7 +35,7 @@ public final class ScreenBuilder implements Function2 {
         switch (type) {
             case 0:
                 {
-                    r_2 composer = (r_2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     // The body is skipped when the low two change bits equal 2. Otherwise the
                     // composer skips the group through Q.
@@ -91,7 +91,7 @@ public final class ScreenBuilder implements Function2 {
                 }
             case 2:
                 {
-                    r_2 composer = (r_2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         a0_2 navController = this.navController;
@@ -109,7 +109,7 @@ public final class ScreenBuilder implements Function2 {
                 }
             case 3:
                 {
-                    r_2 composer = (r_2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         a0_2 navController = this.navController;
@@ -134,7 +134,8 @@ public final class ScreenBuilder implements Function2 {
                             onPlay = new RouteReference(navController, 1);
                             composer.g0(onPlay);
                         }
-                        KajianScreenKt.SearchScreen(channelCallback, ustadzCallback, (Function3) onPlay, null, null, composer, 0);
+                        // The d1.q_2 modifier picks the overload that takes the navigation's function values.
+                        KajianScreenKt.SearchScreen(channelCallback, ustadzCallback, (Function3) onPlay, (d1.q_2) null, null, composer, 0);
                     } else {
                         composer.Q();
                     }
@@ -142,7 +143,7 @@ public final class ScreenBuilder implements Function2 {
                 }
             case 4:
                 {
-                    r_2 composer = (r_2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         a0_2 navController = this.navController;
@@ -160,7 +161,7 @@ public final class ScreenBuilder implements Function2 {
                 }
             default:
                 {
-                    r_2 composer = (r_2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         a0_2 navController = this.navController;

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import r0.Composer;
 
 /**
  * Item content of the live-pick list: a clipped frame (76 when selected, else 60) holding the
@@ -36,7 +37,7 @@ public final class LivePickItemsContent implements Combiner4 {
     public Object combine(Object p1, Object p2, Object p3, Object p4) {
         z.c_2 scope = (z.c_2) p1;
         int idx = ((Number) p2).intValue();
-        r0.r_2 composer = (r0.r_2) p3;
+        Composer composer = (Composer) p3;
         int changed = ((Number) p4).intValue();
 
         // The change bits for scope are filled in from the composer only when the caller left them

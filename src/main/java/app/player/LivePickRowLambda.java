@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.fn.Combiner2;
 import kotlin.Unit;
+import r0.Composer;
 
 /** Restart lambda for LivePlayerKt.VideoPlayerScreen. */
 public final class LivePickRowLambda implements Combiner2 {
@@ -54,7 +55,7 @@ public final class LivePickRowLambda implements Combiner2 {
 
     @Override
     public Object combine(Object p1, Object p2) {
-        r0.r_2 c = (r0.r_2) p1;
+        Composer c = (Composer) p1;
         ((Integer) p2).intValue();
         int k = app.compose.ComposeEffects.updateChangedFlags(this.changedFlags | 1);
         app.livestream.support.LivePlayerKt.VideoPlayerScreen(this.channelId, this.videoId, this.enabled, this.shape, this.duration, this.size, this.index, this.items, this.onClick, this.onLongClick, c, k);

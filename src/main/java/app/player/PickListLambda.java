@@ -5,6 +5,7 @@ import app.fn.Combiner2;
 import app.livestream.support.LivePlayerKt;
 import app.ui.modifier.ModifierElement;
 import kotlin.Unit;
+import r0.Composer;
 
 /** Restart lambda for LivePlayerKt.ControlButton. */
 public final class PickListLambda implements Combiner2 {
@@ -32,7 +33,7 @@ public final class PickListLambda implements Combiner2 {
 
     @Override
     public Object combine(Object p1, Object p2) {
-        r0.r_2 c = (r0.r_2) p1;
+        Composer c = (Composer) p1;
         ((Integer) p2).intValue();
         int k = ComposeEffects.updateChangedFlags(49);
         LivePlayerKt.ControlButton(this.modifier, this.label, this.selected, this.delayMillis, c, k, this.flags);

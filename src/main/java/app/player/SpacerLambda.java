@@ -2,6 +2,7 @@ package app.player;
 
 import app.fn.Combiner2;
 import kotlin.Unit;
+import r0.Composer;
 
 /** Restart lambda for LivePlayerKt.ProgressBar. */
 public final class SpacerLambda implements Combiner2 {
@@ -14,7 +15,7 @@ public final class SpacerLambda implements Combiner2 {
 
     @Override
     public Object combine(Object p1, Object p2) {
-        r0.r_2 c = (r0.r_2) p1;
+        Composer c = (Composer) p1;
         ((Integer) p2).intValue();
         int k = app.compose.ComposeEffects.updateChangedFlags(1);
         app.livestream.support.LivePlayerKt.ProgressBar(this.bufferedSec, c, k);

@@ -3,6 +3,7 @@ package app.runtime;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import r0.Composer;
 
 public final class ComposeLayoutAction implements Function2 {
    public final d1.q_2 modifier;
@@ -35,7 +36,7 @@ public final class ComposeLayoutAction implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      r0.r_2 composer = (r0.r_2) composerArg;
+      Composer composer = (Composer) composerArg;
       ((Integer) changedArg).getClass();
       // width is passed with its lowest bit set as the changed flags, and height as the defaults,
       // each through r0.b_2.x. All other fields are passed through in their declared order.

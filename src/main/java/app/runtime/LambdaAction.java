@@ -4,7 +4,6 @@ import app.anim.Component;
 import app.composable.ComposableLambda;
 import app.compose.ComposableSlot;
 import app.compose.ComposeEffects;
-import app.compose.Composer;
 import app.core.UnitValue;
 import app.fn.Combiner2;
 import app.fn.Combiner3;
@@ -16,6 +15,7 @@ import app.livestream.support.LivePlayerKt;
 import app.player.PlayerUiState;
 import app.textinput.TextUtils2;
 import app.viewmodel.ViewModelStore;
+import r0.Composer;
 
 /**
  * A Combiner2 that runs the content call chosen by kind. host must be a Composer, and the second

@@ -1,6 +1,5 @@
 package app.runtime;
 
-import app.compose.Composer;
 import app.core.UnitValue;
 import app.fn.Combiner2;
 import app.layout.SlotEntry;
@@ -8,6 +7,7 @@ import app.layout.SlotSource;
 import app.layout.SlotTable;
 import app.lazy.LazyItems;
 import app.lazy.LazyScope;
+import r0.Composer;
 
 /**
  * Emits the content for one index. Kind 0 reads intervals through a SlotAdapter, and any other

@@ -1,12 +1,12 @@
 package app.runtime;
 
 import app.composable.ComposableLambdas;
-import app.compose.Composer;
 import app.lang.Checks;
 import app.layout.ScopeBase;
 import app.layout.SlotSource;
 import app.layout.SlotTable;
 import r0.ScopeUpdate;
+import r0.Composer;
 
 public final class SlotAdapter implements SlotSource {
     public final IntPair state;

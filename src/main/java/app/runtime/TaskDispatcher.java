@@ -35,6 +35,7 @@ import r0.x1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import r0.Composer;
 
 /**
  * Zero-argument function whose body is chosen by {@code kind}; it works on up to two captured values.
@@ -77,7 +78,7 @@ public class TaskDispatcher implements Function0 {
       case 2: {
          c1.b_2 source = (c1.b_2) this.first;
          Object target = this.second;
-         r0.r_2 composer = source.e;
+         Composer composer = source.e;
          c2_2 table = composer.c;
          Collection result = v7.r_2.e;
          // When composer.C is false, no search runs and the result stays v7.r_2.e.

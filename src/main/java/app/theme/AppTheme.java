@@ -7,13 +7,13 @@ import app.text.TextStyle;
 import app.unit.TextUnit;
 import app.font.FontFamily;
 import app.font.FontWeight;
-import app.compose.Composer;
 import app.compose.LocalValue;
 import app.surface.ThemeSurface;
 import app.lambda.ThemeUpdate;
 import kotlin.jvm.functions.Function2;
 import app.tokens.TypeTokens;
 import r0.ScopeUpdate;
+import r0.Composer;
 
 public abstract class AppTheme {
 

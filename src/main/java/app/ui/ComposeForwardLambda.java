@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import r0.Composer;
 
 /**
  * kind is set only by the constructor that was used: 0 for the p1_2 overload, 1 for the e5.f0_2
@@ -35,7 +36,7 @@ public final class ComposeForwardLambda extends kotlin.jvm.internal.Lambda<Objec
   @Override // Function2
   public final Object invoke(Object p1, Object p2) {
     int kind = this.kind;
-    var composer = (r0.r_2) p1;
+    var composer = (Composer) p1;
     int changedFlags = ((Number) p2).intValue();
 
     switch (kind) {

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import r0.Composer;
 
 /**
  * A single two-argument function whose behaviour is chosen by kind; first and second hold the
@@ -49,7 +50,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
     var scratch = Unit.INSTANCE;
     switch (kind) {
       case 0: {
-        r0.r_2 composer = (r0.r_2) p1;
+        Composer composer = (Composer) p1;
         int intValue = ((Number) p2).intValue();
         // The body runs only if composer.N accepts bit 0 of the flags together with whether the
         // low two bits differ from 2; otherwise composer.Q() is called instead.
@@ -130,7 +131,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
       }
 
       case 2: {
-        r0.r_2 composer = (r0.r_2) p1;
+        Composer composer = (Composer) p1;
         int intValue = ((Number) p2).intValue();
 
         d2.y_2 view = (d2.y_2) first;
@@ -142,7 +143,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
       }
 
       case 3: {
-        r0.r_2 composer = (r0.r_2) p1;
+        Composer composer = (Composer) p1;
         int intValue = ((Number) p2).intValue();
         var viewWrapper = (d3.v_2) first;
         boolean isSkipping = (intValue & 3) != 2;
@@ -223,7 +224,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
       }
 
       case 4: {
-        r0.r_2 composer = (r0.r_2) p1;
+        Composer composer = (Composer) p1;
         int flags = ((Number) p2).intValue();
         // Skipping needs both the low two bits equal to 2 and composer.z() true.
         if ((flags & 3) == 2 && composer.z()) {
@@ -282,7 +283,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
       }
 
       case 5: {
-        r0.r_2 composer = (r0.r_2) p1;
+        Composer composer = (Composer) p1;
         int flags = ((Number) p2).intValue();
 
         n2.q0 contentSource = (n2.q0) first;
@@ -298,7 +299,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
       }
 
       case 6: {
-        r0.r_2 composer = (r0.r_2) p1;
+        Composer composer = (Composer) p1;
         int flags = ((Number) p2).intValue();
 
         g2_2 holder = (g2_2) first;
@@ -314,7 +315,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
       }
 
       case 7: {
-        r0.r_2 composer = (r0.r_2) p1;
+        Composer composer = (Composer) p1;
         int flags = ((Number) p2).intValue();
 
         var lambdaState = (e5.g1_2) first;

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import r0.ScopeUpdate;
+import r0.Composer;
 
 /**
  * The favourites screen (FAVORIT; the navigation graph calls it as o4.v_2.d): the favourite
@@ -31,7 +32,7 @@ import r0.ScopeUpdate;
 public abstract class FeedScreens {
 
     public static final void FeedScreen(Function1 onOpenChannel, Function1 onOpenUstadz, Function3 onPlay, d1.UiModifier modifier,
-            FeedViewModel viewModel, r0.r_2 composer, int changed) {
+            FeedViewModel viewModel, Composer composer, int changed) {
         composer.X(-1285421571);
         FeedViewModel vm = viewModel;
         d1.q_2 resultModifier = modifier;
@@ -80,7 +81,7 @@ public abstract class FeedScreens {
                     if (!ustadz.isEmpty()) {
                         list.item(null, null, heading("Ustadz"));
                         Combiner4 row = (itemScope, index, c, ch) -> {
-                            r0.r_2 inner = (r0.r_2) c;
+                            Composer inner = (Composer) c;
                             Ustadz person = (Ustadz) ustadz.get((Integer) index);
                             inner.V(-1489496790);
                             Object action = inner.K();
@@ -112,7 +113,7 @@ public abstract class FeedScreens {
 
     /** The same screen for callers holding Kotlin function values (the navigation graph). */
     public static final void FeedScreen(kotlin.jvm.functions.Function1 onOpenChannel, kotlin.jvm.functions.Function1 onOpenUstadz,
-            kotlin.jvm.functions.Function3 onPlay, d1.q_2 modifier, FeedViewModel viewModel, r0.r_2 composer, int changed) {
+            kotlin.jvm.functions.Function3 onPlay, d1.q_2 modifier, FeedViewModel viewModel, Composer composer, int changed) {
         FeedScreen(onOpenChannel instanceof Function1 ? (Function1) onOpenChannel : onOpenChannel::invoke,
                 onOpenUstadz instanceof Function1 ? (Function1) onOpenUstadz : onOpenUstadz::invoke,
                 onPlay instanceof Function3 ? (Function3) onPlay : onPlay::invoke, (d1.UiModifier) modifier, viewModel, composer, changed);
@@ -122,11 +123,11 @@ public abstract class FeedScreens {
      * One favourite: a full-width card with the name over the subtitle (left out when null); a click
      * runs onClick.
      */
-    public static final void ChannelRow(String title, String subtitle, Function0 onClick, r0.r_2 composer, int changed) {
+    public static final void ChannelRow(String title, String subtitle, Function0 onClick, Composer composer, int changed) {
         composer.X(-1489496792);
         if (composer.N(changed & 1, true)) {
             Combiner3 content = (scope, c, ch) -> {
-                r0.r_2 inner = (r0.r_2) c;
+                Composer inner = (Composer) c;
                 e5.g2_2 typography = (e5.g2_2) inner.j(e5.h2_2.a);
                 inner.beginNode("Column", androidx.compose.foundation.layout.a_2.j(d1.n_2.b, 20, 14));
                 e5.f2.b(title == null ? "" : title, null, AppColors.textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, null, typography.h, inner,
@@ -149,7 +150,7 @@ public abstract class FeedScreens {
         ScopeUpdate update = composer.r();
         if (update != null) {
             update.block = (c, f) -> {
-                ChannelRow(title, subtitle, onClick, (r0.r_2) c, r0.b_2.x(changed | 1));
+                ChannelRow(title, subtitle, onClick, (Composer) c, r0.b_2.x(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }
@@ -157,7 +158,7 @@ public abstract class FeedScreens {
 
     private static kotlin.jvm.functions.Function3 heading(String text) {
         return new app.composable.ComposableLambda(-1489496796, (Combiner3) (scope, c, ch) -> {
-            r0.r_2 inner = (r0.r_2) c;
+            Composer inner = (Composer) c;
             e5.f2.b(text, androidx.compose.foundation.layout.a_2.l(d1.n_2.b, 0f, 8f, 0f, 0f, 13), AppColors.accent, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, ((e5.g2_2) inner.j(e5.h2_2.a)).m, inner, 0, 0, 65530);
             return kotlin.Unit.INSTANCE;

@@ -33,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import r0.Composer;
 
 // The player screen's rules, with VideoPlayerScreen composed alone: remote keys through
 // PickListKeyHandler, the mapping of player and page errors, the live-edge threshold.
@@ -143,7 +144,7 @@ public class PlayerKeysTest {
         Combiner2 onProgress = (position, duration) -> Unit.INSTANCE;
         view.setContent((Function2) (composer, changed) -> {
             LivePlayerKt.VideoPlayerScreen("vid-1", "Judul", live, null, 0L, 1.0f, 0, picks, onPick, onProgress,
-                    (r0.r_2) composer, 0);
+                    (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         ShadowLooper.idleMainLooper();

@@ -4,6 +4,7 @@
 package androidx.compose.ui.platform;
 
 import kotlin.jvm.functions.Function2;
+import r0.Composer;
 
 public final class AndroidCompositionLocals_androidKt {
     private AndroidCompositionLocals_androidKt() {
@@ -11,7 +12,7 @@ public final class AndroidCompositionLocals_androidKt {
 
     public static final r0.p2_2 b = new r0.p2_2(null);
 
-    public static void a(Object owner, Function2 content, r0.r_2 composer, int changed) {
+    public static void a(Object owner, Function2 content, Composer composer, int changed) {
         content.invoke(composer, changed);
     }
 }

@@ -3,12 +3,14 @@
 // the view at every composition. The ComposeView adds the node's view as its child.
 package androidx.compose.ui.viewinterop;
 
+import r0.Composer;
+
 public final class AndroidView_androidKt {
     private AndroidView_androidKt() {
     }
 
     public static void AndroidView(kotlin.jvm.functions.Function1 factory, d1.q_2 modifier, kotlin.jvm.functions.Function1 update,
-            r0.r_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         android.content.Context context = (android.content.Context) composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         c2.LayoutNode node = composer.beginNode("AndroidView", modifier);

@@ -38,7 +38,6 @@ import widget.ComposeKt;
 import scroll.ScrollState;
 
 import runtime.ComposeEffects;
-import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.CompositionLocalMap;
 import runtime.State;
@@ -89,6 +88,7 @@ import app.livestream.support.LivePlayerKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import r0.ScopeUpdate;
+import r0.Composer;
 
 /**
  * Screens for the live schedule: a live/next session card, an optional continue-watching row,
@@ -807,7 +807,7 @@ public abstract class LiveScheduleUi {
     }
 
     /** scheduleContent under the name the grab-bag restart block (LambdaAction kind 2) calls. */
-    public static final void content(ScheduleContent state, Combiner3 onOpenPlayer, r0.r_2 composer, int changed) {
+    public static final void content(ScheduleContent state, Combiner3 onOpenPlayer, Composer composer, int changed) {
         scheduleContent(state, onOpenPlayer, (Composer) composer, changed);
     }
 }

@@ -46,6 +46,7 @@ import r0.c1_2;
 import r0.d1_2;
 import r0.x0_2;
 import r0.ScopeUpdate;
+import r0.Composer;
 
 /**
  * The player screen: a WebView page driving YouTube's iframe player (see {@link #playerPage}),
@@ -81,7 +82,7 @@ public final class LivePlayerKt {
      */
     public static final void VideoPlayerScreen(String videoId, String title, boolean isLive, d1.q_2 modifier,
             long savedPositionSec, float playbackSpeed, int sleepTimerMinutes, List livePicks, Combiner2 onPick,
-            Combiner2 onProgress, r0.r_2 composer, int changed) {
+            Combiner2 onProgress, Composer composer, int changed) {
         composer.startRestartGroup(-1520337710);
         final List picks = livePicks == null ? kotlin.collections.CollectionsKt.emptyList() : livePicks;
         final String id = videoId;
@@ -281,7 +282,7 @@ public final class LivePlayerKt {
     // =====================================================================================
 
     /** The control overlay (also called playerOverlay): focusedIndex is the control in focus, 0..2. */
-    public static final void livePlayer(String title, PlayerUiState state, int focusedIndex, r0.r_2 composer, int changed) {
+    public static final void livePlayer(String title, PlayerUiState state, int focusedIndex, Composer composer, int changed) {
         composer.startRestartGroup(1172617403);
         d1.q_2 panel = androidx.compose.foundation.a_2.b(
                 androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(d1.n_2.b, 1.0f), 32f),
@@ -349,7 +350,7 @@ public final class LivePlayerKt {
     }
 
     /** A thin bar filled to fraction (0..1) of its width. */
-    public static final void ProgressBar(float fraction, r0.r_2 composer, int changed) {
+    public static final void ProgressBar(float fraction, Composer composer, int changed) {
         composer.startRestartGroup(-1893780101);
         float filled = Math.max(0.0f, Math.min(1.0f, fraction));
         d1.q_2 track = androidx.compose.foundation.a_2.b(
@@ -370,7 +371,7 @@ public final class LivePlayerKt {
 
     /** One button of the control row; color is its background while selected. Bit 1 of defaults: no modifier given. */
     public static final void ControlButton(ModifierElement modifier, String label, boolean selected, long color,
-            r0.r_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-281930470);
         d1.q_2 base = (defaults & 1) != 0 || modifier == null ? d1.n_2.b : (d1.q_2) modifier;
         d1.q_2 box = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(base, 20f, 10f),
@@ -384,7 +385,7 @@ public final class LivePlayerKt {
         }
     }
 
-    private static void text(String value, long color, r0.r_2 composer) {
+    private static void text(String value, long color, Composer composer) {
         e5.f2.b(value, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
     }
 
@@ -411,7 +412,7 @@ public final class LivePlayerKt {
      * hilt-navigation-compose's createHiltViewModelFactory(owner): Hilt's view-model factory for an
      * owner that has a default factory (the activity's, which the Hilt activity provides), else null.
      */
-    public static final u6.e_2 hiltViewModelFactory(ViewModelStoreOwner owner, r0.r_2 composer) {
+    public static final u6.e_2 hiltViewModelFactory(ViewModelStoreOwner owner, Composer composer) {
         if (!(owner instanceof HasDefaultViewModelProviderFactory)) {
             return null;
         }
@@ -424,12 +425,12 @@ public final class LivePlayerKt {
     }
 
     /** The same factory under the name SettingsScreenKt calls. */
-    public static final u6.e_2 createViewModelFactory(ViewModelStoreOwner owner, r0.r_2 composer) {
+    public static final u6.e_2 createViewModelFactory(ViewModelStoreOwner owner, Composer composer) {
         return hiltViewModelFactory(owner, composer);
     }
 
     /** lifecycle-runtime-compose's collectAsStateWithLifecycle (forwards to the Compose stand-in). */
-    public static final r0.f1_2 collectAsStateWithLifecycle(Object flow, r0.r_2 composer) {
+    public static final r0.f1_2 collectAsStateWithLifecycle(Object flow, Composer composer) {
         return ComposeEffects.collectAsStateWithLifecycle(flow, composer);
     }
 

@@ -2,12 +2,12 @@ package app.ui.content;
 
 import e5.f2;
 
-import r0.r_2;
 
 
 import x.i0_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import r0.Composer;
 
 /**
  * One class serves several button labels chosen by index: 0 "Coba lagi", 1 and 2 "Tonton Live", 3
@@ -24,7 +24,7 @@ public final class ButtonLabelContent implements Function3 {
     public final Object invoke(Object t1, Object t2, Object t3) {
         kotlin.Unit unit;
         i0_2 receiver = (i0_2) t1;
-        r_2 composer = (r_2) t2;
+        Composer composer = (Composer) t2;
         int changed = (Integer) t3;
         // Indices outside 0 to 4, negatives included, all fall through to the default label.
         switch (index) {

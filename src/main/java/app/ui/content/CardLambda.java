@@ -22,7 +22,6 @@ import app.player.PlayerUiState;
 import r0.c1_2;
 import r0.l1_2;
 import r0.p2_2;
-import r0.r_2;
 
 import app.theme.AppColors;
 
@@ -32,6 +31,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import r0.Composer;
 
 /**
  * kind 0 draws a live entry card (image, optional badge, title, source name); kind 1 draws a label
@@ -71,7 +71,7 @@ public final class CardLambda implements Function3 {
                     ListItem entry = (ListItem) value;
                     String title = (String) label;
                     u card = (u) t1;
-                    r_2 composer = (r_2) t2;
+                    Composer composer = (Composer) t2;
                     int changed = (Integer) t3;
                     j8.j_2.e(card, "$this$Card");
                     if (composer.N(changed & 1, (changed & 17) != 16)) {
@@ -200,7 +200,7 @@ public final class CardLambda implements Function3 {
                     String labelText = (String) label;
                     String valueText = (String) value;
                     u card = (u) t1;
-                    r_2 composer = (r_2) t2;
+                    Composer composer = (Composer) t2;
                     int changed = (Integer) t3;
                     j8.j_2.e(card, "$this$Card");
                     if (composer.N(changed & 1, (changed & 17) != 16)) {
@@ -273,7 +273,7 @@ public final class CardLambda implements Function3 {
                     PlayerUiState state = (PlayerUiState) label;
                     c1_2 visibilityState = (c1_2) value;
                     s_2 scope = (s_2) t1;
-                    r_2 composer = (r_2) t2;
+                    Composer composer = (Composer) t2;
                     ((Integer) t3).intValue();
                     j8.j_2.e(scope, "$this$AnimatedVisibility");
                     // The overlay receives the int read from visibilityState at this call, not the

@@ -11,6 +11,7 @@ import app.model.ListItem;
 import app.model.LiveStatus;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import r0.Composer;
 
 /**
  * Kind 1: the ChannelList grid's content. One cell per catalog item (in the order given): an
@@ -31,7 +32,7 @@ public final class ChannelLambda implements Transform {
     @Override
     public Object apply(Object scope) {
         Combiner4 cell = (itemScope, index, composerArg, changed) -> {
-            r0.r_2 composer = (r0.r_2) composerArg;
+            Composer composer = (Composer) composerArg;
             ListItem item = (ListItem) items.get((Integer) index);
             EntryDetails entry = item.entry;
             composer.V(-1795233468);

@@ -24,7 +24,7 @@ class ComposableLambda(
             0 -> {
                 val entry = p2 as EntryMeta?
                 val item = p3 as ListItem
-                val composer = p2Val as r0.r_2
+                val composer = p2Val as r0.Composer
                 val changed = p3Val as Int
                 // The body is skipped through Q unless bit 0 forces it or the 0x11 bits differ
                 // from 16.
@@ -168,7 +168,7 @@ class ComposableLambda(
             1 -> {
                 val channels = p2 as List<*>
                 val state = p3 as r0.c1_2
-                val composer = p2Val as r0.r_2
+                val composer = p2Val as r0.Composer
                 liveChannelSection(channels, state.h(), composer, 0)
             }
 
@@ -234,7 +234,7 @@ class ComposableLambda(
                 val loadingContent = p2 as z0.c_2
                 val errorContent = p3 as z0.c_2
                 val scope = p1Val as w5.t_2
-                val composer = p2Val as r0.r_2
+                val composer = p2Val as r0.Composer
                 var changed = p3Val as Int
                 // When neither 0b110 bit is set, the flag for scope is derived: 4 if f reports it
                 // changed, else 2.

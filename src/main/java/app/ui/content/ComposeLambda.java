@@ -24,7 +24,6 @@ import p.t0_2;
 
 import p0.v0_2;
 
-import r0.r_2;
 
 import s8.t_2;
 
@@ -43,6 +42,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import r0.Composer;
 
 /**
  * The three fields are untyped and each kind casts them differently, so the constructor and
@@ -102,7 +102,7 @@ public final class ComposeLambda implements Function2 {
                     List items = (List) second;
                     Function1 action = (Function1) third;
                     q_2 modifier = (q_2) first;
-                    r_2 composer = (r_2) t1;
+                    Composer composer = (Composer) t1;
                     ((Integer) t2).intValue();
                     LiveSectionKt.entryList(items, action, modifier, composer, r0.b_2.x(7));
                     break;
@@ -112,7 +112,7 @@ public final class ComposeLambda implements Function2 {
                     q_2 modifier = (q_2) first;
                     v0_2 state = (v0_2) second;
                     z0.c_2 content = (z0.c_2) third;
-                    r_2 composer = (r_2) t1;
+                    Composer composer = (Composer) t1;
                     ((Integer) t2).intValue();
                     u0_2.e(modifier, state, content, composer, r0.b_2.x(385));
                     break;
@@ -122,7 +122,7 @@ public final class ComposeLambda implements Function2 {
                     Lifecycle.Event event = (Lifecycle.Event) second;
                     LifecycleOwner owner = (LifecycleOwner) third;
                     Function0 onEvent = (Function0) first;
-                    r_2 composer = (r_2) t1;
+                    Composer composer = (Composer) t1;
                     ((Integer) t2).intValue();
                     l8.a_2.D(event, owner, onEvent, composer, r0.b_2.x(7));
                     break;
@@ -132,7 +132,7 @@ public final class ComposeLambda implements Function2 {
                     j4.j_2 entry = (j4.j_2) second;
                     a1.e_2 stateHolder = (a1.e_2) third;
                     z0.c_2 content = (z0.c_2) first;
-                    r_2 composer = (r_2) t1;
+                    Composer composer = (Composer) t1;
                     ((Integer) t2).intValue();
                     u9.g_2.b(entry, stateHolder, content, composer, r0.b_2.x(385));
                     break;
@@ -154,7 +154,7 @@ public final class ComposeLambda implements Function2 {
                     Function3 content = (Function3) second;
                     q_2 modifier = (q_2) first;
                     LiveScheduleViewModel style = (LiveScheduleViewModel) third;
-                    r_2 composer = (r_2) t1;
+                    Composer composer = (Composer) t1;
                     ((Integer) t2).intValue();
                     HomeScreenKt.HomeScreen(content, modifier, style, composer, r0.b_2.x(1));
                     break;
@@ -164,7 +164,7 @@ public final class ComposeLambda implements Function2 {
                     String title = (String) second;
                     q_2 modifier = (q_2) first;
                     SettingsViewModel viewModel = (SettingsViewModel) third;
-                    r_2 composer = (r_2) t1;
+                    Composer composer = (Composer) t1;
                     ((Integer) t2).intValue();
                     SettingsScreenKt.settingsScreen(title, modifier, viewModel, composer, r0.b_2.x(7));
                     break;
@@ -174,7 +174,7 @@ public final class ComposeLambda implements Function2 {
                     q_2 modifier = (q_2) first;
                     Uri uri = (Uri) second;
                     Function0 onDone = (Function0) third;
-                    r_2 composer = (r_2) t1;
+                    Composer composer = (Composer) t1;
                     ((Integer) t2).intValue();
                     AppNavigationKt.deepLinkScreen(modifier, uri, onDone, composer, r0.b_2.x(7));
                     break;

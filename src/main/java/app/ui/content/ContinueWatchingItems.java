@@ -8,6 +8,7 @@ import app.fn.Transform;
 import app.model.WatchProgressItem;
 import app.theme.AppColors;
 import kotlin.jvm.functions.Function0;
+import r0.Composer;
 
 /**
  * Kind 2: the "Lanjutkan Menonton" row, one 300-wide card per watch_progress row: the thumbnail,
@@ -28,7 +29,7 @@ public final class ContinueWatchingItems implements Transform {
     @Override
     public Object apply(Object scope) {
         Combiner4 card = (itemScope, index, composerArg, changed) -> {
-            r0.r_2 composer = (r0.r_2) composerArg;
+            Composer composer = (Composer) composerArg;
             WatchProgressItem item = (WatchProgressItem) items.get((Integer) index);
             composer.V(1250764287);
             Object action = composer.K();
@@ -37,7 +38,7 @@ public final class ContinueWatchingItems implements Transform {
                 composer.g0(action);
             }
             Combiner3 content = (cardScope, c, ch) -> {
-                r0.r_2 inner = (r0.r_2) c;
+                Composer inner = (Composer) c;
                 e5.g2_2 typography = (e5.g2_2) inner.j(e5.h2_2.a);
                 w5.k_2.a(item.thumbnailUrl, null, androidx.compose.foundation.layout.a_2.b(
                         androidx.compose.foundation.layout.a_2.d(d1.n_2.b, 1.0f), 1.7777778f), inner, 0, 0);

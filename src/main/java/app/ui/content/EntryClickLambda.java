@@ -8,6 +8,7 @@ import app.model.ListItem;
 import app.runtime.EntryClickCallback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import r0.Composer;
 
 /**
  * Kind 0: the row of LiveSectionKt.entrySection, one kajianCard per entry; a click hands the entry
@@ -27,7 +28,7 @@ public final class EntryClickLambda implements Transform {
     @Override
     public Object apply(Object scope) {
         Combiner4 card = (itemScope, index, composerArg, changed) -> {
-            r0.r_2 composer = (r0.r_2) composerArg;
+            Composer composer = (Composer) composerArg;
             ListItem entry = (ListItem) entries.get((Integer) index);
             composer.V(-2065161904);
             Object action = composer.K();

@@ -3,6 +3,7 @@ package app.ui.content;
 import app.fn.Combiner2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import r0.Composer;
 
 /**
  * Restart blocks of LiveSectionKt's error pieces, composing them again with what they held: built
@@ -40,9 +41,9 @@ public final class ErrorLambda implements Combiner2 {
     @Override
     public Object combine(Object composer, Object flags) {
         if (onRetry != null) {
-            LiveSectionKt.retryError(onRetry, modifier, title, message, (r0.r_2) composer, r0.b_2.x(changed | 1), defaults);
+            LiveSectionKt.retryError(onRetry, modifier, title, message, (Composer) composer, r0.b_2.x(changed | 1), defaults);
         } else {
-            LiveSectionKt.errorState(modifier, title, message, content, (r0.r_2) composer, r0.b_2.x(changed | 1), defaults);
+            LiveSectionKt.errorState(modifier, title, message, content, (Composer) composer, r0.b_2.x(changed | 1), defaults);
         }
         return kotlin.Unit.INSTANCE;
     }

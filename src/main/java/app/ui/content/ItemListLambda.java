@@ -2,13 +2,13 @@ package app.ui.content;
 
 import java.util.List;
 
-import r0.r_2;
 
 import app.live.schedule.LiveScheduleUi;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import r0.Composer;
 
 /**
  * kind 0 runs LiveSectionKt.entryList again with d1.n_2.b as modifier; any other kind runs
@@ -32,7 +32,7 @@ public final class ItemListLambda implements Function2 {
     public final Object invoke(Object t1, Object t2) {
         kotlin.Unit unit;
         int i = kind;
-        r_2 composer = (r_2) t1;
+        Composer composer = (Composer) t1;
         ((Integer) t2).intValue();
         switch (i) {
             case 0:
@@ -46,7 +46,7 @@ public final class ItemListLambda implements Function2 {
             default:
                 {
                     int flags = r0.b_2.x(1);
-                    LiveScheduleUi.continueWatchingSection(items, (app.fn.Transform) action, (runtime.Composer) composer, flags);
+                    LiveScheduleUi.continueWatchingSection(items, (app.fn.Transform) action, (Composer) composer, flags);
                     unit = Unit.INSTANCE;
                     return unit;
                 }

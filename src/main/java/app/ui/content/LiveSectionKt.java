@@ -36,7 +36,6 @@ import p.p1_2;
 
 import r0.l1_2;
 import r0.p2_2;
-import r0.r_2;
 import r0.t0_2;
 
 import x.c0_2;
@@ -45,6 +44,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import r0.ScopeUpdate;
+import r0.Composer;
 
 /**
  * Composable UI pieces for the live section: error states, a live badge, entry cards and lists,
@@ -63,7 +63,7 @@ public abstract class LiveSectionKt {
         defaultContent = new z0.c_2(1488056786, buttonLabel, false);
     }
 
-    public static final void placeholderBar(int width, int height, q_2 modifier, r_2 composer, int changed) {
+    public static final void placeholderBar(int width, int height, q_2 modifier, Composer composer, int changed) {
         composer.X(-488260007);
         // 384 sets both bits of the third two-bit parameter field (256 + 128), so the modifier
         // argument is never compared; callers pass null for it.
@@ -90,7 +90,7 @@ public abstract class LiveSectionKt {
      * Draws a centred column: the title in the accent colour, then the message if it is not null,
      * then the action content if there is one.
      */
-    public static final void errorState(q_2 modifier, String title, String message, Function2 action, r_2 composer, int changed, int defaults) {
+    public static final void errorState(q_2 modifier, String title, String message, Function2 action, Composer composer, int changed, int defaults) {
         composer.X(-883221654);
         int dirty;
         // Each parameter has its own two-bit field in the flags: 6 for the first, 48 for the
@@ -193,7 +193,7 @@ public abstract class LiveSectionKt {
      * A plain error with no action: it forwards to errorState with defaults 8, so the action slot
      * stays empty.
      */
-    public static final void errorText(String title, String message, q_2 modifier, r_2 composer, int changed, int defaults) {
+    public static final void errorText(String title, String message, q_2 modifier, Composer composer, int changed, int defaults) {
         composer.X(-278835914);
         int dirty;
         if ((changed & 6) == 0) {
@@ -241,7 +241,7 @@ public abstract class LiveSectionKt {
      * not read when the function composes; they only flow to the rerun lambda when the body is
      * skipped.
      */
-    public static final void retryError(Function0 onRetry, q_2 modifier, String str, String str2, r_2 composer, int changed, int defaults) {
+    public static final void retryError(Function0 onRetry, q_2 modifier, String str, String str2, Composer composer, int changed, int defaults) {
         j8.j_2.e(onRetry, "onRetry");
         composer.X(307756967);
         int dirty;
@@ -288,7 +288,7 @@ public abstract class LiveSectionKt {
     /**
      * A pill-shaped row with a small accent dot and the text "LIVE".
      */
-    public static final void liveBadge(q_2 modifier, r_2 composer, int changed, int defaults) {
+    public static final void liveBadge(q_2 modifier, Composer composer, int changed, int defaults) {
         composer.X(-2067690867);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -357,7 +357,7 @@ public abstract class LiveSectionKt {
      * A thin entry point that passes only the modifier field (dirty & 14) through to
      * loadingSkeleton.
      */
-    public static final void loadingScreen(q_2 modifier, r_2 composer, int changed, int defaults) {
+    public static final void loadingScreen(q_2 modifier, Composer composer, int changed, int defaults) {
         composer.X(-1746302201);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -385,7 +385,7 @@ public abstract class LiveSectionKt {
     /**
      * A 300-wide card that grows to 1.06x and uses the entry's meta where it is present.
      */
-    public static final void kajianCard(ListItem entry, Function0 onClick, q_2 modifier, int width, r_2 composer, int changed) {
+    public static final void kajianCard(ListItem entry, Function0 onClick, q_2 modifier, int width, Composer composer, int changed) {
         j8.j_2.e(entry, "entry");
         EntryDetails playback = entry.details;
         j8.j_2.e(onClick, "onClick");
@@ -428,7 +428,7 @@ public abstract class LiveSectionKt {
      * A "Live Sekarang" heading over a vertical list of entry items with 14 between them. An empty
      * list draws nothing, not even the heading.
      */
-    public static final void entryList(List entries, Function1 onEntryClick, q_2 modifier, r_2 composer, int changed) {
+    public static final void entryList(List entries, Function1 onEntryClick, q_2 modifier, Composer composer, int changed) {
         j8.j_2.e(onEntryClick, "onEntryClick");
         composer.X(-1368724355);
         int dirty = (composer.h(entries) ? 32 : 16) | changed | (composer.h(onEntryClick) ? 256 : 128) | 3072;
@@ -502,7 +502,7 @@ public abstract class LiveSectionKt {
      * A full-width card with corner radius 12 that grows to 1.02x. Its content is built from the
      * entry and its meta.
      */
-    public static final void entryItem(ListItem entry, Function0 onClick, r_2 composer, int changed) {
+    public static final void entryItem(ListItem entry, Function0 onClick, Composer composer, int changed) {
         composer.X(-313868248);
         int dirty = (composer.h(entry) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {
@@ -525,7 +525,7 @@ public abstract class LiveSectionKt {
      * A titled horizontal row of entries. As in entryList, an empty list returns early and draws
      * nothing.
      */
-    public static final void entrySection(String title, List entries, Function1 onEntryClick, q_2 modifier, r_2 composer, int changed) {
+    public static final void entrySection(String title, List entries, Function1 onEntryClick, q_2 modifier, Composer composer, int changed) {
         j8.j_2.e(onEntryClick, "onEntryClick");
         composer.X(-2065161903);
         int dirty0 = (composer.h(entries) ? 32 : 16) | changed;
@@ -600,7 +600,7 @@ public abstract class LiveSectionKt {
      * The loading layout: four header bars, then two sections. Each section has a title bar and a
      * row of five 300x200 shimmering cards.
      */
-    public static final void loadingSkeleton(q_2 modifier, r_2 composer, int changed) {
+    public static final void loadingSkeleton(q_2 modifier, Composer composer, int changed) {
         d1.f_2 alignColumn = d1.c_2.p;
         composer.X(-1076988050);
         int dirty;
@@ -736,7 +736,7 @@ public abstract class LiveSectionKt {
     }
 
     // Runs a restarting -600 to 1400 animation over 1400 ms and draws the modifier with it.
-    public static final q_2 shimmerEffect(q_2 modifier, r_2 composer) {
+    public static final q_2 shimmerEffect(q_2 modifier, Composer composer) {
         j8.j_2.e(modifier, "<this>");
         // The transition and the animated value are each created once and then kept across calls.
         Object remembered = composer.K();

@@ -1,6 +1,7 @@
 package app.ui.content;
 
 import app.fn.Combiner2;
+import r0.Composer;
 
 /**
  * The restart block of LiveSectionKt.loadingSkeleton, composing it again with its modifier.
@@ -16,7 +17,7 @@ public final class LoadingSkeletonLambda implements Combiner2 {
 
     @Override
     public Object combine(Object composer, Object flags) {
-        LiveSectionKt.loadingSkeleton(modifier, (r0.r_2) composer, r0.b_2.x(changed | 1));
+        LiveSectionKt.loadingSkeleton(modifier, (Composer) composer, r0.b_2.x(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

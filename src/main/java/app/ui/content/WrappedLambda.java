@@ -2,10 +2,10 @@ package app.ui.content;
 
 import d1.q_2;
 
-import r0.r_2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import r0.Composer;
 
 /**
  * kind picks which LiveSectionKt composable runs again: 0 is liveBadge, 1 is placeholderBar, and
@@ -41,7 +41,7 @@ public final class WrappedLambda implements Function2 {
     public final Object invoke(Object t1, Object t2) {
         kotlin.Unit unit;
         int i = kind;
-        r_2 composer = (r_2) t1;
+        Composer composer = (Composer) t1;
         ((Integer) t2).intValue();
         switch (i) {
             case 0:

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * larger), scrolled to the selected one, with the selected stream's title and channel under it.
  */
 @Suppress("UNCHECKED_CAST")
-fun liveChannelSection(channels: List<*>, selectedIndex: Int, composer: r0.r_2, changed: Int) {
+fun liveChannelSection(channels: List<*>, selectedIndex: Int, composer: r0.Composer, changed: Int) {
     composer.startRestartGroup(-1027399311)
     val listState = composer.remember { LazyListState() } as LazyListState
     val scroll: suspend CoroutineScope.() -> Unit = { scrollToIndex(selectedIndex, channels, listState) }
@@ -45,7 +45,7 @@ fun liveChannelSection(channels: List<*>, selectedIndex: Int, composer: r0.r_2, 
     composer.endRestartGroup()
 }
 
-private fun text(value: String, composer: r0.r_2) {
+private fun text(value: String, composer: r0.Composer) {
     e5.f2.b(
         value, null, k1.h0_2.b(0xFFFFFFFF.toInt()), 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
         composer, 0, 0, 131066,

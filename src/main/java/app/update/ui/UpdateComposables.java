@@ -44,7 +44,6 @@ import r0.l1_2;
 import r0.n_2;
 import r0.o2_2;
 import r0.p2_2;
-import r0.r_2;
 import r0.t0_2;
 import r0.x0_2;
 
@@ -65,6 +64,7 @@ import x.k_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import r0.ScopeUpdate;
+import r0.Composer;
 
 /**
  * UpdateHost draws the given content and, while the update status is UpdateAvailable, also adds
@@ -76,7 +76,7 @@ public abstract class UpdateComposables {
     public static final z0.c_2 confirmLabel = new z0.c_2(-1596905754, new ButtonLabelContent(4), false);
     public static final z0.c_2 dismissLabel = new z0.c_2(-1136700855, new ButtonLabelContent(5), false);
 
-    public static final void UpdateHost(d1.q_2 modifier, z0.c_2 content, r_2 composer, int changed) {
+    public static final void UpdateHost(d1.q_2 modifier, z0.c_2 content, Composer composer, int changed) {
         composer.X(-919199994);
         // modifier takes bits 1–3 of dirty (4 or 2, depending on composer.f), and the caller's
         // changed bits are kept alongside.
@@ -185,7 +185,7 @@ public abstract class UpdateComposables {
      * download or installer hand-off is running.
      */
     public static final void UpdateContent(String title, List notes, boolean mandatory, InstallStatus state,
-            Function0 onConfirm, Function0 onDismiss, Function0 onRetry, r_2 composer, int changed) {
+            Function0 onConfirm, Function0 onDismiss, Function0 onRetry, Composer composer, int changed) {
         f_2 horizontalAlignment = d1.c_2.p;
         composer.X(-526324495);
         // Seven parameters, each in a three-bit slot from bit 1 up: title 4/2, notes 32/16,

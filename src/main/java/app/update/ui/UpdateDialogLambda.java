@@ -2,13 +2,13 @@ package app.update.ui;
 
 import java.util.List;
 
-import r0.r_2;
 
 
 import update.InstallStatus;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import r0.Composer;
 
 /**
  * Calls UpdateContent again with the arguments captured at construction.
@@ -35,7 +35,7 @@ public final class UpdateDialogLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        r_2 composer = (r_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
         // The constructor's changed is not stored, and the incoming value is read and dropped;
         // every call passes r0.b_2.x(1) instead.

@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import r0.Composer;
 
 // The home screen (BERANDA): from MainActivity against the loopback feed, and its countdown rule.
 @RunWith(RobolectricTestRunner.class)
@@ -66,7 +67,7 @@ public class LiveScheduleUiTest {
             d1.Modifier clickable = androidx.compose.foundation.ClickableKt.clickable(d1.q_2.EMPTY, () -> kotlin.Unit.INSTANCE);
             view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
                 LiveScheduleUi.liveScheduleScreen((videoId, title, live) -> kotlin.Unit.INSTANCE, clickable, null,
-                        (runtime.Composer) composer, 0);
+                        (Composer) composer, 0);
                 return kotlin.Unit.INSTANCE;
             });
             waitUntil(() -> view.texts().contains("Segera Dimulai"), view);
@@ -92,8 +93,8 @@ public class LiveScheduleUiTest {
         activity.setContentView(view);
         app.fn.Combiner3 onOpenPlayer = (videoId, title, live) -> kotlin.Unit.INSTANCE;
         view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            LiveScheduleUi.liveSessionCard(item, 0L, widget.ComposeKt.rememberScrollState((r0.r_2) composer), onOpenPlayer,
-                    (runtime.Composer) composer, 0);
+            LiveScheduleUi.liveSessionCard(item, 0L, widget.ComposeKt.rememberScrollState((Composer) composer), onOpenPlayer,
+                    (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         ShadowLooper.idleMainLooper();

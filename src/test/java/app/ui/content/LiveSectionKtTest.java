@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import kotlin.jvm.functions.Function0;
+import r0.Composer;
 
 // A composable of the first commit in the Compose stand-in, used through keys: LiveSectionKt's error
 // state with its retry button.
@@ -33,7 +34,7 @@ public class LiveSectionKtTest {
             return kotlin.Unit.INSTANCE;
         };
         view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            LiveSectionKt.retryError(onRetry, null, null, null, (r0.r_2) composer, 0, 14);
+            LiveSectionKt.retryError(onRetry, null, null, null, (Composer) composer, 0, 14);
             return kotlin.Unit.INSTANCE;
         });
         ShadowLooper.idleMainLooper();
