@@ -15,6 +15,7 @@ import d1.ModifierCompanion;
 import e5.LocalTypography;
 import e5.TextKt;
 import e5.Typography;
+import kotlin.jvm.internal.Intrinsics;
 import n2.TextStyle;
 import r0.Composer;
 import r0.ComposeEffects;
@@ -51,7 +52,7 @@ public final class CardContent implements Combiner3 {
         CardScope cardScope = (CardScope)obj;
         Composer composer = (Composer)obj2;
         int n = (Integer)obj3;
-        j8.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if (!composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
             composer.skipToGroupEnd();
         } else {
@@ -78,7 +79,7 @@ public final class CardContent implements Combiner3 {
             Function2 setBlock = NodeSetters.setBlock;
             // The set block runs only on insertion or when the remembered hash differs, so
             // unchanged nodes skip it.
-            if (composer.inserting || !j8.Intrinsics.areEqual(composer.rememberedValue(), n2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), n2)) {
                 ComposeNodes.reset(n2, composer, n2, setBlock);
             }
             ComposeEffects.set(NodeSetters.modifier, modifier2, composer);

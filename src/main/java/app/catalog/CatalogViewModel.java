@@ -9,6 +9,7 @@ import app.data.flow.FlowOperator;
 import app.model.FavoriteSets;
 import app.domain.KajianSource;
 import app.domain.ContextSource;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CatalogViewModel extends ViewModel {
     public final ContextSource favoritesRepository;
@@ -21,9 +22,9 @@ public final class CatalogViewModel extends ViewModel {
     public final ContextSource repository;
 
     public CatalogViewModel(ContentRepository contentRepository, KajianSource epgRepository, ContextSource favoritesRepository) {
-        j8.j_2.e(contentRepository, "catalogRepository");
-        j8.j_2.e(favoritesRepository, "favoritesRepository");
-        j8.j_2.e(epgRepository, "epgRepository");
+        Intrinsics.checkNotNullParameter(contentRepository, "catalogRepository");
+        Intrinsics.checkNotNullParameter(favoritesRepository, "favoritesRepository");
+        Intrinsics.checkNotNullParameter(epgRepository, "epgRepository");
         this.favoritesRepository = favoritesRepository;
         this.repository = favoritesRepository;
         this.epgRepository = epgRepository;

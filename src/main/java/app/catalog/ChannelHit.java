@@ -1,12 +1,14 @@
 package app.catalog;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChannelHit implements SearchHit {
     public final String channelId;
     public final String label;
     public final String sub;
 
     public ChannelHit(String channelId, String label, String sub) {
-        j8.j_2.e(channelId, "channelId");
+        Intrinsics.checkNotNullParameter(channelId, "channelId");
         this.channelId = channelId;
         this.label = label;
         this.sub = sub;
@@ -25,13 +27,13 @@ public final class ChannelHit implements SearchHit {
             return false;
         }
         ChannelHit other = (ChannelHit) obj;
-        if (!j8.j_2.a(this.channelId, other.channelId)) {
+        if (!Intrinsics.areEqual(this.channelId, other.channelId)) {
             return false;
         }
-        if (!j8.j_2.a(this.label, other.label)) {
+        if (!Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
-        if (!j8.j_2.a(this.sub, other.sub)) {
+        if (!Intrinsics.areEqual(this.sub, other.sub)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.catalog;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kinds draw the same label. Only favorited decides between the filled-star text and the
@@ -23,7 +24,7 @@ public final class FavoriteButtonLabel implements Function3 {
                 x.i0_2 buttonScope = (x.i0_2) obj;
                 r0.r_2 composer = (r0.r_2) obj2;
                 int iIntValue = (Integer) obj3;
-                j8.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // 17 is 16+1, so the check fails only when bit 16 is set and bit 1 is clear. In
                 // that case composer.Q runs and no text is drawn.
                 if (composer.N(iIntValue & 1, (iIntValue & 17) != 16)) {
@@ -37,7 +38,7 @@ public final class FavoriteButtonLabel implements Function3 {
                 x.i0_2 buttonScope2 = (x.i0_2) obj;
                 r0.r_2 composer2 = (r0.r_2) obj2;
                 int iIntValue2 = (Integer) obj3;
-                j8.j_2.e(buttonScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if (composer2.N(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     String str2 = favorited ? "★ Difavoritkan" : "☆ Favoritkan";
                     e5.f2.b(str2, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);

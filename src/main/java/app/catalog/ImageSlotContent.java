@@ -4,6 +4,7 @@ import app.theme.AppColors;
 import e5.LocalTypography;
 import e5.TextKt;
 import e5.Typography;
+import kotlin.jvm.internal.Intrinsics;
 import n2.TextStyle;
 import r0.Composer;
 import kotlin.Unit;
@@ -33,8 +34,8 @@ public final class ImageSlotContent implements Combiner4 {
                 Composer composer = (Composer)obj3;
                 int n = (Integer)obj4;
                 // A null scope or state fails here before anything is drawn.
-                j8.Intrinsics.checkNotNullParameter(asyncImageScope, "$this$SubcomposeAsyncImage");
-                j8.Intrinsics.checkNotNullParameter(asyncErrorState, "it");
+                Intrinsics.checkNotNullParameter(asyncImageScope, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(asyncErrorState, "it");
                 // Skips when bit 128 is set and bit 1 is clear, i.e. the masked flags equal 128.
                 if (!composer.shouldExecute(n & 1, (n & 0x81) != 128)) {
                     composer.skipToGroupEnd();
@@ -54,8 +55,8 @@ public final class ImageSlotContent implements Combiner4 {
                 AsyncLoadingState asyncLoadingState = (AsyncLoadingState)obj2;
                 Composer composer = (Composer)obj3;
                 int n = (Integer)obj4;
-                j8.Intrinsics.checkNotNullParameter(asyncImageScope, "$this$SubcomposeAsyncImage");
-                j8.Intrinsics.checkNotNullParameter(asyncLoadingState, "it");
+                Intrinsics.checkNotNullParameter(asyncImageScope, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(asyncLoadingState, "it");
                 if (!composer.shouldExecute(n & 1, (n & 0x81) != 128)) {
                     composer.skipToGroupEnd();
                 } else {

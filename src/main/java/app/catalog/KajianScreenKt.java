@@ -30,6 +30,7 @@ import app.theme.AppColors;
 import c2.ComposeNodeFactory;
 import c2.ComposeNodeLambdas;
 
+import kotlin.jvm.internal.Intrinsics;
 import startup.StartupException;
 
 import app.ui.content.BannerScope;
@@ -72,8 +73,6 @@ import app.fn.Supplier;
 import app.fn.Transform;
 
 import app.livestream.support.LivePlayerKt;
-
-import j8.Intrinsics;
 
 import k1.RectangleShapes;
 import k1.TextFieldColorSpec;

@@ -1,6 +1,7 @@
 package app.catalog;
 
 import app.data.flow.KajianRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs with LifecycleDisposable. Entering hands TRUE to isLoading through j, and the returned
@@ -15,7 +16,7 @@ public final class LifecycleEffect implements app.fn.Transform {
         switch (this.kind) {
             case 0:
                 r0.h0_2 disposableEffectScope = (r0.h0_2) obj;
-                j8.j_2.e(disposableEffectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 CatalogViewModel viewModel = this.viewModel;
                 // epgRepository must be a KajianRepository, or this cast throws
                 // ClassCastException.
@@ -27,7 +28,7 @@ public final class LifecycleEffect implements app.fn.Transform {
                 return new LifecycleDisposable(viewModel, 0);
             default:
                 r0.h0_2 disposableEffectScope2 = (r0.h0_2) obj;
-                j8.j_2.e(disposableEffectScope2, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffectScope2, "$this$DisposableEffect");
                 CatalogViewModel viewModel2 = this.viewModel;
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = ((KajianRepository) viewModel2.epgRepository).isLoading;
                 Boolean bool2 = Boolean.TRUE;

@@ -1,6 +1,7 @@
 package app.catalog;
 
 import app.model.CatalogData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on snapshot, so two ReadyState values holding equal snapshots are
@@ -10,7 +11,7 @@ public final class ReadyState implements CatalogState {
     public final CatalogData snapshot;
 
     public ReadyState(CatalogData catalogSnapshot) {
-        j8.j_2.e(catalogSnapshot, "snapshot");
+        Intrinsics.checkNotNullParameter(catalogSnapshot, "snapshot");
         this.snapshot = catalogSnapshot;
     }
 
@@ -23,7 +24,7 @@ public final class ReadyState implements CatalogState {
             return false;
         }
         ReadyState readyState = (ReadyState) obj;
-        if (!j8.j_2.a(this.snapshot, readyState.snapshot)) {
+        if (!Intrinsics.areEqual(this.snapshot, readyState.snapshot)) {
             return false;
         }
         return true;

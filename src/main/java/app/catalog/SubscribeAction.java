@@ -4,6 +4,7 @@ import app.model.EntryMeta;
 import app.model.ListItem;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every kind hands the live video id and title to the callback with Boolean.TRUE, while
@@ -20,11 +21,11 @@ public final class SubscribeAction implements app.fn.Supplier {
             case 0:
                 ListItem listItem = state;
                 EntryMeta entryMeta = listItem.live;
-                j8.j_2.b(entryMeta);
+                Intrinsics.checkNotNull(entryMeta);
                 // live must be non-null here, because reading videoId from it would otherwise
                 // throw NullPointerException.
                 String str = entryMeta.videoId;
-                j8.j_2.b(str);
+                Intrinsics.checkNotNull(str);
                 EntryMeta entryMeta2 = listItem.live;
                 // live is read again here, and the title becomes null if that second read gives
                 // null.
@@ -33,9 +34,9 @@ public final class SubscribeAction implements app.fn.Supplier {
             default:
                 ListItem listItem2 = state;
                 EntryMeta entryMeta3 = listItem2.live;
-                j8.j_2.b(entryMeta3);
+                Intrinsics.checkNotNull(entryMeta3);
                 String str2 = entryMeta3.videoId;
-                j8.j_2.b(str2);
+                Intrinsics.checkNotNull(str2);
                 EntryMeta entryMeta4 = listItem2.live;
                 callback.invoke(str2, entryMeta4 != null ? entryMeta4.title : null, Boolean.TRUE);
                 break;

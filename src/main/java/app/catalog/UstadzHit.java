@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The name alone decides equality: two hits with the same name are equal, hash alike, and print as
  * UstadzHit(name=...).
@@ -8,7 +10,7 @@ public final class UstadzHit implements SearchHit {
     public final String name;
 
     public UstadzHit(String str) {
-        j8.j_2.e(str, "name");
+        Intrinsics.checkNotNullParameter(str, "name");
         this.name = str;
     }
 
@@ -21,7 +23,7 @@ public final class UstadzHit implements SearchHit {
             return false;
         }
         UstadzHit other = (UstadzHit) obj;
-        if (!j8.j_2.a(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
         return true;

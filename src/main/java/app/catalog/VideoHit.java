@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VideoHit implements SearchHit {
     public final String videoId;
     public final String title;
@@ -7,7 +9,7 @@ public final class VideoHit implements SearchHit {
     public final String sub;
 
     public VideoHit(String str, String str2, boolean z, String str3) {
-        j8.j_2.e(str, "videoId");
+        Intrinsics.checkNotNullParameter(str, "videoId");
         this.videoId = str;
         this.title = str2;
         this.isLive = z;
@@ -23,16 +25,16 @@ public final class VideoHit implements SearchHit {
             return false;
         }
         VideoHit other = (VideoHit) obj;
-        if (!j8.j_2.a(this.videoId, other.videoId)) {
+        if (!Intrinsics.areEqual(this.videoId, other.videoId)) {
             return false;
         }
-        if (!j8.j_2.a(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
         if (this.isLive != other.isLive) {
             return false;
         }
-        if (!j8.j_2.a(this.sub, other.sub)) {
+        if (!Intrinsics.areEqual(this.sub, other.sub)) {
             return false;
         }
         return true;

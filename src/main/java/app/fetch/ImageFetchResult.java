@@ -1,5 +1,7 @@
 package app.fetch;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImageFetchResult implements FetchResult {
 
     public final v5.j_2 image;
@@ -20,7 +22,7 @@ public final class ImageFetchResult implements FetchResult {
             return false;
 
         ImageFetchResult imageFetchResult = (ImageFetchResult) other;
-        if (!j8.j_2.a(this.image, imageFetchResult.image))
+        if (!Intrinsics.areEqual(this.image, imageFetchResult.image))
             return false;
         if (this.isSampled != imageFetchResult.isSampled)
             return false;

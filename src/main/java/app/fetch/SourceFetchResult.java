@@ -1,7 +1,7 @@
 package app.fetch;
 
-import j8.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import y5.g_2;
 import y5.p_2;
 
@@ -25,9 +25,9 @@ public final class SourceFetchResult implements FetchResult {
             return false;
 
         SourceFetchResult sourceFetchResult = (SourceFetchResult) other;
-        if (!j_2.a(this.source, sourceFetchResult.source))
+        if (!Intrinsics.areEqual(this.source, sourceFetchResult.source))
             return false;
-        if (!j_2.a(this.mimeType, sourceFetchResult.mimeType))
+        if (!Intrinsics.areEqual(this.mimeType, sourceFetchResult.mimeType))
             return false;
         // dataSource is compared by reference, not by equals.
         return this.dataSource == sourceFetchResult.dataSource;

@@ -3,9 +3,8 @@ package app.match;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 
-import j8.j_2;
-
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class JakartaTime {
 
@@ -17,10 +16,10 @@ public abstract class JakartaTime {
 
     static {
       ZoneId jakartaZone = ZoneId.of("Asia/Jakarta");
-      j_2.d(jakartaZone, "of(...)");
+      Intrinsics.checkNotNullExpressionValue(jakartaZone, "of(...)");
       DateTimeFormatter formatter =
             DateTimeFormatter.ofPattern("HH:mm", Locale.forLanguageTag("id")).withZone(jakartaZone);
-      j_2.d(formatter, "withZone(...)");
+      Intrinsics.checkNotNullExpressionValue(formatter, "withZone(...)");
 
         defaultOffset = 0;
     }

@@ -3,8 +3,7 @@ package app.match;
 import app.model.EntryDetails;
 import app.model.EntryMeta;
 import app.model.Ustadz;
-
-import j8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LiveUstadz {
 
@@ -32,14 +31,14 @@ public final class LiveUstadz {
         }
 
         LiveUstadz liveUstadz = (LiveUstadz) other;
-        if (!j_2.a(this.ustadz, liveUstadz.ustadz)) {
+        if (!Intrinsics.areEqual(this.ustadz, liveUstadz.ustadz)) {
             return false;
         }
-        if (!j_2.a(this.program, liveUstadz.program)) {
+        if (!Intrinsics.areEqual(this.program, liveUstadz.program)) {
             return false;
         }
         // channel is the last field compared, matching the hash order.
-        return j_2.a(this.channel, liveUstadz.channel);
+        return Intrinsics.areEqual(this.channel, liveUstadz.channel);
     }
 
     @Override

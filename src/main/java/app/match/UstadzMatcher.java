@@ -5,8 +5,7 @@ import app.model.EntryMeta;
 import app.model.LiveStatus;
 import app.model.Ustadz;
 
-import j8.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import p8.k_2;
 import p8.m_2;
 
@@ -44,7 +43,7 @@ public abstract class UstadzMatcher {
      * top two scores tie.
      */
     public static UstadzMatch findBestMatch(String str, List ustadzList) {
-        j_2.e(ustadzList, "ustadzList");
+        Intrinsics.checkNotNullParameter(ustadzList, "ustadzList");
         if (str == null || m_2.e0(str)) {
             return null;
         }
@@ -125,7 +124,7 @@ public abstract class UstadzMatcher {
      * fixed-string fallback. Unmatched entries are dropped, and output keeps metaList order.
      */
     public static ArrayList<LiveUstadz> matchLiveStreams(List metaList, List ustadzList, List detailsList) {
-        j_2.e(ustadzList, "ustadzList");
+        Intrinsics.checkNotNullParameter(ustadzList, "ustadzList");
 
         int mapCapacity = w_2.L(n_2.j0(detailsList, 10));
         // Capacity never goes below 16.
@@ -202,14 +201,14 @@ public abstract class UstadzMatcher {
         }
         // NFKD has to come first so accents become separate marks that the next step can remove.
         String normalizedForm = Normalizer.normalize(name, Normalizer.Form.NFKD);
-        j_2.d(normalizedForm, "normalize(...)");
+        Intrinsics.checkNotNullExpressionValue(normalizedForm, "normalize(...)");
 
         String noDiacritics = diacriticsPattern.e(normalizedForm, "");
         // Locale.ROOT keeps the result independent of the device locale, such as Turkish dotted
         // and dotless i. Lowercasing must come before the next pattern, which keeps only a-z and
         // 0-9.
         String lowercased = noDiacritics.toLowerCase(Locale.ROOT);
-        j_2.d(lowercased, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowercased, "toLowerCase(...)");
 
         String noApostrophes = apostrophePattern.e(lowercased, "");
         // Runs of other characters become a single space, so splitting on " " never yields empty

@@ -7,13 +7,12 @@ import android.os.Build;
 
 import c2.j0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import startup.c_2;
 
 import j1.e_2;
 
 import app.livestream.support.s_2;
-
-import j8.j_2;
 
 import k1.d_2;
 import k1.n_2;
@@ -39,7 +38,7 @@ public final class DrawablePainter extends p1.b_2 implements w1_2 {
     public final Lazy callback = LazyKt.lazy(new TaskDispatcher(0, this));
 
     public DrawablePainter(Drawable drawable) {
-        j_2.e(drawable, "drawable");
+        Intrinsics.checkNotNullParameter(drawable, "drawable");
         this.drawable = drawable;
         this.generation = r0.b_2.r(0);
         this.intrinsicSize = r0.b_2.r(new e_2(DrawableSizes.packSize(drawable)));
@@ -92,7 +91,7 @@ public final class DrawablePainter extends p1.b_2 implements w1_2 {
 
     @Override // p1.b_2
     public final void f(z2.o_2 layoutDirection) {
-        j_2.e(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         int ordinal = layoutDirection.ordinal();
         int direction = 0;
         // Ordinal 0 maps to 0 and 1 maps to 1, the platform's LTR and RTL values. Any other

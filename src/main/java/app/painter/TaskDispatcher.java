@@ -14,6 +14,7 @@ import java.io.File;
 import java.io.IOException;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.internal.Intrinsics;
 import o4.v_2;
 
 import p.d_2;
@@ -141,7 +142,7 @@ public final class TaskDispatcher implements Function0 {
                 double percent = 0.2d;
                 try {
                     Object systemService = context.getSystemService(ActivityManager.class);
-                    j8.j_2.b(systemService);
+                    Intrinsics.checkNotNull(systemService);
                     if (((ActivityManager) systemService).isLowRamDevice()) {
                         percent = 0.15d;
                     }
@@ -156,7 +157,7 @@ public final class TaskDispatcher implements Function0 {
                 int memoryClass = 256;
                 try {
                     Object systemService2 = context.getSystemService(ActivityManager.class);
-                    j8.j_2.b(systemService2);
+                    Intrinsics.checkNotNull(systemService2);
                     ActivityManager activityManager = (ActivityManager) systemService2;
                     // The memory class is in megabytes. The large value is used when the app's
                     // flag bit 1048576 is set.
@@ -167,7 +168,7 @@ public final class TaskDispatcher implements Function0 {
                 // 256 MB at 0.2 gives 0.2 × 268435456 = 53687091 bytes after truncation.
                 return new e6.c_2(new e6.f_2((long) (percent * (memoryClass * 1048576L)), sharedStore), sharedStore);
             case 13:
-                return j8.j_2.i((Object[]) this.payload);
+                return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) this.payload);
             case 14:
                 x2.b_2 sizeHolder = (x2.b_2) this.payload;
                 f1_2 sizeState = sizeHolder.g;
@@ -191,9 +192,9 @@ public final class TaskDispatcher implements Function0 {
                     helper = new z4.g_2(openHelperSpec.e, openHelperSpec.f, new u1_2(19), openHelperSpec.g, openHelperSpec.i);
                 } else {
                     Context appContext = openHelperSpec.e;
-                    j8.j_2.e(appContext, "context");
+                    Intrinsics.checkNotNullParameter(appContext, "context");
                     File noBackupFilesDir = appContext.getNoBackupFilesDir();
-                    j8.j_2.d(noBackupFilesDir, "getNoBackupFilesDir(...)");
+                    Intrinsics.checkNotNullExpressionValue(noBackupFilesDir, "getNoBackupFilesDir(...)");
                     File databaseFile = new File(noBackupFilesDir, databaseName);
                     Context helperContext = openHelperSpec.e;
                     String absolutePath = databaseFile.getAbsolutePath();
@@ -206,12 +207,12 @@ public final class TaskDispatcher implements Function0 {
                 KajianApp app = (KajianApp) this.payload;
                 ba.t_2 fileSystem = n_2.e;
                 File cacheDir = app.getCacheDir();
-                j8.j_2.d(cacheDir, "getCacheDir(...)");
+                Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
                 // The cache name is relative, so the root-length check below leads to resolving it
                 // against the app cache directory.
                 File cacheFile = new File("image_cache");
                 String path = cacheFile.getPath();
-                j8.j_2.d(path, "getPath(...)");
+                Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
                 char separator = File.separatorChar;
                 // Length of the path's root prefix; 0 means the path is relative.
                 int firstSeparator = p8.m_2.b0(path, separator, 0, 4);
@@ -234,7 +235,7 @@ public final class TaskDispatcher implements Function0 {
                 }
                 if (rootLength <= 0) {
                     String base = cacheDir.toString();
-                    j8.j_2.d(base, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(base, "toString(...)");
                     // A separator is inserted only in this branch. The other branch joins base and
                     // name directly.
                     if (base.length() != 0 && !p8.m_2.Y(base, separator)) {

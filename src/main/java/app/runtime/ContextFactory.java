@@ -3,6 +3,7 @@ package app.runtime;
 import app.data.flow.KajianRepository;
 import app.fn.Transform;
 import app.live.schedule.LiveScheduleViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function1 bodies R8 merged into one class; kind picks the body. Kind 28 is the home screen's
@@ -23,7 +24,7 @@ public final class ContextFactory implements Transform {
     public Object apply(Object value) {
         switch (kind) {
             case 28: {
-                j8.j_2.e(value, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(value, "$this$DisposableEffect");
                 kotlinx.coroutines.flow.MutableStateFlow active = ((KajianRepository) ((LiveScheduleViewModel) captured).source).isActive;
                 active.setValue(Boolean.TRUE);
                 return (r0.g0_2) () -> active.setValue(Boolean.FALSE);

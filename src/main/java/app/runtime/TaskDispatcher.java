@@ -15,6 +15,7 @@ import b0.d1_2;
 
 import e0.y1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import serial.collection.w0_2;
 
 import java.io.IOException;
@@ -171,7 +172,7 @@ public class TaskDispatcher implements Function0 {
          x0_2 state = (x0_2) this.second;
          // Writes only when b or c differs from the current value, so an equal value causes no
          // state write.
-         if (!n2.p0_2.b(value.b, ((s2.u) state.getValue()).b) || !j8.j_2.a(value.c, ((s2.u) state.getValue()).c)) {
+         if (!n2.p0_2.b(value.b, ((s2.u) state.getValue()).b) || !Intrinsics.areEqual(value.c, ((s2.u) state.getValue()).c)) {
             state.setValue(value);
          }
          return Unit.INSTANCE;
@@ -212,7 +213,7 @@ public class TaskDispatcher implements Function0 {
                if (alternatives != null) {
                   for (String alternative : alternatives) {
                      String entity;
-                     if (j8.j_2.a(descriptor.getKind(), d9.j_2.d)) {
+                     if (Intrinsics.areEqual(descriptor.getKind(), d9.j_2.d)) {
                         entity = "enum value";
                      } else {
                         entity = "property";
@@ -223,7 +224,7 @@ public class TaskDispatcher implements Function0 {
                      // map.
                      if (names.containsKey(alternative)) {
                         String message = "The suggested name '" + alternative + "' for " + entity + ' ' + descriptor.getElementName(index) + " is already one of the names for " + entity + ' ' + descriptor.getElementName(((Number) v7.w_2.K(alternative, names)).intValue()) + " in " + descriptor;
-                        j8.j_2.e(message, "message");
+                        Intrinsics.checkNotNullParameter(message, "message");
                         throw new b9.g_2(message);
                      }
 
@@ -264,9 +265,9 @@ public class TaskDispatcher implements Function0 {
             ArrayList kept = new ArrayList<>();
             // Keep only the entries in front of the given one.
             for (Object item : entries) {
-               // Equality uses j8.j_2.a. The given entry and everything after it are dropped. If
+               // Equality uses Intrinsics.areEqual. The given entry and everything after it are dropped. If
                // the entry is absent, every entry is kept.
-               if (j8.j_2.a((j4.j_2) item, entry)) {
+               if (Intrinsics.areEqual((j4.j_2) item, entry)) {
                   break;
                }
                kept.add(item);
@@ -291,7 +292,7 @@ public class TaskDispatcher implements Function0 {
          Ustadz ustadz = (Ustadz) this.second;
          SourceType type = SourceType.USTADZ;
          String id = ustadz.id;
-         j8.j_2.e(id, "id");
+         Intrinsics.checkNotNullParameter(id, "id");
          s8.v_2.w(androidx.lifecycle.q0.g(viewModel), null, null, new app.coroutine.CoroutineLambda(viewModel, type, id, null, 10), 3);
          return Unit.INSTANCE;
       }
@@ -511,7 +512,7 @@ public class TaskDispatcher implements Function0 {
             }
 
             q9.a0_2 current = (q9.a0_2) merged.e;
-            j8.j_2.e(current, "<set-?>");
+            Intrinsics.checkNotNullParameter(current, "<set-?>");
             connection.v = current;
             // Schedules a kind-20 task on connection.n named after connection.g. It reads merged,
             // not a copy.

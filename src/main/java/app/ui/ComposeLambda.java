@@ -8,6 +8,7 @@ import d2.o2_2;
 import e5.f2;
 import e5.g2_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import r0.a2_2;
 import r0.b2_2;
 import kotlin.jvm.functions.Function1;
@@ -205,7 +206,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
 
           Function2 setter = c2.f_2.f;
           // The setter runs on insertion or when the stored value no longer equals keyHash.
-          if (composer.S || !j8.j_2.a(composer.K(), keyHash)) {
+          if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
             y_2.H(keyHash, composer, keyHash, setter);
           }
 
@@ -258,7 +259,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
           r0.b_2.v(c2.f_2.d, localMap, composer);
 
           Function2 setter = c2.f_2.f;
-          if (composer.S || !j8.j_2.a(composer.K(), compositeKey)) {
+          if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
             y_2.H(compositeKey, composer, compositeKey, setter);
           }
 

@@ -1,10 +1,9 @@
 package serial.collection;
 
+import kotlin.jvm.internal.Intrinsics;
 import serial.collection.w0_2;
 
 import java.util.Arrays;
-
-import j8.j_2;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -38,7 +37,7 @@ public final class ArrayLikeDescriptor extends w0_2 {
                             return false;
                         }
                         for (int index = 0; index < count; index++) {
-                            if (!j_2.a(j(index).getSerialName(), serialDescriptor.getElementDescriptor(index).getSerialName()) || !j_2.a(j(index).getKind(), serialDescriptor.getElementDescriptor(index).getKind())) {
+                            if (!Intrinsics.areEqual(j(index).getSerialName(), serialDescriptor.getElementDescriptor(index).getSerialName()) || !Intrinsics.areEqual(j(index).getKind(), serialDescriptor.getElementDescriptor(index).getKind())) {
                                 return false;
                             }
                         }

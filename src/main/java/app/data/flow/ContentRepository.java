@@ -1,9 +1,9 @@
 package app.data.flow;
 
-import j8.Intrinsics;
 import java.util.List;
 import app.domain.KajianRemoteSource;
 import app.domain.KajianSource;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentRepository {
 
@@ -20,8 +20,8 @@ public final class ContentRepository {
     public final FlowOperator state;
 
     public ContentRepository(KajianSource epgRepository, KajianRemoteSource ustadzRepository) {
-        Intrinsics.e(epgRepository, "epgRepository");
-        Intrinsics.e(ustadzRepository, "ustadzRepository");
+        Intrinsics.checkNotNullParameter(epgRepository, "epgRepository");
+        Intrinsics.checkNotNullParameter(ustadzRepository, "ustadzRepository");
         this.ustadzRepository = ustadzRepository;
         // Throws ClassCastException unless the repository passed in is a KajianRepository.
         KajianRepository kajianRepository = (KajianRepository) epgRepository;

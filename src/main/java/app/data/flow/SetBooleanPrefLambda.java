@@ -3,10 +3,10 @@ package app.data.flow;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.watchprogress.data.FavoritePrefKeys;
 import kotlin.jvm.functions.Function2;
-import j8.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes enabled into the prefs. Mode 0 sets the autoplay key, and any other mode sets
@@ -48,7 +48,7 @@ public final class SetBooleanPrefLambda extends SuspendLambda implements Functio
                 // Throws NullPointerException if prefs is null, before the key is looked up.
                 prefs.getClass();
                 x3.c_2 key = FavoritePrefKeys.autoplay;
-                Intrinsics.e(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 prefs.d(key, enabled);
                 return Unit.INSTANCE;
             }
@@ -58,7 +58,7 @@ public final class SetBooleanPrefLambda extends SuspendLambda implements Functio
                 Boolean enabled = this.enabled;
                 prefs.getClass();
                 x3.c_2 key = FavoritePrefKeys.notifyFavLive;
-                Intrinsics.e(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 prefs.d(key, enabled);
                 return Unit.INSTANCE;
             }

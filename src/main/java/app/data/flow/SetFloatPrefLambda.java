@@ -3,10 +3,10 @@ package app.data.flow;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.watchprogress.data.FavoritePrefKeys;
 import kotlin.jvm.functions.Function2;
-import j8.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes rate into the prefs under the playbackSpeed key. Each invoke builds a new instance
@@ -39,7 +39,7 @@ public final class SetFloatPrefLambda extends SuspendLambda implements Function2
         // Throws NullPointerException if prefs is null, before the write.
         prefs.getClass();
         x3.c_2 key = FavoritePrefKeys.playbackSpeed;
-        Intrinsics.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         prefs.d(key, rate);
         return Unit.INSTANCE;
     }

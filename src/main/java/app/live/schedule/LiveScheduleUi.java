@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
 import reference.FunctionReference;
 
 import node.ComposeNode;
@@ -22,7 +23,6 @@ import material.TextKt;
 import material.Typography;
 import material.LocalTypography;
 
-import intrinsics.Intrinsics;
 import kotlin.reflect.KFunction;
 
 import java.util.List;

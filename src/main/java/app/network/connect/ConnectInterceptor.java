@@ -9,6 +9,7 @@ import j9.HttpClient;
 import j9.Interceptor;
 import j9.Request;
 import j9.Response;
+import kotlin.jvm.internal.Intrinsics;
 import o9.Codec;
 import p9.Http1ExchangeCodec;
 import q9.Http2Connection;
@@ -42,7 +43,7 @@ public final class ConnectInterceptor implements Interceptor {
                 }
             }
             ConnectionSource connectionSource = transmitter.connectionSource;
-            j8.Intrinsics.checkNotNull(connectionSource);
+            Intrinsics.checkNotNull(connectionSource);
             RealConnection realConnection = connectionSource.connection();
             HttpClient httpClient = transmitter.client;
             realConnection.getClass();

@@ -2,6 +2,7 @@ package app.ui.content;
 
 import e5.f2;
 
+import kotlin.jvm.internal.Intrinsics;
 import r0.r_2;
 
 
@@ -29,7 +30,7 @@ public final class ButtonLabelContent implements Function3 {
         // Indices outside 0 to 4, negatives included, all fall through to the default label.
         switch (index) {
             case 0:
-                j8.j_2.e(receiver, "$this$Button");
+                Intrinsics.checkNotNullParameter(receiver, "$this$Button");
                 // The second argument is false only when bit 4 of changed is set and bit 0 is
                 // clear: changed 16 gives false, while 17 and 0 give true. When it is false, Q()
                 // runs instead of drawing the text.
@@ -64,7 +65,7 @@ public final class ButtonLabelContent implements Function3 {
             // Cases 1 and 2 draw identical text; both indices have to stay mapped as long as
             // callers use either one.
             case 1:
-                j8.j_2.e(receiver, "$this$Button");
+                Intrinsics.checkNotNullParameter(receiver, "$this$Button");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     f2.b(
                         "Tonton Live",
@@ -90,7 +91,7 @@ public final class ButtonLabelContent implements Function3 {
                 unit = Unit.INSTANCE;
                 return unit;
             case 2:
-                j8.j_2.e(receiver, "$this$Button");
+                Intrinsics.checkNotNullParameter(receiver, "$this$Button");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     f2.b(
                         "Tonton Live",
@@ -116,7 +117,7 @@ public final class ButtonLabelContent implements Function3 {
                 unit = Unit.INSTANCE;
                 return unit;
             case 3:
-                j8.j_2.e(receiver, "$this$Button");
+                Intrinsics.checkNotNullParameter(receiver, "$this$Button");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     f2.b(
                         "Tonton Sekarang",
@@ -142,7 +143,7 @@ public final class ButtonLabelContent implements Function3 {
                 unit = Unit.INSTANCE;
                 return unit;
             case 4:
-                j8.j_2.e(receiver, "$this$Button");
+                Intrinsics.checkNotNullParameter(receiver, "$this$Button");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     f2.b(
                         "Buka Pengaturan Izin",
@@ -168,7 +169,7 @@ public final class ButtonLabelContent implements Function3 {
                 unit = Unit.INSTANCE;
                 return unit;
             default:
-                j8.j_2.e(receiver, "$this$Button");
+                Intrinsics.checkNotNullParameter(receiver, "$this$Button");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     f2.b(
                         "Nanti",

@@ -13,6 +13,7 @@ import e5.h2_2;
 import app.model.ListItem;
 import app.model.LiveStatus;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.s_2;
 
 import overlay.PlayerOverlayKt;
@@ -73,7 +74,7 @@ public final class CardLambda implements Function3 {
                     u card = (u) t1;
                     r_2 composer = (r_2) t2;
                     int changed = (Integer) t3;
-                    j8.j_2.e(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     if (composer.N(changed & 1, (changed & 17) != 16)) {
                         d1.n_2 companion = d1.n_2.b;
                         // 1.7777778 is 16/9; with the first call's 1.0F, a width of 320 gives a
@@ -104,7 +105,7 @@ public final class CardLambda implements Function3 {
                         Function2 setNode = c2.f_2.f;
                         // The node hash is written only when S is set or the stored value differs
                         // from keyHash.
-                        if (composer.S || !j8.j_2.a(composer.K(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             y_2.H(keyHash, composer, keyHash, setNode);
                         }
                         Function2 setModifier = c2.f_2.c;
@@ -139,7 +140,7 @@ public final class CardLambda implements Function3 {
                         }
                         r0.b_2.v(setPolicy, columnPolicy, composer);
                         r0.b_2.v(setLocals, localProviders2, composer);
-                        if (composer.S || !j8.j_2.a(composer.K(), keyHash2)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash2)) {
                             y_2.H(keyHash2, composer, keyHash2, setNode);
                         }
                         r0.b_2.v(setModifier, attachComposed2, composer);
@@ -202,7 +203,7 @@ public final class CardLambda implements Function3 {
                     u card = (u) t1;
                     r_2 composer = (r_2) t2;
                     int changed = (Integer) t3;
-                    j8.j_2.e(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     if (composer.N(changed & 1, (changed & 17) != 16)) {
                         q_2 cardModifier = androidx.compose.foundation.layout.a_2.i(d1.n_2.b, 16);
                         t_2 columnPolicy = x.r_2.a(x.g_2.g(3), d1.c_2.p, composer, 6);
@@ -221,7 +222,7 @@ public final class CardLambda implements Function3 {
                         r0.b_2.v(c2.f_2.e, columnPolicy, composer);
                         r0.b_2.v(c2.f_2.d, localProviders, composer);
                         Function2 setNode = c2.f_2.f;
-                        if (composer.S || !j8.j_2.a(composer.K(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             y_2.H(keyHash, composer, keyHash, setNode);
                         }
                         r0.b_2.v(c2.f_2.c, attachComposed, composer);
@@ -275,7 +276,7 @@ public final class CardLambda implements Function3 {
                     s_2 scope = (s_2) t1;
                     r_2 composer = (r_2) t2;
                     ((Integer) t3).intValue();
-                    j8.j_2.e(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     // The overlay receives the int read from visibilityState at this call, not the
                     // state object.
                     int stateValue = visibilityState.h();

@@ -28,6 +28,7 @@ import java.util.List;
 import k1.g0_2;
 import k1.h0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import n2.d0_2;
 import n2.q0;
 
@@ -149,7 +150,7 @@ public abstract class LiveSectionKt {
             Function2 setCompositeKeyHash = c2.f_2.f;
             // The hash is written only when it differs from the stored value, or when the branch
             // above took the first path.
-            if (composer.S || !j8.j_2.a(composer.K(), compositeHashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeHashCode)) {
                 y_2.H(compositeHashCode, composer, compositeHashCode, setCompositeKeyHash);
             }
             r0.b_2.v(c2.f_2.c, materialized35, composer);
@@ -242,7 +243,7 @@ public abstract class LiveSectionKt {
      * skipped.
      */
     public static final void retryError(Function0 onRetry, q_2 modifier, String str, String str2, r_2 composer, int changed, int defaults) {
-        j8.j_2.e(onRetry, "onRetry");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         composer.X(307756967);
         int dirty;
         if ((changed & 6) == 0) {
@@ -334,7 +335,7 @@ public abstract class LiveSectionKt {
             r0.b_2.v(c2.f_2.e, spacedRowPolicy, composer);
             r0.b_2.v(c2.f_2.d, compositionLocals, composer);
             Function2 setCompositeKeyHash = c2.f_2.f;
-            if (composer.S || !j8.j_2.a(composer.K(), compositeHashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeHashCode)) {
                 y_2.H(compositeHashCode, composer, compositeHashCode, setCompositeKeyHash);
             }
             r0.b_2.v(c2.f_2.c, materialized15, composer);
@@ -386,9 +387,9 @@ public abstract class LiveSectionKt {
      * A 300-wide card that grows to 1.06x and uses the entry's meta where it is present.
      */
     public static final void kajianCard(ListItem entry, Function0 onClick, q_2 modifier, int width, r_2 composer, int changed) {
-        j8.j_2.e(entry, "entry");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         EntryDetails playback = entry.details;
-        j8.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(894463524);
         // 3456 marks the modifier and width fields as fixed, because the card uses neither
         // argument.
@@ -429,7 +430,7 @@ public abstract class LiveSectionKt {
      * list draws nothing, not even the heading.
      */
     public static final void entryList(List entries, Function1 onEntryClick, q_2 modifier, r_2 composer, int changed) {
-        j8.j_2.e(onEntryClick, "onEntryClick");
+        Intrinsics.checkNotNullParameter(onEntryClick, "onEntryClick");
         composer.X(-1368724355);
         int dirty = (composer.h(entries) ? 32 : 16) | changed | (composer.h(onEntryClick) ? 256 : 128) | 3072;
         q_2 modifier2;
@@ -463,7 +464,7 @@ public abstract class LiveSectionKt {
             r0.b_2.v(c2.f_2.e, columnPolicy, composer);
             r0.b_2.v(c2.f_2.d, compositionLocals, composer);
             Function2 setCompositeKeyHash = c2.f_2.f;
-            if (composer.S || !j8.j_2.a(composer.K(), compositeHashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeHashCode)) {
                 y_2.H(compositeHashCode, composer, compositeHashCode, setCompositeKeyHash);
             }
             r0.b_2.v(c2.f_2.c, materialized, composer);
@@ -526,7 +527,7 @@ public abstract class LiveSectionKt {
      * nothing.
      */
     public static final void entrySection(String title, List entries, Function1 onEntryClick, q_2 modifier, r_2 composer, int changed) {
-        j8.j_2.e(onEntryClick, "onEntryClick");
+        Intrinsics.checkNotNullParameter(onEntryClick, "onEntryClick");
         composer.X(-2065161903);
         int dirty0 = (composer.h(entries) ? 32 : 16) | changed;
         // The handler's field is filled only when the caller left it at zero. 3072 marks the
@@ -560,7 +561,7 @@ public abstract class LiveSectionKt {
             r0.b_2.v(c2.f_2.e, columnRowMeasurePolicy, composer);
             r0.b_2.v(c2.f_2.d, compositionLocals, composer);
             Function2 setCompositeKeyHash = c2.f_2.f;
-            if (composer.S || !j8.j_2.a(composer.K(), hash2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hash2)) {
                 y_2.H(hash2, composer, hash2, setCompositeKeyHash);
             }
             r0.b_2.v(c2.f_2.c, materialized137, composer);
@@ -631,7 +632,7 @@ public abstract class LiveSectionKt {
             Function2 setCompositionLocals = c2.f_2.d;
             r0.b_2.v(setCompositionLocals, compositionLocals, composer);
             Function2 setCompositeKeyHash = c2.f_2.f;
-            if (composer.S || !j8.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 y_2.H(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = c2.f_2.c;
@@ -653,7 +654,7 @@ public abstract class LiveSectionKt {
             }
             r0.b_2.v(setMeasurePolicy, headerColumnPolicy, composer);
             r0.b_2.v(setCompositionLocals, headerCompositionLocals, composer);
-            if (composer.S || !j8.j_2.a(composer.K(), headerCompositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), headerCompositeKeyHash)) {
                 y_2.H(headerCompositeKeyHash, composer, headerCompositeKeyHash, setCompositeKeyHash);
             }
             r0.b_2.v(setModifier, headerMaterializedModifier, composer);
@@ -687,7 +688,7 @@ public abstract class LiveSectionKt {
                 Function2 sectionSetCompositionLocals = c2.f_2.d;
                 r0.b_2.v(sectionSetCompositionLocals, sectionCompositionLocals, composer);
                 Function2 sectionSetCompositeKeyHash = c2.f_2.f;
-                if (composer.S || !j8.j_2.a(composer.K(), sectionCompositeKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), sectionCompositeKeyHash)) {
                     y_2.H(sectionCompositeKeyHash, composer, sectionCompositeKeyHash, sectionSetCompositeKeyHash);
                 }
                 Function2 sectionSetModifier = c2.f_2.c;
@@ -711,7 +712,7 @@ public abstract class LiveSectionKt {
                 }
                 r0.b_2.v(sectionSetMeasurePolicy, carouselRowPolicy, composer);
                 r0.b_2.v(sectionSetCompositionLocals, carouselCompositionLocals, composer);
-                if (composer.S || !j8.j_2.a(composer.K(), carouselCompositeKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), carouselCompositeKeyHash)) {
                     y_2.H(carouselCompositeKeyHash, composer, carouselCompositeKeyHash, sectionSetCompositeKeyHash);
                 }
                 r0.b_2.v(sectionSetModifier, carouselMaterializedModifier, composer);
@@ -737,7 +738,7 @@ public abstract class LiveSectionKt {
 
     // Runs a restarting -600 to 1400 animation over 1400 ms and draws the modifier with it.
     public static final q_2 shimmerEffect(q_2 modifier, r_2 composer) {
-        j8.j_2.e(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         // The transition and the animated value are each created once and then kept across calls.
         Object remembered = composer.K();
         t0_2 empty = r0.n_2.a;

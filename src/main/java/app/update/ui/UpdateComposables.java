@@ -24,7 +24,6 @@ import i1.q_2;
 
 import app.livestream.support.s_2;
 
-import j8.j_2;
 import j8.u;
 
 import java.util.Iterator;
@@ -36,6 +35,7 @@ import k1.t_2;
 
 import app.ui.content.ButtonLabelContent;
 
+import kotlin.jvm.internal.Intrinsics;
 import o4.v_2;
 
 import p0.i0_2;
@@ -142,7 +142,7 @@ public abstract class UpdateComposables {
             r0.b_2.v(c2.f_2.d, boxLocals, composer);
             Function2 setKeyHash = c2.f_2.f;
             // The key hash is written only when S is set or the stored value differs from boxHash.
-            if (composer.S || !j_2.a(composer.K(), boxHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 y_2.H(boxHash, composer, boxHash, setKeyHash);
             }
             r0.b_2.v(c2.f_2.c, boxModifier, composer);
@@ -240,7 +240,7 @@ public abstract class UpdateComposables {
             Function2 setLocals = c2.f_2.d;
             r0.b_2.v(setLocals, boxLocals, composer);
             Function2 setKeyHash = c2.f_2.f;
-            if (composer.S || !j_2.a(composer.K(), boxHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 y_2.H(boxHash, composer, boxHash, setKeyHash);
             }
             Function2 setModifier = c2.f_2.c;
@@ -261,7 +261,7 @@ public abstract class UpdateComposables {
             }
             r0.b_2.v(setMeasurePolicy, columnPolicy, composer);
             r0.b_2.v(setLocals, columnLocals, composer);
-            if (composer.S || !j_2.a(composer.K(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 y_2.H(columnHash, composer, columnHash, setKeyHash);
             }
             r0.b_2.v(setModifier, columnModifier, composer);
@@ -340,7 +340,7 @@ public abstract class UpdateComposables {
                 r0.b_2.v(c2.f_2.e, buttonsPolicy, composer);
                 r0.b_2.v(c2.f_2.d, buttonsLocals, composer);
                 Function2 buttonsKeySetter = c2.f_2.f;
-                if (composer.S || !j_2.a(composer.K(), buttonsHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), buttonsHash)) {
                     y_2.H(buttonsHash, composer, buttonsHash, buttonsKeySetter);
                 }
                 r0.b_2.v(c2.f_2.c, buttonsModifier, composer);

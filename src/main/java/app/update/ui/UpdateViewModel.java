@@ -6,8 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import id.briralia.kajiansunnah.tv.core.update.UpdateManifest;
 
-import j8.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import s8.v_2;
 
 import update.Dismissed;
@@ -37,8 +36,8 @@ public final class UpdateViewModel extends t7.e_2 {
     public final UpdateRepository updateRepository;
 
     public UpdateViewModel(UpdateRepository updateRepository, UpdateDownloader updateDownloader) {
-        j_2.e(updateRepository, "repository");
-        j_2.e(updateDownloader, "installer");
+        Intrinsics.checkNotNullParameter(updateRepository, "repository");
+        Intrinsics.checkNotNullParameter(updateDownloader, "installer");
         this.updateRepository = updateRepository;
         this.installer = updateDownloader;
         MutableStateFlow updates = m0_2.b(NotChecked.INSTANCE);

@@ -6,12 +6,12 @@ import android.content.Context;
 
 import c2.g0_2;
 
-import j8.j_2;
 import j8.n_2;
 import j8.u;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import n4.l_2;
 
 import p.u1_2;
@@ -57,7 +57,7 @@ public abstract class AppPrefsKt {
         w3.b_2 delegate = prefsNamespace;
         kotlin.reflect.KProperty property = prefsDelegate[0];
         delegate.getClass();
-        j_2.e(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         u1_2 instance = delegate.d;
         if (instance == null) {
             u1_2 created;
@@ -67,11 +67,11 @@ public abstract class AppPrefsKt {
                     // never holds on to a short-lived context.
                     Context applicationContext = context.getApplicationContext();
                     Function1 migrationsFactory = delegate.a;
-                    j_2.d(applicationContext, "applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     List migrations = (List) migrationsFactory.invoke(applicationContext);
                     CoroutineScope coroutineScope = delegate.b;
                     g0_2 producer = new g0_2(10, applicationContext, delegate);
-                    j_2.e(migrations, "migrations");
+                    Intrinsics.checkNotNullParameter(migrations, "migrations");
                     e0_2 storage = new e0_2(new k0_2(18, producer));
                     l_2 handler = new l_2();
                     List initTasks = o4.v_2.S(new u3.d_2(migrations, null, 0));
@@ -81,7 +81,7 @@ public abstract class AppPrefsKt {
                 }
                 // Read inside the lock so a store built by another thread is returned, not null.
                 created = delegate.d;
-                j_2.b(created);
+                Intrinsics.checkNotNull(created);
             }
             return created;
         }

@@ -1,6 +1,6 @@
 package app.watchprogress.data;
 
-import j8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of watch_progress; only title, channelTitle and thumbnailUrl may be null, matching the
@@ -16,7 +16,7 @@ public final class WatchProgressEntity {
     public final long lastWatchedAtMs;
 
     public WatchProgressEntity(String videoId, String title, String channelTitle, String thumbnailUrl, long positionSec, long durationSec, long lastWatchedAtMs) {
-        j_2.e(videoId, "videoId");
+        Intrinsics.checkNotNullParameter(videoId, "videoId");
         this.videoId = videoId;
         this.title = title;
         this.channelTitle = channelTitle;
@@ -35,7 +35,7 @@ public final class WatchProgressEntity {
                 return false;
             }
             WatchProgressEntity watchProgressEntity = (WatchProgressEntity) obj;
-            if (!j_2.a(this.videoId, watchProgressEntity.videoId) || !j_2.a(this.title, watchProgressEntity.title) || !j_2.a(this.channelTitle, watchProgressEntity.channelTitle) || !j_2.a(this.thumbnailUrl, watchProgressEntity.thumbnailUrl) || this.positionSec != watchProgressEntity.positionSec || this.durationSec != watchProgressEntity.durationSec || this.lastWatchedAtMs != watchProgressEntity.lastWatchedAtMs) {
+            if (!Intrinsics.areEqual(this.videoId, watchProgressEntity.videoId) || !Intrinsics.areEqual(this.title, watchProgressEntity.title) || !Intrinsics.areEqual(this.channelTitle, watchProgressEntity.channelTitle) || !Intrinsics.areEqual(this.thumbnailUrl, watchProgressEntity.thumbnailUrl) || this.positionSec != watchProgressEntity.positionSec || this.durationSec != watchProgressEntity.durationSec || this.lastWatchedAtMs != watchProgressEntity.lastWatchedAtMs) {
                 return false;
             }
         }

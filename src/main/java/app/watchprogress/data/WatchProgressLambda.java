@@ -1,7 +1,7 @@
 package app.watchprogress.data;
 
-import j8.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import p8.m_2;
 
 import x4.a_2;
@@ -26,7 +26,7 @@ public final class WatchProgressLambda implements Function1 {
             switch (this.kind) {
                 case 0:
                     a_2 dbConnection = (a_2) obj;
-                    j_2.e(dbConnection, "_connection");
+                    Intrinsics.checkNotNullParameter(dbConnection, "_connection");
                     c_2 statement = dbConnection.j0("SELECT positionSec FROM watch_progress WHERE videoId = ?");
                     try {
                         statement.n(this.videoId, 1);
@@ -41,7 +41,7 @@ public final class WatchProgressLambda implements Function1 {
                     }
                 default:
                     String str = (String) obj;
-                    j_2.e(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     if (!m_2.e0(str)) {
                         str = this.videoId + str;
                     } else if (str.length() < this.videoId.length()) {

@@ -1,12 +1,11 @@
 package app.watchprogress.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import work.internal.e0_2;
 
 import id.briralia.kajiansunnah.tv.data.local.KajianDatabase_Impl;
 
 import app.livestream.support.s_2;
-
-import j8.j_2;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -35,7 +34,7 @@ public final class WatchProgressOpenDelegate extends y_2 {
 
     @Override
     public final void a(a_2 dbConnection) {
-        j_2.e(dbConnection, "connection");
+        Intrinsics.checkNotNullParameter(dbConnection, "connection");
         // Nullability here must match the third argument of each column entry in g, or the check
         // there fails.
         s_2.G(dbConnection, "CREATE TABLE IF NOT EXISTS `watch_progress` (`videoId` TEXT NOT NULL, `title` TEXT, `channelTitle` TEXT, `thumbnailUrl` TEXT, `positionSec` INTEGER NOT NULL, `durationSec` INTEGER NOT NULL, `lastWatchedAtMs` INTEGER NOT NULL, PRIMARY KEY(`videoId`))");
@@ -47,36 +46,36 @@ public final class WatchProgressOpenDelegate extends y_2 {
 
     @Override
     public final void b(a_2 dbConnection) {
-        j_2.e(dbConnection, "connection");
+        Intrinsics.checkNotNullParameter(dbConnection, "connection");
         // Dropping the table discards all saved progress.
         s_2.G(dbConnection, "DROP TABLE IF EXISTS `watch_progress`");
     }
 
     @Override
     public final void c(a_2 dbConnection) {
-        j_2.e(dbConnection, "connection");
+        Intrinsics.checkNotNullParameter(dbConnection, "connection");
     }
 
     @Override
     public final void d(a_2 dbConnection) {
-        j_2.e(dbConnection, "connection");
+        Intrinsics.checkNotNullParameter(dbConnection, "connection");
         this.database.r(dbConnection);
     }
 
     @Override
     public final void e(a_2 dbConnection) {
-        j_2.e(dbConnection, "connection");
+        Intrinsics.checkNotNullParameter(dbConnection, "connection");
     }
 
     @Override
     public final void f(a_2 dbConnection) {
-        j_2.e(dbConnection, "connection");
+        Intrinsics.checkNotNullParameter(dbConnection, "connection");
         e0_2.t(dbConnection);
     }
 
     @Override
     public final x_2 g(a_2 dbConnection) {
-        j_2.e(dbConnection, "connection");
+        Intrinsics.checkNotNullParameter(dbConnection, "connection");
         Map map = new LinkedHashMap<>();
         // Fourth argument 1 marks videoId as the only primary-key column, matching PRIMARY
         // KEY(`videoId`); true matches NOT NULL.
