@@ -5,6 +5,7 @@ package d2;
 
 import android.net.ConnectivityManager;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 public final class r2_2 implements Function0 {
     public final Object first;
@@ -21,7 +22,7 @@ public final class r2_2 implements Function0 {
 
     @Override
     public Object invoke() {
-        if (kind == 1 && ((j8.p_2) first).e) {
+        if (kind == 1 && ((BooleanRef) first).element) {
             ((ConnectivityManager) second).unregisterNetworkCallback((ConnectivityManager.NetworkCallback) third);
         }
         return kotlin.Unit.INSTANCE;

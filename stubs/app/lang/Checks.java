@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a readable name (the same as j8.j_2): hands on to
+// Stand-in for kotlin.jvm.internal.Intrinsics under a readable name: hands on to
 // the real Intrinsics.
 package app.lang;
 

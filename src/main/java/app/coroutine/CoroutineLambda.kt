@@ -13,6 +13,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref.BooleanRef
+import kotlin.jvm.internal.Ref.ObjectRef
 
 /**
  * Several coroutine bodies share this class: [switchId] selects the body that [s] runs,
@@ -542,11 +544,11 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
                         } else {
                             n5.d_2.c
                             val callback = n5.d_2(listener)
-                            val registered = j8.p_2()
+                            val registered = BooleanRef()
                             try {
                                 i5.w_2.e().a(n5.k_2.a, "NetworkRequestConstraintController register callback")
                                 connectivityManager.registerNetworkCallback(request, callback)
-                                registered.e = true
+                                registered.element = true
                             } catch (e: RuntimeException) {
                                 if (!p8.t_2.J(e.javaClass.name, "TooManyRequestsException", false)) {
                                     throw e
@@ -726,17 +728,17 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
             15 -> {
                 val suspended = COROUTINE_SUSPENDED
                 val state = label
-                val ref: j8.t_2
+                val ref: ObjectRef<Any?>
                 var value: Any? = result
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ref = slot0 as j8.t_2
+                    ref = slot0 as ObjectRef<Any?>
                     u7.a_2.e(result)
                 } else {
                     u7.a_2.e(result)
-                    ref = slot1 as j8.t_2
+                    ref = slot1 as ObjectRef<Any?>
                     val source = slot2 as q4.r_2
                     slot0 = ref
                     label = 1
@@ -746,7 +748,7 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
                     }
                     value = loaded
                 }
-                ref.e = value
+                ref.element = value
                 Unit
             }
             16 -> {

@@ -6,6 +6,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Ref.FloatRef;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -32,7 +33,7 @@ public final class PlaybackSyncCoroutine extends SuspendLambda implements Combin
     /**
      * Mode 1: pendingValue is not set here. create fills it from its first argument.
      */
-    public PlaybackSyncCoroutine(j8.q_2 target, float rate, Continuation completion) {
+    public PlaybackSyncCoroutine(FloatRef target, float rate, Continuation completion) {
         super(2, completion);
         this.mode = 1;
         this.target = target;
@@ -62,7 +63,7 @@ public final class PlaybackSyncCoroutine extends SuspendLambda implements Combin
                 // In mode 0 the scope argument p1 is not kept. The copy reuses the captured state.
                 return new PlaybackSyncCoroutine((PlayerUiState) this.pendingValue, (YouTubePlayerController) this.target, this.rate, p2);
             default:
-                PlaybackSyncCoroutine lambda = new PlaybackSyncCoroutine((j8.q_2) this.target, this.rate, p2);
+                PlaybackSyncCoroutine lambda = new PlaybackSyncCoroutine((FloatRef) this.target, this.rate, p2);
                 lambda.pendingValue = p1;
                 return lambda;
         }
@@ -91,9 +92,9 @@ public final class PlaybackSyncCoroutine extends SuspendLambda implements Combin
             default:
                 ResultKt.throwOnFailure(result);
                 FloatMapper action = (FloatMapper) this.pendingValue;
-                j8.q_2 altDpadTrapUntilMs = (j8.q_2) target;
+                FloatRef altDpadTrapUntilMs = (FloatRef) target;
                 // Stores the mapper's result for rate in field e of the target.
-                altDpadTrapUntilMs.e = action.map(rate);
+                altDpadTrapUntilMs.element = action.map(rate);
                 return unit;
         }
     }

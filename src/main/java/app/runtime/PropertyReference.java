@@ -1,8 +1,10 @@
 package app.runtime;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KCallable;
 import r0.o2_2;
 
-public final class PropertyReference extends j8.o_2 implements n8.d_2 {
+public final class PropertyReference extends kotlin.jvm.internal.PropertyReference0 implements n8.d_2 {
    public final int kind;
 
    public PropertyReference(int flags, int kind, Class owner, Object receiver, String name, String signature) {
@@ -11,24 +13,23 @@ public final class PropertyReference extends j8.o_2 implements n8.d_2 {
    }
 
    /**
-    * Kind 0 and every other kind except 1 read getValue() from f. Kind 1 returns the simple name
-    * of f's class.
+    * Kind 0 and every other kind except 1 read getValue() from the receiver. Kind 1 returns the
+    * simple name of the receiver's class.
     */
    @Override
-   public final Object a() {
+   public final Object get() {
       switch (this.kind) {
       case 0:
-         return ((o2_2) f).getValue();
+         return ((o2_2) receiver).getValue();
       case 1:
-         return f.getClass().getSimpleName();
+         return receiver.getClass().getSimpleName();
       default:
-         return ((o2_2) f).getValue();
+         return ((o2_2) receiver).getValue();
       }
    }
 
    @Override
-   public final n8.a_2 c() {
-      j8.u.a.getClass();
-      return this;
+   protected final KCallable computeReflected() {
+      return Reflection.property0(this);
    }
 }

@@ -16,6 +16,7 @@ import b0.d1_2;
 import e0.y1_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import serial.collection.w0_2;
 
 import java.io.IOException;
@@ -239,7 +240,7 @@ public class TaskDispatcher implements Function0 {
          return names.isEmpty() ? v7.s_2.e : names;
       }
       case 7:
-         ((j8.t_2) this.first).e = ((Function0) this.second).invoke();
+         ((ObjectRef) this.first).element = ((Function0) this.second).invoke();
          return Unit.INSTANCE;
       case 8: {
          long packed = u9.g_2.N(((l0.e_2) this.first).a0((a2.w_2) ((Function0) this.second).invoke()));
@@ -410,10 +411,10 @@ public class TaskDispatcher implements Function0 {
          return applySettings();
       case 20: {
          q9.o_2 connection = (q9.o_2) this.first;
-         j8.t_2 settingsRef = (j8.t_2) this.second;
+         ObjectRef settingsRef = (ObjectRef) this.second;
          // Reads settingsRef.e when the task runs, which is the merged settings stored by
          // applySettings.
-         connection.e.a(connection, (q9.a0_2) settingsRef.e);
+         connection.e.a(connection, (q9.a0_2) settingsRef.element);
          return Unit.INSTANCE;
       }
       case 21: {
@@ -423,7 +424,7 @@ public class TaskDispatcher implements Function0 {
          return Unit.INSTANCE;
       }
       case 22:
-         ((j8.t_2) this.first).e = c2.k_2.h((r.t_2) this.second, z0_2.a);
+         ((ObjectRef) this.first).element = c2.k_2.h((r.t_2) this.second, z0_2.a);
          return Unit.INSTANCE;
       case 23: {
          m.n0_2 set = (m.n0_2) this.first;
@@ -486,7 +487,7 @@ public class TaskDispatcher implements Function0 {
    private final Object applySettings() {
       n7.u reader = (n7.u) this.first;
       q9.a0_2 settings = (q9.a0_2) this.second;
-      j8.t_2 merged = new j8.t_2();
+      ObjectRef merged = new ObjectRef();
       q9.o_2 connection = (q9.o_2) reader.g;
       long delta;
       q9.w_2[] streams;
@@ -500,7 +501,7 @@ public class TaskDispatcher implements Function0 {
             // applied last.
             combined.b(previous);
             combined.b(settings);
-            merged.e = combined;
+            merged.element = combined;
             // Example: previous a() 100 and combined 300 give delta 200.
             delta = (long) combined.a() - previous.a();
             if (delta != 0L && !connection.f.isEmpty()) {
@@ -511,7 +512,7 @@ public class TaskDispatcher implements Function0 {
                streams = null;
             }
 
-            q9.a0_2 current = (q9.a0_2) merged.e;
+            q9.a0_2 current = (q9.a0_2) merged.element;
             Intrinsics.checkNotNullParameter(current, "<set-?>");
             connection.v = current;
             // Schedules a kind-20 task on connection.n named after connection.g. It reads merged,
@@ -522,7 +523,7 @@ public class TaskDispatcher implements Function0 {
          try {
             // Runs outside the connection lock but still inside connection.A. A failure closes the
             // connection with PROTOCOL_ERROR for both codes.
-            connection.A.b((q9.a0_2) merged.e);
+            connection.A.b((q9.a0_2) merged.element);
          } catch (IOException failure) {
             q9.b_2 code = q9.b_2.PROTOCOL_ERROR;
             connection.b(code, code, failure);

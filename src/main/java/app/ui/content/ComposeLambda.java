@@ -10,9 +10,9 @@ import d1.q_2;
 
 import e0.u0_2;
 
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.LongRef;
 import work.internal.e0_2;
-
-import j8.s_2;
 
 import java.util.List;
 
@@ -182,20 +182,20 @@ public final class ComposeLambda implements Function2 {
             case 8:
                 {
                     b1_2 node = (b1_2) second;
-                    s_2 lastPosition = (s_2) third;
+                    LongRef lastPosition = (LongRef) third;
                     e6.f_2 tracker = (e6.f_2) first;
                     // Here t1 is a w1.t_2 change and t2 a j1.b_2 delta.
                     w1.t_2 change = (w1.t_2) t1;
                     j1.b_2 delta = (j1.b_2) t2;
                     long position = c2.k_2.t(node).a(0L);
                     // Shift the accumulated offset when the node itself has moved
-                    if (!j1.b_2.b(position, lastPosition.e)) {
-                        long moved = j1.b_2.e(position, lastPosition.e);
+                    if (!j1.b_2.b(position, lastPosition.element)) {
+                        long moved = j1.b_2.e(position, lastPosition.element);
                         node.B = j1.b_2.f(node.B, moved);
                     }
                     // Recorded after the comparison, so the next call measures movement since this
                     // one.
-                    lastPosition.e = position;
+                    lastPosition.element = position;
                     e0_2.j(tracker, change, node.B);
                     u8.v_2 channel = node.y;
                     // When y is null the delta is not forwarded; the tracker still gets the call
@@ -207,19 +207,19 @@ public final class ComposeLambda implements Function2 {
                 }
             default:
                 {
-                    j8.q_2 consumed = (j8.q_2) second;
+                    FloatRef consumed = (FloatRef) second;
                     h1_2 scrollLogic = (h1_2) third;
                     g1_2 scope = (g1_2) first;
                     float value = (Float) t1;
                     ((Float) t2).floatValue();
                     // Only the part of value not yet consumed is applied: a value of 30 with 12
                     // already consumed passes on 18.
-                    long offset = scrollLogic.h(scrollLogic.d(value - consumed.e));
+                    long offset = scrollLogic.h(scrollLogic.d(value - consumed.element));
                     h1_2 logic = scope.a;
                     float applied = scrollLogic.d(scrollLogic.g(logic.c(logic.k, offset, 1)));
                     // consumed accumulates across calls, so a growing total is applied only by its
                     // difference each time.
-                    consumed.e += applied;
+                    consumed.element += applied;
                     break;
                 }
         }

@@ -24,7 +24,6 @@ import i1.q_2;
 
 import app.livestream.support.s_2;
 
-import j8.u;
 
 import java.util.Iterator;
 import java.util.List;
@@ -36,6 +35,7 @@ import k1.t_2;
 import app.ui.content.ButtonLabelContent;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import o4.v_2;
 
 import p0.i0_2;
@@ -209,7 +209,7 @@ public abstract class UpdateComposables {
             // Busy is true for any ProgressEvent or PauseSignal, and no buttons are drawn while it
             // holds.
             boolean busy = (state instanceof ProgressEvent) || (state instanceof PauseSignal);
-            kotlin.reflect.KClass stateClass = u.a(state.getClass());
+            kotlin.reflect.KClass stateClass = Reflection.getOrCreateKotlinClass(state.getClass());
             boolean busyChanged = composer.g(busy);
             Object focusEffect = composer.K();
             // The effect block is rebuilt when busy flips, so it always carries the current flag.

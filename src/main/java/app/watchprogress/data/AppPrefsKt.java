@@ -6,12 +6,12 @@ import android.content.Context;
 
 import c2.g0_2;
 
-import j8.n_2;
-import j8.u;
 
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import n4.l_2;
 
 import p.u1_2;
@@ -38,9 +38,8 @@ public abstract class AppPrefsKt {
 
     static {
         // Only index 0 of the delegate array is ever read, by getAppPrefs.
-        n_2 appPrefsProperty = new n_2(AppPrefsKt.class, "appPrefs", "getAppPrefs(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
-        u.a.getClass();
-        prefsDelegate = new kotlin.reflect.KProperty[]{appPrefsProperty};
+        PropertyReference1Impl appPrefsProperty = new PropertyReference1Impl(AppPrefsKt.class, "appPrefs", "getAppPrefs(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        prefsDelegate = new kotlin.reflect.KProperty[]{Reflection.property1(appPrefsProperty)};
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = f0_2.a;
         kotlinx.coroutines.CoroutineDispatcher coroutineContext = z8.d_2.g;
         CompletableJob job = v_2.d();

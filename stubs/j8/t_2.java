@@ -1,8 +1,0 @@
-// Stands in for kotlin.jvm.internal.Ref.ObjectRef under its obfuscated name j8.t_2; e is its element. The
-// real Ref classes are final and name the field element, so this is a box of its own; the app alone
-// creates and reads these boxes.
-package j8;
-
-public final class t_2 {
-    public Object e;
-}
