@@ -41,9 +41,9 @@ public final class ChannelHit implements SearchHit {
 
     @Override
     public final int hashCode() {
-        int k = o0.j_2.k(this.channelId.hashCode() * 31, 31, this.label);
+        int k = (this.channelId.hashCode() * 31 + (this.label == null ? 0 : this.label.hashCode())) * 31;
         // sub is dereferenced here, so hashCode throws NullPointerException when sub is null,
-        // while label goes through o0.j_2.k.
+        // while a null label hashes as 0.
         return this.sub.hashCode() + k;
     }
 

@@ -91,7 +91,6 @@ import l8.CursorUtils;
 import n2.KeyLambda;
 import n2.RetryLambda;
 
-import o0.Templates;
 
 import o4.ThemeUtils;
 
@@ -962,8 +961,8 @@ public abstract class KajianScreenKt {
             } else if (results.isEmpty()) {
                 composer.startGroup(1859234362);
                 LiveSectionKt.errorText("Kajian tidak ditemukan.",
-                        Templates.format("Tidak ada yang cocok dengan \"", Strings.trimText((String) queryValue.getValue()).toString(),
-                        "\"."), null, composer, 6, 4);
+                        "Tidak ada yang cocok dengan \"" + Strings.trimText((String) queryValue.getValue()).toString()
+                        + "\".", null, composer, 6, 4);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(1859238507);

@@ -36,6 +36,6 @@ public final class UstadzHit implements SearchHit {
 
     @Override
     public final String toString() {
-        return o0.j_2.o("UstadzHit(name=", this.name, ")");
+        return "UstadzHit(name=" + this.name + ")";
     }
 }

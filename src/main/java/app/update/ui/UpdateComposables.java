@@ -287,7 +287,7 @@ public abstract class UpdateComposables {
             if (state instanceof ProgressEvent) {
                 composer.V(1965879099);
                 // The percentage is truncated, not rounded: progress 0.456 shows 45.
-                String progressText = o0.j_2.m((int) (((ProgressEvent) state).progress * 100), "Mengunduh\u2026 ", "%");
+                String progressText = "Mengunduh\u2026 " + (int) (((ProgressEvent) state).progress * 100) + "%";
                 n2.q0 statusStyle = ((g2_2) composer.j(h2_2.a)).j;
                 f2.b(progressText, null, AppColors.status, 0L, 0L, null, 0L, 0, false, 0, 0, null, statusStyle, composer,
                         0, 0, 65530);
