@@ -1,22 +1,10 @@
-// Stands in for the R8-merged class l8.a_2. Its Kotlin members: T is
-// kotlin.comparisons.ComparisonsKt.compareValues and t0 is kotlin.math.MathKt.roundToInt. R8 merged
-// library members of other kinds in too; those hand on to their stand-ins: k0 is Room's
-// getColumnIndexOrThrow (x4.c_2) and D is LifecycleEventEffect (r0.ComposeEffects); A0 is Compose's
-// slot-table trace of a group (library residue: the stand-in's slot table keeps no source
-// information, so the trace is empty).
+// Stands in for the R8-merged class l8.a_2: library members of other kinds that R8 merged in, each
+// handing on to its stand-in: k0 is Room's getColumnIndexOrThrow (x4.c_2) and D is
+// LifecycleEventEffect (r0.ComposeEffects); A0 is Compose's slot-table trace of a group (library
+// residue: the stand-in's slot table keeps no source information, so the trace is empty).
 package l8;
 
 public abstract class a_2 {
-    /** compareValues(a, b): nulls first, then natural order. */
-    public static int T(Comparable a, Comparable b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
-    }
-
-    /** roundToInt(value). */
-    public static int t0(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
     /** Room's getColumnIndexOrThrow(statement, name). */
     public static int k0(x4.c_2 statement, String name) {
         return statement.getColumnIndexOrThrow(name);

@@ -2,7 +2,7 @@ package app.match;
 
 import c2.h0_2;
 
-import l8.a_2;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -34,7 +34,7 @@ public final class ChainedComparator implements Comparator {
                 // matched keyword count, with arguments swapped as in SortComparator kind 0.
                 int nextResult = ((SortComparator) this.next).compare(obj, obj2);
                 return nextResult == 0
-                        ? a_2.T(Integer.valueOf(((UstadzMatch) obj2).matched.size()), Integer.valueOf(((UstadzMatch) obj).matched.size()))
+                        ? ComparisonsKt.compareValues(Integer.valueOf(((UstadzMatch) obj2).matched.size()), Integer.valueOf(((UstadzMatch) obj).matched.size()))
                         : nextResult;
             case 1:
                 int nextResult2 = this.next.compare(obj, obj2);
@@ -45,7 +45,7 @@ public final class ChainedComparator implements Comparator {
                 // Any kind other than 0 and 1 needs next to be a ChainedComparator.
                 int nextResult3 = ((ChainedComparator) this.next).compare(obj, obj2);
                 return nextResult3 == 0
-                        ? a_2.T(Integer.valueOf(((n_2) obj).g),
+                        ? ComparisonsKt.compareValues(Integer.valueOf(((n_2) obj).g),
                         Integer.valueOf(((n_2) obj2).g))
                         : nextResult3;
         }

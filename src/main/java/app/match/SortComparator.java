@@ -4,7 +4,7 @@ import app.model.EntryMeta;
 import app.model.ListItem;
 import app.model.LiveStatus;
 
-import l8.a_2;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 import java.util.Map;
@@ -26,42 +26,42 @@ public final class SortComparator implements Comparator {
             case 0:
                 // Arguments are swapped (obj2 first), the reverse of case 1. findBestMatch uses
                 // kind 0 and takes the first sorted element as best.
-                return a_2.T(((UstadzMatch) obj2).score, ((
+                return ComparisonsKt.compareValues(((UstadzMatch) obj2).score, ((
                         UstadzMatch) obj).score);
             case 1:
-                return a_2.T(((ca.h_2) obj).a, ((ca.h_2) obj2).a);
+                return ComparisonsKt.compareValues(((ca.h_2) obj).a, ((ca.h_2) obj2).a);
             case 2:
                 EntryMeta entryMeta = ((ListItem) obj).meta;
                 // A missing meta passes a null startTime to the comparison.
                 Long l = entryMeta != null ? entryMeta.startTime : null;
                 EntryMeta entryMeta2 = ((ListItem) obj2).meta;
-                return a_2.T(l, entryMeta2 != null ? entryMeta2.startTime : null);
+                return ComparisonsKt.compareValues(l, entryMeta2 != null ? entryMeta2.startTime : null);
             case 3:
                 EntryMeta entryMeta3 = ((ListItem) obj2).meta;
                 // A missing meta or viewerCount counts as 0. Arguments are swapped, as in case 0.
                 Long l2 = (entryMeta3 == null || entryMeta3.viewerCount == null) ? 0L : entryMeta3.viewerCount;
                 EntryMeta entryMeta4 = ((ListItem) obj).meta;
-                return a_2.T(l2, (entryMeta4 == null || entryMeta4.viewerCount == null) ? 0L : entryMeta4.viewerCount);
+                return ComparisonsKt.compareValues(l2, (entryMeta4 == null || entryMeta4.viewerCount == null) ? 0L : entryMeta4.viewerCount);
             case 4:
                 LiveStatus status = ((ListItem) obj2).getStatus();
                 LiveStatus liveStatus = LiveStatus.LIVE;
                 // Compares only whether each item is LIVE, with arguments swapped.
-                return a_2.T(Boolean.valueOf(status == liveStatus), Boolean.valueOf(((ListItem) obj).getStatus() == liveStatus));
+                return ComparisonsKt.compareValues(Boolean.valueOf(status == liveStatus), Boolean.valueOf(((ListItem) obj).getStatus() == liveStatus));
             case 5:
                 EntryMeta entryMeta5 = ((ListItem) obj2).meta;
                 Long l3 = (entryMeta5 == null || entryMeta5.viewerCount == null) ? 0L : entryMeta5.viewerCount;
                 EntryMeta entryMeta6 = ((ListItem) obj).meta;
                 // Same as case 3.
-                return a_2.T(l3, (entryMeta6 == null || entryMeta6.viewerCount == null) ? 0L : entryMeta6.viewerCount);
+                return ComparisonsKt.compareValues(l3, (entryMeta6 == null || entryMeta6.viewerCount == null) ? 0L : entryMeta6.viewerCount);
             case 6:
                 // Keys must be Integer, or the cast throws. Case 7 is the same.
-                return a_2.T((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
             case 7:
-                return a_2.T((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
             case 8:
-                return a_2.T(((t4.f_2) obj).a, ((t4.f_2) obj2).a);
+                return ComparisonsKt.compareValues(((t4.f_2) obj).a, ((t4.f_2) obj2).a);
             default:
-                return a_2.T(((t4.h_2) obj).a, ((t4.h_2) obj2).a);
+                return ComparisonsKt.compareValues(((t4.h_2) obj).a, ((t4.h_2) obj2).a);
         }
     }
 }

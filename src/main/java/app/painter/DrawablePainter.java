@@ -8,6 +8,7 @@ import android.os.Build;
 import c2.j0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 import startup.c_2;
 
 import j1.e_2;
@@ -63,7 +64,7 @@ public final class DrawablePainter extends p1.b_2 implements w1_2 {
     @Override // p1.b_2
     public final boolean b(float alpha) {
         // Alpha is scaled onto the 0–255 range that Drawable.setAlpha takes.
-        this.drawable.setAlpha(s_2.w(l8.a_2.t0(alpha * 255), 0, 255));
+        this.drawable.setAlpha(s_2.w(MathKt.roundToInt(alpha * 255), 0, 255));
         return true;
     }
 
@@ -126,8 +127,8 @@ public final class DrawablePainter extends p1.b_2 implements w1_2 {
                         Float.intBitsToFloat((int) (scope.d() & 0xffffffffL))
                         / Float.intBitsToFloat((int) (0xffffffffL & h())));
             } else {
-                drawable.setBounds(0, 0, l8.a_2.t0(Float.intBitsToFloat((int) (scope.d() >> 32))),
-                        l8.a_2.t0(Float.intBitsToFloat((int) (0xffffffffL & scope.d()))));
+                drawable.setBounds(0, 0, MathKt.roundToInt(Float.intBitsToFloat((int) (scope.d() >> 32))),
+                        MathKt.roundToInt(Float.intBitsToFloat((int) (0xffffffffL & scope.d()))));
             }
             drawable.draw(d_2.a(canvas));
         } finally {
