@@ -2,7 +2,7 @@ package duration;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 import app.livestream.support.LivePlayerKt;
 
@@ -54,7 +54,7 @@ public final class Duration implements Comparable {
         builder.append(intPart);
         if (fractionPart != 0) {
             builder.append('.');
-            String padded = Strings.padStart(String.valueOf(fractionPart), totalFractionDigits);
+            String padded = StringsKt.padStart(String.valueOf(fractionPart), totalFractionDigits, '0');
             int lastIndex = padded.length() - 1;
             int lastNonZeroIndex = -1;
             if (lastIndex >= 0) {

@@ -56,7 +56,7 @@ import runtime.ScopeUpdate;
 
 import shape.Shapes;
 
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 import app.livestream.support.LivePlayerKt;
 
@@ -310,7 +310,7 @@ public abstract class SettingsScreenKt {
                     ((Supplier) clearAction), composer, 54);
             String versionSuffix;
             // A blank version drops the suffix entirely. For example, "1.2" appends "  ·  v1.2".
-            if (!Strings.isBlank(appVersion)) {
+            if (!StringsKt.isBlank(appVersion)) {
                 versionSuffix = "  ·  v".concat(appVersion);
             } else {
                 versionSuffix = "";

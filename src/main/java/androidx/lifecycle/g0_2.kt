@@ -408,7 +408,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val youtube = dto.youtube
                             Ustadz(
                                 dto.name,
-                                if (youtube != null) p8.m_2.k0(youtube, "@") else null,
+                                if (youtube != null) youtube.removePrefix("@") else null,
                                 dto.instagram,
                                 dto.note,
                                 dto.photoUrl,

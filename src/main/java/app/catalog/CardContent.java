@@ -16,6 +16,7 @@ import e5.LocalTypography;
 import e5.TextKt;
 import e5.Typography;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import n2.TextStyle;
 import r0.Composer;
 import r0.ComposeEffects;
@@ -106,7 +107,7 @@ public final class CardContent implements Combiner3 {
             TextKt.Text(string3, null, AppColors.AppColor5, 0L, 0L, null, 0L, 2, false, 2, 0, null, typography.bodyStyle, composer, 0, 3120, 55290);
             String string5 = this.caption;
             // The caption is drawn only when it is non-null and not blank.
-            if (string5 != null && !p8.StringsKt.isBlank(string5)) {
+            if (string5 != null && !StringsKt.isBlank(string5)) {
                 composer.startGroup(1244882684);
                 TextStyle textStyle2 = ((Typography)composer.consume(LocalTypography.INSTANCE)).captionStyle;
                 long l2 = AppColors.AppColor7;

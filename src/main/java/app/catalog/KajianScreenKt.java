@@ -95,7 +95,7 @@ import n2.RetryLambda;
 import o4.ThemeUtils;
 
 import p8.Regex;
-import p8.Strings;
+import kotlin.text.StringsKt;
 
 import r0.Composer;
 import r0.ComposeEffects;
@@ -422,7 +422,7 @@ public abstract class KajianScreenKt {
             String avatarUrl = details.subtitle;
             // Upper-casing with Locale.ROOT keeps the letter independent of device language; "i"
             // becomes "I", not a dotted capital.
-            String upper = Strings.prefix(channelName, 1).toUpperCase(Locale.ROOT);
+            String upper = StringsKt.take(channelName, 1).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
             // 384 sets bits 7 and 8, the size slot, so the constant 120 never makes Avatar
             // recompose.
@@ -785,7 +785,7 @@ public abstract class KajianScreenKt {
                 // Trims, then lower-cases with Locale.ROOT, for example "  Fiqh " becomes "fiqh".
                 // Names and titles are lower-cased the same way, so matching ignores case
                 // regardless of device language.
-                String needle = Strings.trimText((String) query.getValue()).toString().toLowerCase(Locale.ROOT);
+                String needle = StringsKt.trim((String) query.getValue()).toString().toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(needle, "toLowerCase(...)");
                 // Under 2 characters after trimming, or with no ready catalog, the result is the
                 // empty list.
@@ -799,7 +799,7 @@ public abstract class KajianScreenKt {
                         Object candidate = current = element;
                         String lowerName = ((Ustadz) current).name.toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
-                        if (Strings.containsText(lowerName, needle)) {
+                        if (StringsKt.contains(lowerName, needle, false)) {
                             ustadzMatches.add(candidate);
                         }
                     }
@@ -813,7 +813,7 @@ public abstract class KajianScreenKt {
                         Object candidate = current = element;
                         String lowerName = ((ListItem) current).entry.name.toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
-                        if (Strings.containsText(lowerName, needle)) {
+                        if (StringsKt.contains(lowerName, needle, false)) {
                             channelMatches.add(candidate);
                         }
                     }
@@ -844,7 +844,7 @@ public abstract class KajianScreenKt {
                                 String videoId;
                                 // A title match counts only when the item also has a video id. The
                                 // hit records whether the item is LIVE and the channel name.
-                                if (Strings.containsText(lowerTitle, needle) && (meta2 = item.meta) != null && (videoId = meta2.videoId) != null) {
+                                if (StringsKt.contains(lowerTitle, needle, false) && (meta2 = item.meta) != null && (videoId = meta2.videoId) != null) {
                                     hit = new VideoHit(videoId, title, item.status() == LiveStatus.LIVE, item.entry.name);
                                 } else {
                                     hit = null;
@@ -954,14 +954,14 @@ public abstract class KajianScreenKt {
             // This test reads the live query, while results come from the remembered computation.
             // If the catalog is not ready, a query of 2 or more characters gets an empty result
             // and falls through to the "not found" message.
-            if (Strings.trimText((String) queryValue.getValue()).toString().length() < 2) {
+            if (StringsKt.trim((String) queryValue.getValue()).toString().length() < 2) {
                 composer.startGroup(1859231219);
                 LiveSectionKt.errorText("Ketik minimal 2 huruf untuk mencari.", null, null, composer, 6, 6);
                 composer.endGroup(false);
             } else if (results.isEmpty()) {
                 composer.startGroup(1859234362);
                 LiveSectionKt.errorText("Kajian tidak ditemukan.",
-                        "Tidak ada yang cocok dengan \"" + Strings.trimText((String) queryValue.getValue()).toString()
+                        "Tidak ada yang cocok dengan \"" + StringsKt.trim((String) queryValue.getValue()).toString()
                         + "\".", null, composer, 6, 4);
                 composer.endGroup(false);
             } else {
@@ -1198,7 +1198,7 @@ public abstract class KajianScreenKt {
             TextKt.text(ustadzTitle, null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             // The subtitle line is dropped when it is null or blank. Both branches open one group,
             // closed by the shared endGroup.
-            if (ustadzSubtitle != null && !Strings.isBlankText(ustadzSubtitle)) {
+            if (ustadzSubtitle != null && !StringsKt.isBlank(ustadzSubtitle)) {
                 composer.startGroup(-1497615394);
                 n2.TextStyleSpec captionStyle = ((TypographyHolder) composer.consume(typo)).labelStyle;
                 TextKt.text(ustadzSubtitle, null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
@@ -1530,13 +1530,13 @@ public abstract class KajianScreenKt {
         Intrinsics.checkNotNullParameter(name, "name");
         // Splits on the space character only. Doubled spaces give empty pieces, which are dropped
         // as blank.
-        Iterable iterable = Strings.splitChars(name, new char[]{' '});
+        Iterable iterable = StringsKt.split(name, new char[]{' '}, false, 0);
         ArrayList list = new ArrayList<>();
         for (Object part : iterable) {
             Object value;
             Object candidate = value = part;
             String word = (String) value;
-            if (!Strings.isBlankText(word)) {
+            if (!StringsKt.isBlank(word)) {
                 if (word.length() == 0) {
                     throw new NoSuchElementException("Char sequence is empty.");
                 }

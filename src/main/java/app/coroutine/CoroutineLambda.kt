@@ -550,7 +550,7 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
                                 connectivityManager.registerNetworkCallback(request, callback)
                                 registered.element = true
                             } catch (e: RuntimeException) {
-                                if (!p8.t_2.J(e.javaClass.name, "TooManyRequestsException", false)) {
+                                if (!e.javaClass.name.endsWith("TooManyRequestsException")) {
                                     throw e
                                 }
                                 i5.w_2.e().b(n5.k_2.a, "NetworkRequestConstraintController couldn't register callback", e)

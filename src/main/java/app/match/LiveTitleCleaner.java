@@ -1,7 +1,7 @@
 package app.match;
 
 import p8.k_2;
-import p8.m_2;
+import kotlin.text.StringsKt;
 
 public abstract class LiveTitleCleaner {
 
@@ -17,10 +17,10 @@ public abstract class LiveTitleCleaner {
             return null;
 
         String replaced = livePrefixPattern.e(str, "");
-        String trimmed = m_2.w0(replaced).toString();
+        String trimmed = StringsKt.trim(replaced).toString();
         // A title made only of markers returns the original, trimmed, instead of an empty string.
         if (trimmed.length() == 0) {
-            return m_2.w0(str).toString();
+            return StringsKt.trim(str).toString();
         }
         return trimmed;
     }

@@ -7,7 +7,7 @@ import app.model.Ustadz;
 
 import kotlin.jvm.internal.Intrinsics;
 import p8.k_2;
-import p8.m_2;
+import kotlin.text.StringsKt;
 
 import v7.n_2;
 import v7.w_2;
@@ -44,7 +44,7 @@ public abstract class UstadzMatcher {
      */
     public static UstadzMatch findBestMatch(String str, List ustadzList) {
         Intrinsics.checkNotNullParameter(ustadzList, "ustadzList");
-        if (str == null || m_2.e0(str)) {
+        if (str == null || StringsKt.isBlank(str)) {
             return null;
         }
 
@@ -59,7 +59,7 @@ public abstract class UstadzMatcher {
                 String cleanedKeyword = repeatedCharPattern.e(keyword, "$1");
                 String normalizedStream = normalizeName(str);
 
-                Iterable nameKeywords = m_2.n0(normalizedStream, new String[]{" "});
+                Iterable nameKeywords = StringsKt.split(normalizedStream, new String[]{" "}, false, 0);
 
                 ArrayList captionWords = new ArrayList();
                 for (Object captionWordObj : nameKeywords) {
@@ -164,7 +164,7 @@ public abstract class UstadzMatcher {
                     String normalizedCombined = normalizeName(combined);
                     // Takes the first ustadz whose normalized name contains the fixed name, or
                     // null if none does.
-                    if (m_2.V(normalizedCombined, "gazwah")) {
+                    if (StringsKt.contains(normalizedCombined, "gazwah", false)) {
                         Iterator it = ustadzList.iterator();
                         while (true) {
                             if (!it.hasNext()) {
@@ -173,7 +173,7 @@ public abstract class UstadzMatcher {
                             }
                             Object item = it.next();
                             Ustadz ustadz = (Ustadz) item;
-                            if (m_2.V(normalizeName(ustadz.name), "khalid basalamah")) {
+                            if (StringsKt.contains(normalizeName(ustadz.name), "khalid basalamah", false)) {
                                 matchedUstadz = (Ustadz) item;
                                 break;
                             }
@@ -215,7 +215,7 @@ public abstract class UstadzMatcher {
         // pieces between words.
         String onlyAlphanumericAndSpaces = nonAlphanumericPattern.e(noApostrophes, " ");
 
-        String result = m_2.w0(onlyAlphanumericAndSpaces).toString();
+        String result = StringsKt.trim(onlyAlphanumericAndSpaces).toString();
         return result;
     }
 }

@@ -15,6 +15,7 @@ import java.io.IOException;
 import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import o4.v_2;
 
 import p.d_2;
@@ -215,13 +216,13 @@ public final class TaskDispatcher implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
                 char separator = File.separatorChar;
                 // Length of the path's root prefix; 0 means the path is relative.
-                int firstSeparator = p8.m_2.b0(path, separator, 0, 4);
+                int firstSeparator = StringsKt.indexOf(path, separator, 0, false);
                 int rootLength;
                 if (firstSeparator == 0) {
                     if (path.length() > 1 && path.charAt(1) == separator) {
-                        int secondSeparator = p8.m_2.b0(path, separator, 2, 4);
+                        int secondSeparator = StringsKt.indexOf(path, separator, 2, false);
                         if (secondSeparator >= 0) {
-                            int thirdSeparator = p8.m_2.b0(path, separator, secondSeparator + 1, 4);
+                            int thirdSeparator = StringsKt.indexOf(path, separator, secondSeparator + 1, false);
                             rootLength = thirdSeparator >= 0 ? thirdSeparator + 1 : path.length();
                         } else {
                             rootLength = 1;
@@ -231,14 +232,14 @@ public final class TaskDispatcher implements Function0 {
                     }
                 } else {
                     rootLength = firstSeparator > 0 && path.charAt(firstSeparator - 1) == ':' ? firstSeparator + 1
-                            : firstSeparator == -1 && p8.m_2.Y(path, ':') ? path.length() : 0;
+                            : firstSeparator == -1 && StringsKt.endsWith(path, ':', false) ? path.length() : 0;
                 }
                 if (rootLength <= 0) {
                     String base = cacheDir.toString();
                     Intrinsics.checkNotNullExpressionValue(base, "toString(...)");
                     // A separator is inserted only in this branch. The other branch joins base and
                     // name directly.
-                    if (base.length() != 0 && !p8.m_2.Y(base, separator)) {
+                    if (base.length() != 0 && !StringsKt.endsWith(base, separator, false)) {
                         cacheFile = new File(base + separator + cacheFile);
                     } else {
                         cacheFile = new File(base + cacheFile);

@@ -14,6 +14,7 @@ import app.model.ListItem;
 import app.model.LiveStatus;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import o.s_2;
 
 import overlay.PlayerOverlayKt;
@@ -251,9 +252,9 @@ public final class CardLambda implements Function3 {
                             0,
                             3120,
                             55290);
-                        // The value line is drawn only when p8.m_2.e0 returns false for it. Both
+                        // The value line is drawn only when StringsKt.isBlank returns false for it. Both
                         // branches call V with different constants and meet at p(false) on 681.
-                        if (!p8.m_2.e0(valueText)) {
+                        if (!StringsKt.isBlank(valueText)) {
                             composer.V(484373417);
                             n2.q0 subtitleStyle = ((g2_2) composer.j(typography)).k;
                             f2.b(valueText, null, AppColors.secondaryText, 0L, 0L, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, 0, 3072, 57338);

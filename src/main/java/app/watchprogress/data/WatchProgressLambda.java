@@ -2,7 +2,7 @@ package app.watchprogress.data;
 
 
 import kotlin.jvm.internal.Intrinsics;
-import p8.m_2;
+import kotlin.text.StringsKt;
 
 import x4.a_2;
 import x4.c_2;
@@ -42,7 +42,7 @@ public final class WatchProgressLambda implements Function1 {
                 default:
                     String str = (String) obj;
                     Intrinsics.checkNotNullParameter(str, "it");
-                    if (!m_2.e0(str)) {
+                    if (!StringsKt.isBlank(str)) {
                         str = this.videoId + str;
                     } else if (str.length() < this.videoId.length()) {
                         str = this.videoId;
