@@ -15,6 +15,8 @@ import d1.ModifierCompanion;
 import e5.LocalTypography;
 import e5.TextKt;
 import e5.Typography;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import n2.TextStyle;
 import r0.Composer;
 import r0.ComposeEffects;
@@ -51,7 +53,7 @@ public final class CardContent implements Combiner3 {
         CardScope cardScope = (CardScope)obj;
         Composer composer = (Composer)obj2;
         int n = (Integer)obj3;
-        j8.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if (!composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
             composer.skipToGroupEnd();
         } else {
@@ -78,7 +80,7 @@ public final class CardContent implements Combiner3 {
             Function2 setBlock = NodeSetters.setBlock;
             // The set block runs only on insertion or when the remembered hash differs, so
             // unchanged nodes skip it.
-            if (composer.inserting || !j8.Intrinsics.areEqual(composer.rememberedValue(), n2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), n2)) {
                 ComposeNodes.reset(n2, composer, n2, setBlock);
             }
             ComposeEffects.set(NodeSetters.modifier, modifier2, composer);
@@ -105,7 +107,7 @@ public final class CardContent implements Combiner3 {
             TextKt.Text(string3, null, AppColors.AppColor5, 0L, 0L, null, 0L, 2, false, 2, 0, null, typography.bodyStyle, composer, 0, 3120, 55290);
             String string5 = this.caption;
             // The caption is drawn only when it is non-null and not blank.
-            if (string5 != null && !p8.StringsKt.isBlank(string5)) {
+            if (string5 != null && !StringsKt.isBlank(string5)) {
                 composer.startGroup(1244882684);
                 TextStyle textStyle2 = ((Typography)composer.consume(LocalTypography.INSTANCE)).captionStyle;
                 long l2 = AppColors.AppColor7;

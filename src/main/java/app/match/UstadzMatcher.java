@@ -5,10 +5,9 @@ import app.model.EntryMeta;
 import app.model.LiveStatus;
 import app.model.Ustadz;
 
-import j8.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import p8.k_2;
-import p8.m_2;
+import kotlin.text.StringsKt;
 
 import v7.n_2;
 import v7.w_2;
@@ -44,8 +43,8 @@ public abstract class UstadzMatcher {
      * top two scores tie.
      */
     public static UstadzMatch findBestMatch(String str, List ustadzList) {
-        j_2.e(ustadzList, "ustadzList");
-        if (str == null || m_2.e0(str)) {
+        Intrinsics.checkNotNullParameter(ustadzList, "ustadzList");
+        if (str == null || StringsKt.isBlank(str)) {
             return null;
         }
 
@@ -60,7 +59,7 @@ public abstract class UstadzMatcher {
                 String cleanedKeyword = repeatedCharPattern.e(keyword, "$1");
                 String normalizedStream = normalizeName(str);
 
-                Iterable nameKeywords = m_2.n0(normalizedStream, new String[]{" "});
+                Iterable nameKeywords = StringsKt.split(normalizedStream, new String[]{" "}, false, 0);
 
                 ArrayList captionWords = new ArrayList();
                 for (Object captionWordObj : nameKeywords) {
@@ -125,7 +124,7 @@ public abstract class UstadzMatcher {
      * fixed-string fallback. Unmatched entries are dropped, and output keeps metaList order.
      */
     public static ArrayList<LiveUstadz> matchLiveStreams(List metaList, List ustadzList, List detailsList) {
-        j_2.e(ustadzList, "ustadzList");
+        Intrinsics.checkNotNullParameter(ustadzList, "ustadzList");
 
         int mapCapacity = w_2.L(n_2.j0(detailsList, 10));
         // Capacity never goes below 16.
@@ -165,7 +164,7 @@ public abstract class UstadzMatcher {
                     String normalizedCombined = normalizeName(combined);
                     // Takes the first ustadz whose normalized name contains the fixed name, or
                     // null if none does.
-                    if (m_2.V(normalizedCombined, "gazwah")) {
+                    if (StringsKt.contains(normalizedCombined, "gazwah", false)) {
                         Iterator it = ustadzList.iterator();
                         while (true) {
                             if (!it.hasNext()) {
@@ -174,7 +173,7 @@ public abstract class UstadzMatcher {
                             }
                             Object item = it.next();
                             Ustadz ustadz = (Ustadz) item;
-                            if (m_2.V(normalizeName(ustadz.name), "khalid basalamah")) {
+                            if (StringsKt.contains(normalizeName(ustadz.name), "khalid basalamah", false)) {
                                 matchedUstadz = (Ustadz) item;
                                 break;
                             }
@@ -202,21 +201,21 @@ public abstract class UstadzMatcher {
         }
         // NFKD has to come first so accents become separate marks that the next step can remove.
         String normalizedForm = Normalizer.normalize(name, Normalizer.Form.NFKD);
-        j_2.d(normalizedForm, "normalize(...)");
+        Intrinsics.checkNotNullExpressionValue(normalizedForm, "normalize(...)");
 
         String noDiacritics = diacriticsPattern.e(normalizedForm, "");
         // Locale.ROOT keeps the result independent of the device locale, such as Turkish dotted
         // and dotless i. Lowercasing must come before the next pattern, which keeps only a-z and
         // 0-9.
         String lowercased = noDiacritics.toLowerCase(Locale.ROOT);
-        j_2.d(lowercased, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowercased, "toLowerCase(...)");
 
         String noApostrophes = apostrophePattern.e(lowercased, "");
         // Runs of other characters become a single space, so splitting on " " never yields empty
         // pieces between words.
         String onlyAlphanumericAndSpaces = nonAlphanumericPattern.e(noApostrophes, " ");
 
-        String result = m_2.w0(onlyAlphanumericAndSpaces).toString();
+        String result = StringsKt.trim(onlyAlphanumericAndSpaces).toString();
         return result;
     }
 }

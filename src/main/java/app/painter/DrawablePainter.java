@@ -7,13 +7,13 @@ import android.os.Build;
 
 import c2.j0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 import startup.c_2;
 
 import j1.e_2;
 
 import app.livestream.support.s_2;
-
-import j8.j_2;
 
 import k1.d_2;
 import k1.n_2;
@@ -39,7 +39,7 @@ public final class DrawablePainter extends p1.b_2 implements w1_2 {
     public final Lazy callback = LazyKt.lazy(new TaskDispatcher(0, this));
 
     public DrawablePainter(Drawable drawable) {
-        j_2.e(drawable, "drawable");
+        Intrinsics.checkNotNullParameter(drawable, "drawable");
         this.drawable = drawable;
         this.generation = r0.b_2.r(0);
         this.intrinsicSize = r0.b_2.r(new e_2(DrawableSizes.packSize(drawable)));
@@ -64,7 +64,7 @@ public final class DrawablePainter extends p1.b_2 implements w1_2 {
     @Override // p1.b_2
     public final boolean b(float alpha) {
         // Alpha is scaled onto the 0–255 range that Drawable.setAlpha takes.
-        this.drawable.setAlpha(s_2.w(l8.a_2.t0(alpha * 255), 0, 255));
+        this.drawable.setAlpha(s_2.w(MathKt.roundToInt(alpha * 255), 0, 255));
         return true;
     }
 
@@ -92,7 +92,7 @@ public final class DrawablePainter extends p1.b_2 implements w1_2 {
 
     @Override // p1.b_2
     public final void f(z2.o_2 layoutDirection) {
-        j_2.e(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         int ordinal = layoutDirection.ordinal();
         int direction = 0;
         // Ordinal 0 maps to 0 and 1 maps to 1, the platform's LTR and RTL values. Any other
@@ -127,8 +127,8 @@ public final class DrawablePainter extends p1.b_2 implements w1_2 {
                         Float.intBitsToFloat((int) (scope.d() & 0xffffffffL))
                         / Float.intBitsToFloat((int) (0xffffffffL & h())));
             } else {
-                drawable.setBounds(0, 0, l8.a_2.t0(Float.intBitsToFloat((int) (scope.d() >> 32))),
-                        l8.a_2.t0(Float.intBitsToFloat((int) (0xffffffffL & scope.d()))));
+                drawable.setBounds(0, 0, MathKt.roundToInt(Float.intBitsToFloat((int) (scope.d() >> 32))),
+                        MathKt.roundToInt(Float.intBitsToFloat((int) (0xffffffffL & scope.d()))));
             }
             drawable.draw(d_2.a(canvas));
         } finally {

@@ -15,6 +15,8 @@ import b0.d1_2;
 
 import e0.y1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import serial.collection.w0_2;
 
 import java.io.IOException;
@@ -172,7 +174,7 @@ public class TaskDispatcher implements Function0 {
          x0_2 state = (x0_2) this.second;
          // Writes only when b or c differs from the current value, so an equal value causes no
          // state write.
-         if (!n2.p0_2.b(value.b, ((s2.u) state.getValue()).b) || !j8.j_2.a(value.c, ((s2.u) state.getValue()).c)) {
+         if (!n2.p0_2.b(value.b, ((s2.u) state.getValue()).b) || !Intrinsics.areEqual(value.c, ((s2.u) state.getValue()).c)) {
             state.setValue(value);
          }
          return Unit.INSTANCE;
@@ -213,7 +215,7 @@ public class TaskDispatcher implements Function0 {
                if (alternatives != null) {
                   for (String alternative : alternatives) {
                      String entity;
-                     if (j8.j_2.a(descriptor.getKind(), d9.j_2.d)) {
+                     if (Intrinsics.areEqual(descriptor.getKind(), d9.j_2.d)) {
                         entity = "enum value";
                      } else {
                         entity = "property";
@@ -224,7 +226,7 @@ public class TaskDispatcher implements Function0 {
                      // map.
                      if (names.containsKey(alternative)) {
                         String message = "The suggested name '" + alternative + "' for " + entity + ' ' + descriptor.getElementName(index) + " is already one of the names for " + entity + ' ' + descriptor.getElementName(((Number) v7.w_2.K(alternative, names)).intValue()) + " in " + descriptor;
-                        j8.j_2.e(message, "message");
+                        Intrinsics.checkNotNullParameter(message, "message");
                         throw new b9.g_2(message);
                      }
 
@@ -239,7 +241,7 @@ public class TaskDispatcher implements Function0 {
          return names.isEmpty() ? v7.s_2.e : names;
       }
       case 7:
-         ((j8.t_2) this.first).e = ((Function0) this.second).invoke();
+         ((ObjectRef) this.first).element = ((Function0) this.second).invoke();
          return Unit.INSTANCE;
       case 8: {
          long packed = u9.g_2.N(((l0.e_2) this.first).a0((a2.w_2) ((Function0) this.second).invoke()));
@@ -265,9 +267,9 @@ public class TaskDispatcher implements Function0 {
             ArrayList kept = new ArrayList<>();
             // Keep only the entries in front of the given one.
             for (Object item : entries) {
-               // Equality uses j8.j_2.a. The given entry and everything after it are dropped. If
+               // Equality uses Intrinsics.areEqual. The given entry and everything after it are dropped. If
                // the entry is absent, every entry is kept.
-               if (j8.j_2.a((j4.j_2) item, entry)) {
+               if (Intrinsics.areEqual((j4.j_2) item, entry)) {
                   break;
                }
                kept.add(item);
@@ -292,7 +294,7 @@ public class TaskDispatcher implements Function0 {
          Ustadz ustadz = (Ustadz) this.second;
          SourceType type = SourceType.USTADZ;
          String id = ustadz.id;
-         j8.j_2.e(id, "id");
+         Intrinsics.checkNotNullParameter(id, "id");
          s8.v_2.w(androidx.lifecycle.q0.g(viewModel), null, null, new app.coroutine.CoroutineLambda(viewModel, type, id, null, 10), 3);
          return Unit.INSTANCE;
       }
@@ -410,10 +412,10 @@ public class TaskDispatcher implements Function0 {
          return applySettings();
       case 20: {
          q9.o_2 connection = (q9.o_2) this.first;
-         j8.t_2 settingsRef = (j8.t_2) this.second;
+         ObjectRef settingsRef = (ObjectRef) this.second;
          // Reads settingsRef.e when the task runs, which is the merged settings stored by
          // applySettings.
-         connection.e.a(connection, (q9.a0_2) settingsRef.e);
+         connection.e.a(connection, (q9.a0_2) settingsRef.element);
          return Unit.INSTANCE;
       }
       case 21: {
@@ -423,7 +425,7 @@ public class TaskDispatcher implements Function0 {
          return Unit.INSTANCE;
       }
       case 22:
-         ((j8.t_2) this.first).e = c2.k_2.h((r.t_2) this.second, z0_2.a);
+         ((ObjectRef) this.first).element = c2.k_2.h((r.t_2) this.second, z0_2.a);
          return Unit.INSTANCE;
       case 23: {
          m.n0_2 set = (m.n0_2) this.first;
@@ -486,7 +488,7 @@ public class TaskDispatcher implements Function0 {
    private final Object applySettings() {
       n7.u reader = (n7.u) this.first;
       q9.a0_2 settings = (q9.a0_2) this.second;
-      j8.t_2 merged = new j8.t_2();
+      ObjectRef merged = new ObjectRef();
       q9.o_2 connection = (q9.o_2) reader.g;
       long delta;
       q9.w_2[] streams;
@@ -500,7 +502,7 @@ public class TaskDispatcher implements Function0 {
             // applied last.
             combined.b(previous);
             combined.b(settings);
-            merged.e = combined;
+            merged.element = combined;
             // Example: previous a() 100 and combined 300 give delta 200.
             delta = (long) combined.a() - previous.a();
             if (delta != 0L && !connection.f.isEmpty()) {
@@ -511,8 +513,8 @@ public class TaskDispatcher implements Function0 {
                streams = null;
             }
 
-            q9.a0_2 current = (q9.a0_2) merged.e;
-            j8.j_2.e(current, "<set-?>");
+            q9.a0_2 current = (q9.a0_2) merged.element;
+            Intrinsics.checkNotNullParameter(current, "<set-?>");
             connection.v = current;
             // Schedules a kind-20 task on connection.n named after connection.g. It reads merged,
             // not a copy.
@@ -522,7 +524,7 @@ public class TaskDispatcher implements Function0 {
          try {
             // Runs outside the connection lock but still inside connection.A. A failure closes the
             // connection with PROTOCOL_ERROR for both codes.
-            connection.A.b((q9.a0_2) merged.e);
+            connection.A.b((q9.a0_2) merged.element);
          } catch (IOException failure) {
             q9.b_2 code = q9.b_2.PROTOCOL_ERROR;
             connection.b(code, code, failure);

@@ -24,8 +24,6 @@ import i1.q_2;
 
 import app.livestream.support.s_2;
 
-import j8.j_2;
-import j8.u;
 
 import java.util.Iterator;
 import java.util.List;
@@ -36,6 +34,8 @@ import k1.t_2;
 
 import app.ui.content.ButtonLabelContent;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import o4.v_2;
 
 import p0.i0_2;
@@ -142,7 +142,7 @@ public abstract class UpdateComposables {
             r0.b_2.v(c2.f_2.d, boxLocals, composer);
             Function2 setKeyHash = c2.f_2.f;
             // The key hash is written only when S is set or the stored value differs from boxHash.
-            if (composer.S || !j_2.a(composer.K(), boxHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 y_2.H(boxHash, composer, boxHash, setKeyHash);
             }
             r0.b_2.v(c2.f_2.c, boxModifier, composer);
@@ -209,7 +209,7 @@ public abstract class UpdateComposables {
             // Busy is true for any ProgressEvent or PauseSignal, and no buttons are drawn while it
             // holds.
             boolean busy = (state instanceof ProgressEvent) || (state instanceof PauseSignal);
-            kotlin.reflect.KClass stateClass = u.a(state.getClass());
+            kotlin.reflect.KClass stateClass = Reflection.getOrCreateKotlinClass(state.getClass());
             boolean busyChanged = composer.g(busy);
             Object focusEffect = composer.K();
             // The effect block is rebuilt when busy flips, so it always carries the current flag.
@@ -240,7 +240,7 @@ public abstract class UpdateComposables {
             Function2 setLocals = c2.f_2.d;
             r0.b_2.v(setLocals, boxLocals, composer);
             Function2 setKeyHash = c2.f_2.f;
-            if (composer.S || !j_2.a(composer.K(), boxHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 y_2.H(boxHash, composer, boxHash, setKeyHash);
             }
             Function2 setModifier = c2.f_2.c;
@@ -261,7 +261,7 @@ public abstract class UpdateComposables {
             }
             r0.b_2.v(setMeasurePolicy, columnPolicy, composer);
             r0.b_2.v(setLocals, columnLocals, composer);
-            if (composer.S || !j_2.a(composer.K(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 y_2.H(columnHash, composer, columnHash, setKeyHash);
             }
             r0.b_2.v(setModifier, columnModifier, composer);
@@ -287,7 +287,7 @@ public abstract class UpdateComposables {
             if (state instanceof ProgressEvent) {
                 composer.V(1965879099);
                 // The percentage is truncated, not rounded: progress 0.456 shows 45.
-                String progressText = o0.j_2.m((int) (((ProgressEvent) state).progress * 100), "Mengunduh\u2026 ", "%");
+                String progressText = "Mengunduh\u2026 " + (int) (((ProgressEvent) state).progress * 100) + "%";
                 n2.q0 statusStyle = ((g2_2) composer.j(h2_2.a)).j;
                 f2.b(progressText, null, AppColors.status, 0L, 0L, null, 0L, 0, false, 0, 0, null, statusStyle, composer,
                         0, 0, 65530);
@@ -340,7 +340,7 @@ public abstract class UpdateComposables {
                 r0.b_2.v(c2.f_2.e, buttonsPolicy, composer);
                 r0.b_2.v(c2.f_2.d, buttonsLocals, composer);
                 Function2 buttonsKeySetter = c2.f_2.f;
-                if (composer.S || !j_2.a(composer.K(), buttonsHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), buttonsHash)) {
                     y_2.H(buttonsHash, composer, buttonsHash, buttonsKeySetter);
                 }
                 r0.b_2.v(c2.f_2.c, buttonsModifier, composer);
