@@ -40,6 +40,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import okhttp3.logging.HttpLoggingInterceptor;
+
 import holders.Holder;
 
 import s8.f0_2;
@@ -157,10 +159,10 @@ public final class SwitchingProvider implements y6.c_2 {
         // instead.
         builder.s = k9.e_2.b(15L);
         builder.t = k9.e_2.b(20L);
-        z9.c_2 logging = new z9.c_2();
+        HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
         // The interceptor is installed but at level NONE, so nothing is logged unless the level
         // changes.
-        logging.b = z9.a_2.NONE;
+        logging.level(HttpLoggingInterceptor.Level.NONE);
         builder.c.add(logging);
         return new y_2(builder);
       }
