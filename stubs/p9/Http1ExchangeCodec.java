@@ -5,16 +5,16 @@ package p9;
 import app.network.connect.RealConnection;
 import ba.BufferedSink;
 import ba.BufferedSource;
-import j9.HttpClient;
+import okhttp3.OkHttpClient;
 import o9.Codec;
 
 public final class Http1ExchangeCodec implements Codec {
-    public final HttpClient client;
+    public final OkHttpClient client;
     public final RealConnection connection;
     public final BufferedSource source;
     public final BufferedSink sink;
 
-    public Http1ExchangeCodec(HttpClient client, RealConnection connection, BufferedSource source, BufferedSink sink) {
+    public Http1ExchangeCodec(OkHttpClient client, RealConnection connection, BufferedSource source, BufferedSink sink) {
         this.client = client;
         this.connection = connection;
         this.source = source;

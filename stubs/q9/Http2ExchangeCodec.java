@@ -4,16 +4,16 @@ package q9;
 
 import app.network.connect.RealConnection;
 import app.runtime.Chain;
-import j9.HttpClient;
+import okhttp3.OkHttpClient;
 import o9.Codec;
 
 public final class Http2ExchangeCodec implements Codec {
-    public final HttpClient client;
+    public final OkHttpClient client;
     public final RealConnection connection;
     public final Chain chain;
     public final Http2Connection http2Connection;
 
-    public Http2ExchangeCodec(HttpClient client, RealConnection connection, Chain chain, Http2Connection http2Connection) {
+    public Http2ExchangeCodec(OkHttpClient client, RealConnection connection, Chain chain, Http2Connection http2Connection) {
         this.client = client;
         this.connection = connection;
         this.chain = chain;

@@ -3,10 +3,10 @@
 package app.network.connect;
 
 import b0.Exchange;
-import j9.HttpClient;
+import okhttp3.OkHttpClient;
 
 public final class Transmitter {
-    public final HttpClient client;
+    public final OkHttpClient client;
     public ConnectionSource connectionSource;
     public Exchange exchange;
     public Exchange activeExchange;
@@ -15,7 +15,7 @@ public final class Transmitter {
     public boolean exchangeInFlight;
     public boolean canceled;
 
-    public Transmitter(HttpClient client) {
+    public Transmitter(OkHttpClient client) {
         this.client = client;
     }
 }

@@ -31,15 +31,15 @@ import id.briralia.kajiansunnah.tv.data.remote.KajianApi;
 import j9.r_2;
 import j9.s_2;
 import j9.u;
-import j9.x_2;
-import j9.y_2;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
+import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 import holders.Holder;
@@ -110,7 +110,7 @@ public final class SwitchingProvider implements y6.c_2 {
 
       case 3: {
         // Retrofit with the JSON converter
-        y_2 client = (y_2) singletonComponent.okHttpClient.get();
+        OkHttpClient client = (OkHttpClient) singletonComponent.okHttpClient.get();
         ArrayList converterFactories = new ArrayList<>();
         ArrayList callAdapterFactories = new ArrayList<>();
         r_2 urlBuilder = new r_2();
@@ -154,17 +154,17 @@ public final class SwitchingProvider implements y6.c_2 {
 
       case 4: {
         // OkHttpClient for the API
-        x_2 builder = new x_2();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // These are the API client's timeouts; the download client (id 14) uses 20 and 120
         // instead.
-        builder.s = k9.e_2.b(15L);
-        builder.t = k9.e_2.b(20L);
+        builder.connectTimeout(15L, TimeUnit.SECONDS);
+        builder.readTimeout(20L, TimeUnit.SECONDS);
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
         // The interceptor is installed but at level NONE, so nothing is logged unless the level
         // changes.
         logging.level(HttpLoggingInterceptor.Level.NONE);
-        builder.c.add(logging);
-        return new y_2(builder);
+        builder.addInterceptor(logging);
+        return builder.build();
       }
 
       case 5:
@@ -220,25 +220,26 @@ public final class SwitchingProvider implements y6.c_2 {
         SingletonComponent component = singletonComponent;
         Context context = component.appModule.a;
         // Update checks reuse the download client, not the API client from id 4.
-        y_2 client = (y_2) component.downloadClient.get();
+        OkHttpClient client = (OkHttpClient) component.downloadClient.get();
         return new UpdateChecker(context, client);
       }
 
       case 14: {
         // OkHttpClient for downloads, with longer timeouts
-        x_2 builder = new x_2();
-        builder.s = k9.e_2.b(20L);
-        builder.t = k9.e_2.b(120L);
-        builder.u = k9.e_2.b(120L);
-        // Differs from the API client by a third timeout of 120 and by setting f.
-        builder.f = true;
-        return new y_2(builder);
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.connectTimeout(20L, TimeUnit.SECONDS);
+        builder.readTimeout(120L, TimeUnit.SECONDS);
+        builder.writeTimeout(120L, TimeUnit.SECONDS);
+        // Differs from the API client by a write timeout of 120 and by setting
+        // retryOnConnectionFailure.
+        builder.retryOnConnectionFailure(true);
+        return builder.build();
       }
 
       case 15: {
         SingletonComponent component = singletonComponent;
         Context context = component.appModule.a;
-        y_2 client = (y_2) component.downloadClient.get();
+        OkHttpClient client = (OkHttpClient) component.downloadClient.get();
         return new UpdateDownloader(context, client);
       }
 

@@ -11,8 +11,6 @@ import app.compose.ProvidedValue;
 import app.dispatch.Dispatch;
 import app.dispatch.MapSource;
 import app.fn.Supplier;
-import app.json.JsonBuilder;
-import app.json.JsonConfig;
 import app.lang.Reflect;
 import app.leak.NoViewAccessor;
 import app.leak.ReflectiveViewAccessor;
@@ -48,6 +46,8 @@ import java.lang.reflect.Field;
 import java.util.LinkedHashMap;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import okhttp3.OkHttpClient;
 
 /**
  * Each kind builds or returns its value on every call. Several kinds only read a static local and
@@ -145,9 +145,9 @@ public class ModuleFactory implements Supplier {
                 ProvidedValue storeLocal = LocalStore.LOCAL;
                 return null;
             case 21:
-                // Each call creates a new config and repository.
-                JsonConfig config = new JsonConfig(new JsonBuilder());
-                return new SyncRepository(config);
+                // Each call creates a new client and repository.
+                OkHttpClient client = new OkHttpClient();
+                return new SyncRepository(client);
             case 22:
                 return EpgResponseDto.channelsSerializer();
             case 23:

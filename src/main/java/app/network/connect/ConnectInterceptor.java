@@ -5,7 +5,7 @@ import b0.Exchange;
 import ba.BufferedSink;
 import ba.BufferedSource;
 import ba.Timeout;
-import j9.HttpClient;
+import okhttp3.OkHttpClient;
 import j9.Interceptor;
 import j9.Request;
 import j9.Response;
@@ -44,7 +44,7 @@ public final class ConnectInterceptor implements Interceptor {
             ConnectionSource connectionSource = transmitter.connectionSource;
             j8.Intrinsics.checkNotNull(connectionSource);
             RealConnection realConnection = connectionSource.connection();
-            HttpClient httpClient = transmitter.client;
+            OkHttpClient httpClient = transmitter.client;
             realConnection.getClass();
             int n = chain.readTimeout;
             Socket socket = realConnection.socket;
