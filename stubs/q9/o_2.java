@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import okhttp3.internal.Util;
 import okhttp3.internal.concurrent.TaskQueue;
 
 public final class o_2 extends Http2Connection {
@@ -34,6 +35,6 @@ public final class o_2 extends Http2Connection {
         for (w_2 stream : streams) {
             stream.c(streamCode, cause);
         }
-        k9.c_2.b(A);
+        Util.closeQuietly(A);
     }
 }

@@ -5,6 +5,8 @@ import java.io.IOException;
 import app.model.EntryDetails;
 import app.model.VideoEntry;
 
+import okhttp3.internal.Util;
+
 /**
  * Kinds 0 to 5 forward one field of arg to target. Kind 6 is set only by the two-argument
  * constructor, and it reads frames.
@@ -68,7 +70,7 @@ public final class ConnectionReaderAction implements app.fn.Supplier {
                     // Runs on every exit, after the codes are settled. e is null unless an
                     // IOException was caught.
                     connection.b(connectionCode, streamCode, e);
-                    k9.c_2.b(reader);
+                    Util.closeQuietly(reader);
                 }
                 return u7.z_2.a;
         }
