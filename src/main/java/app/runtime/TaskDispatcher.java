@@ -23,6 +23,8 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import p0.v0_2;
@@ -512,7 +514,7 @@ public class TaskDispatcher implements i8.a_2 {
             connection.v = current;
             // Schedules a kind-20 task on connection.n named after connection.g. It reads merged,
             // not a copy.
-            m9.c_2.c(connection.n, connection.g + " onSettings", new TaskDispatcher(20, connection, merged));
+            connection.n.execute(connection.g + " onSettings", 0L, true, (Function0) new TaskDispatcher(20, connection, merged));
          }
 
          try {

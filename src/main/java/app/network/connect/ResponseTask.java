@@ -1,16 +1,16 @@
 package app.network.connect;
 
-import m9.NamedRunnable;
+import okhttp3.internal.concurrent.Task;
 
 /**
  * One-shot task that turns a step's failure result into a queued response.
  */
-public final class ResponseTask extends NamedRunnable {
+public final class ResponseTask extends Task {
     public final ExchangeStep call;
     public final ResponseQueue queue;
 
     public ResponseTask(String str, ExchangeStep exchangeStep, ResponseQueue responseQueue) {
-        super(str);
+        super(str, true);
         this.call = exchangeStep;
         this.queue = responseQueue;
     }
