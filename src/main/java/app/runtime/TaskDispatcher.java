@@ -27,6 +27,8 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
+import okhttp3.internal.platform.Platform;
+
 import p0.v0_2;
 
 import r0.b2_2;
@@ -390,10 +392,10 @@ public class TaskDispatcher implements i8.a_2 {
             }
             connection.e.b(stream);
          } catch (IOException failure) {
-            // On an IOException the failure is logged at level 4 and the stream is closed with
+            // On an IOException the failure is logged at level INFO and the stream is closed with
             // PROTOCOL_ERROR. An IOException from that close is ignored.
-            t9.e_2 platform = t9.e_2.a;
-            t9.e_2.a.j("Http2Connection.Listener failure for " + connection.g, 4, failure);
+            Platform platform = Platform.get();
+            platform.log("Http2Connection.Listener failure for " + connection.g, Platform.INFO, failure);
             try {
                if (false) {
                   throw (IOException) null;
