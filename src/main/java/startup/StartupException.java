@@ -1,6 +1,6 @@
 package startup;
 
-import da.v0_2;
+import retrofit2.Response;
 
 /**
  * Unchecked exception for startup failures.
@@ -9,10 +9,10 @@ public final class StartupException extends RuntimeException {
     public StartupException() {}
 
     /**
-     * The message is "HTTP " followed by two fields of the response, separated by a space.
+     * The message is "HTTP " followed by the response's code and message, separated by a space.
      */
-    public StartupException(v0_2 response) {
-        super("HTTP " + response.a.h + " " + response.a.g);
+    public StartupException(Response<?> response) {
+        super("HTTP " + response.raw().code() + " " + response.raw().message());
     }
 
     public StartupException(String message) {
