@@ -3,6 +3,7 @@
 package j9;
 
 import app.runtime.Chain;
+import okhttp3.Response;
 
 public interface Interceptor {
     Response intercept(Chain chain);

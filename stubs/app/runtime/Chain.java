@@ -9,8 +9,8 @@ import java.util.List;
 import app.network.connect.Transmitter;
 import b0.Exchange;
 import j9.Interceptor;
-import j9.Request;
-import j9.Response;
+import okhttp3.Request;
+import okhttp3.Response;
 
 public final class Chain {
     public final Transmitter transmitter;

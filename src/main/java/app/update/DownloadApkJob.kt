@@ -1,10 +1,8 @@
 package app.update
 
-import f4.a_2
-import j9.a0_2
 import kotlinx.coroutines.flow.FlowCollector
-import app.network.connect.p_2
 import java.io.File
+import okhttp3.Request
 
 internal class DownloadApkJob(private val updater: UpdateDownloader, private val url: String) {
 
@@ -28,16 +26,16 @@ internal class DownloadApkJob(private val updater: UpdateDownloader, private val
   }
 
   private suspend fun FlowCollector<Any>.fetchApk(): File {
-    val builder = a_2(1)
-    builder.q(url)
-    val request = a0_2(builder)
-    val response = p_2(updater.client, request).e()
+    val builder = Request.Builder()
+    builder.url(url)
+    val request = builder.build()
+    val response = updater.client.newCall(request).execute()
     response.use {
-      if (!response.s) throw IllegalStateException("HTTP ${response.h}")
-      val body = response.k ?: throw IllegalStateException("respons kosong")
-      val total = body.b().takeIf { it > 0 }
+      if (!response.isSuccessful) throw IllegalStateException("HTTP ${response.code}")
+      val body = response.body ?: throw IllegalStateException("respons kosong")
+      val total = body.contentLength().takeIf { it > 0 }
       val apk = File(updater.context.cacheDir, "update.apk").apply { delete() }
-      body.X().k0().use { input ->
+      body.source().inputStream().use { input ->
         apk.outputStream().use { output ->
           val buffer = ByteArray(64 * 1024)
           var read = 0L
