@@ -3,10 +3,10 @@
 package p9;
 
 import app.network.connect.RealConnection;
-import ba.BufferedSink;
-import ba.BufferedSource;
-import okhttp3.OkHttpClient;
 import o9.Codec;
+import okhttp3.OkHttpClient;
+import okio.BufferedSink;
+import okio.BufferedSource;
 
 public final class Http1ExchangeCodec implements Codec {
     public final OkHttpClient client;

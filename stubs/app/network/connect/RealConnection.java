@@ -4,8 +4,8 @@ package app.network.connect;
 
 import java.net.Socket;
 
-import ba.BufferedSink;
-import ba.BufferedSource;
+import okio.BufferedSink;
+import okio.BufferedSource;
 import q9.o_2;
 
 public final class RealConnection {

@@ -4,8 +4,6 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import ba.n_2;
-
 import c2.k_2;
 
 import id.briralia.kajiansunnah.tv.KajianApp;
@@ -15,6 +13,8 @@ import java.io.IOException;
 import java.util.concurrent.CancellationException;
 
 import o4.v_2;
+
+import okio.FileSystem;
 
 import p.d_2;
 import p.l1_2;
@@ -203,7 +203,7 @@ public final class TaskDispatcher implements i8.a_2 {
                 return helper;
             default:
                 KajianApp app = (KajianApp) this.payload;
-                ba.t_2 fileSystem = n_2.e;
+                FileSystem fileSystem = FileSystem.SYSTEM;
                 File cacheDir = app.getCacheDir();
                 j8.j_2.d(cacheDir, "getCacheDir(...)");
                 // The cache name is relative, so the root-length check below leads to resolving it

@@ -2,14 +2,14 @@ package app.network.connect;
 
 import app.runtime.Chain;
 import b0.Exchange;
-import ba.BufferedSink;
-import ba.BufferedSource;
-import ba.Timeout;
 import j9.Interceptor;
 import o9.Codec;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
+import okio.BufferedSink;
+import okio.BufferedSource;
+import okio.Timeout;
 import p9.Http1ExchangeCodec;
 import q9.Http2Connection;
 import q9.Http2ExchangeCodec;
@@ -60,8 +60,8 @@ public final class ConnectInterceptor implements Interceptor {
                 socket.setSoTimeout(n);
                 Timeout timeout = bufferedSource.timeout();
                 TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-                timeout.timeout(n);
-                bufferedSink.timeout().timeout(chain.writeTimeout);
+                timeout.timeout(n, timeUnit);
+                bufferedSink.timeout().timeout(chain.writeTimeout, timeUnit);
                 codec = new Http1ExchangeCodec(httpClient, realConnection, bufferedSource, bufferedSink);
             }
             Exchange exchange = new Exchange(transmitter, connectionSource, codec);
