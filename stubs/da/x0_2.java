@@ -29,11 +29,6 @@ public final class x0_2 {
         this.real = builder.build();
     }
 
-    /** Wraps a Retrofit the real library hands to a converter factory. */
-    public x0_2(Retrofit real) {
-        this.real = real;
-    }
-
     private static boolean isBuiltIn(Object factory) {
         return factory.getClass().getPackageName().equals("retrofit2");
     }

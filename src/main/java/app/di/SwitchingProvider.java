@@ -30,7 +30,6 @@ import id.briralia.kajiansunnah.tv.data.remote.KajianApi;
 
 import j9.r_2;
 import j9.s_2;
-import j9.u;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayDeque;
@@ -39,10 +38,11 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import holders.Holder;
+import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
 import s8.f0_2;
 import kotlinx.coroutines.CoroutineScope;
@@ -124,10 +124,8 @@ public final class SwitchingProvider implements y6.c_2 {
           throw new IllegalArgumentException(message);
         }
         Json json = AppModule.json;
-        u mediaType = new u(okhttp3.MediaType.get("application/json"));
-        Holder serializer = new Holder();
-        serializer.configHolder = json;
-        converterFactories.add(new q6.a_2(mediaType, serializer));
+        MediaType mediaType = MediaType.get("application/json");
+        converterFactories.add(KotlinSerializationConverterFactory.create(json, mediaType));
         da.a_2 defaultExecutor = o0_2.a;
         da.b_2 platform = o0_2.c;
         // Custom call adapters come first, then the platform defaults; the custom list is empty
