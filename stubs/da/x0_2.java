@@ -6,6 +6,7 @@ package da;
 
 import java.util.List;
 
+import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import retrofit2.CallAdapter;
 import retrofit2.Converter;
@@ -14,8 +15,8 @@ import retrofit2.Retrofit;
 public final class x0_2 {
     public final Retrofit real;
 
-    public x0_2(OkHttpClient client, j9.s_2 baseUrl, List converterFactories, List callAdapterFactories) {
-        Retrofit.Builder builder = new Retrofit.Builder().client(client).baseUrl(baseUrl.real);
+    public x0_2(OkHttpClient client, HttpUrl baseUrl, List converterFactories, List callAdapterFactories) {
+        Retrofit.Builder builder = new Retrofit.Builder().client(client).baseUrl(baseUrl);
         for (Object factory : converterFactories) {
             if (!(factory instanceof c_2) && !isBuiltIn(factory)) {
                 builder.addConverterFactory((Converter.Factory) factory);

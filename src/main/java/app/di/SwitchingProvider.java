@@ -28,9 +28,6 @@ import id.briralia.kajiansunnah.tv.data.local.KajianDatabase;
 import id.briralia.kajiansunnah.tv.data.remote.KajianApi;
 
 
-import j9.r_2;
-import j9.s_2;
-
 import java.lang.reflect.Proxy;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -38,6 +35,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
@@ -113,10 +111,8 @@ public final class SwitchingProvider implements y6.c_2 {
         OkHttpClient client = (OkHttpClient) singletonComponent.okHttpClient.get();
         ArrayList converterFactories = new ArrayList<>();
         ArrayList callAdapterFactories = new ArrayList<>();
-        r_2 urlBuilder = new r_2();
-        urlBuilder.c(null, AppModule.baseUrl);
-        s_2 baseUrl = urlBuilder.a();
-        ArrayList pathSegments = baseUrl.f;
+        HttpUrl baseUrl = HttpUrl.get(AppModule.baseUrl);
+        List pathSegments = baseUrl.pathSegments();
         // The last path segment is empty only when the URL ends in a slash; without it, relative
         // endpoint paths would replace the final segment when resolved.
         if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
