@@ -10,6 +10,7 @@ import java.util.Map;
 
 import okhttp3.internal.Util;
 import okhttp3.internal.concurrent.TaskQueue;
+import okhttp3.internal.http2.ErrorCode;
 
 public final class o_2 extends Http2Connection {
     public final Http2Writer A;
@@ -26,7 +27,7 @@ public final class o_2 extends Http2Connection {
         this.n = settingsListenerQueue;
     }
 
-    public final void b(b_2 connectionCode, b_2 streamCode, IOException cause) {
+    public final void b(ErrorCode connectionCode, ErrorCode streamCode, IOException cause) {
         w_2[] streams;
         synchronized (this) {
             streams = f.values().toArray(new w_2[0]);

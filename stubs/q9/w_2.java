@@ -4,16 +4,18 @@ package q9;
 
 import java.io.IOException;
 
+import okhttp3.internal.http2.ErrorCode;
+
 public final class w_2 {
     public long e;
-    public b_2 errorCode;
+    public ErrorCode errorCode;
     public IOException errorException;
 
     public w_2(long writeWindow) {
         this.e = writeWindow;
     }
 
-    public final synchronized void c(b_2 code, IOException cause) {
+    public final synchronized void c(ErrorCode code, IOException cause) {
         if (errorCode == null) {
             errorCode = code;
             errorException = cause;

@@ -6,6 +6,7 @@ import app.model.EntryDetails;
 import app.model.VideoEntry;
 
 import okhttp3.internal.Util;
+import okhttp3.internal.http2.ErrorCode;
 
 /**
  * Kinds 0 to 5 forward one field of arg to target. Kind 6 is set only by the two-argument
@@ -48,8 +49,8 @@ public final class ConnectionReaderAction implements app.fn.Supplier {
                 q9.s_2 reader = (q9.s_2) target;
                 // Both codes start as INTERNAL_ERROR, so an exception other than IOException still
                 // closes with that code.
-                q9.b_2 connectionCode = q9.b_2.INTERNAL_ERROR;
-                q9.b_2 streamCode = q9.b_2.INTERNAL_ERROR;
+                ErrorCode connectionCode = ErrorCode.INTERNAL_ERROR;
+                ErrorCode streamCode = ErrorCode.INTERNAL_ERROR;
                 IOException e = null;
                 try {
                     // The first read is made with true and must succeed, or the loop never starts.
@@ -60,12 +61,12 @@ public final class ConnectionReaderAction implements app.fn.Supplier {
                     }
                     // Reached only when the loop ends normally. An IOException instead sets
                     // PROTOCOL_ERROR for both codes.
-                    connectionCode = q9.b_2.NO_ERROR;
-                    streamCode = q9.b_2.CANCEL;
+                    connectionCode = ErrorCode.NO_ERROR;
+                    streamCode = ErrorCode.CANCEL;
                 } catch (IOException e2) {
                     e = e2;
-                    connectionCode = q9.b_2.PROTOCOL_ERROR;
-                    streamCode = q9.b_2.PROTOCOL_ERROR;
+                    connectionCode = ErrorCode.PROTOCOL_ERROR;
+                    streamCode = ErrorCode.PROTOCOL_ERROR;
                 } finally {
                     // Runs on every exit, after the codes are settled. e is null unless an
                     // IOException was caught.

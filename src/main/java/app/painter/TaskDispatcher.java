@@ -14,6 +14,8 @@ import java.util.concurrent.CancellationException;
 
 import o4.v_2;
 
+import okhttp3.internal.http2.ErrorCode;
+
 import okio.FileSystem;
 
 import p.d_2;
@@ -91,7 +93,7 @@ public final class TaskDispatcher implements i8.a_2 {
                     }
                     connection.A.s(2, 0, false);
                 } catch (IOException e) {
-                    q9.b_2 protocolError = q9.b_2.PROTOCOL_ERROR;
+                    ErrorCode protocolError = ErrorCode.PROTOCOL_ERROR;
                     // Any IOException from the ping closes the connection, with PROTOCOL_ERROR as
                     // both codes.
                     connection.b(protocolError, protocolError, e);

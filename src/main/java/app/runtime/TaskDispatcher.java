@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
+import okhttp3.internal.http2.ErrorCode;
 import okhttp3.internal.platform.Platform;
 
 import p0.v0_2;
@@ -400,7 +401,7 @@ public class TaskDispatcher implements i8.a_2 {
                if (false) {
                   throw (IOException) null;
                }
-               stream.c(q9.b_2.PROTOCOL_ERROR, failure);
+               stream.c(ErrorCode.PROTOCOL_ERROR, failure);
             } catch (IOException ignored) {
             }
          }
@@ -524,7 +525,7 @@ public class TaskDispatcher implements i8.a_2 {
             // connection with PROTOCOL_ERROR for both codes.
             connection.A.b((q9.a0_2) merged.e);
          } catch (IOException failure) {
-            q9.b_2 code = q9.b_2.PROTOCOL_ERROR;
+            ErrorCode code = ErrorCode.PROTOCOL_ERROR;
             connection.b(code, code, failure);
          }
       }
