@@ -4,8 +4,10 @@ package q9;
 
 import java.io.IOException;
 
+import okhttp3.internal.http2.Settings;
+
 public interface Http2Listener {
-    void a(o_2 connection, a0_2 settings);
+    void a(o_2 connection, Settings settings);
 
     void b(w_2 stream) throws IOException;
 }

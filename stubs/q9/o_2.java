@@ -11,6 +11,8 @@ import java.util.Map;
 import okhttp3.internal.Util;
 import okhttp3.internal.concurrent.TaskQueue;
 import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Writer;
+import okhttp3.internal.http2.Settings;
 
 public final class o_2 extends Http2Connection {
     public final Http2Writer A;
@@ -18,7 +20,7 @@ public final class o_2 extends Http2Connection {
     public final Map<Integer, w_2> f = new LinkedHashMap<>();
     public final String g;
     public final TaskQueue n;
-    public a0_2 v = new a0_2();
+    public Settings v = new Settings();
 
     public o_2(String name, Http2Writer writer, Http2Listener listener, TaskQueue settingsListenerQueue) {
         this.g = name;

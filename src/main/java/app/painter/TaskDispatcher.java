@@ -91,7 +91,7 @@ public final class TaskDispatcher implements i8.a_2 {
                     if (false) {
                         throw (IOException) null;
                     }
-                    connection.A.s(2, 0, false);
+                    connection.A.ping(false, 2, 0);
                 } catch (IOException e) {
                     ErrorCode protocolError = ErrorCode.PROTOCOL_ERROR;
                     // Any IOException from the ping closes the connection, with PROTOCOL_ERROR as

@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Settings;
 import okhttp3.internal.platform.Platform;
 
 import p0.v0_2;
@@ -414,7 +415,7 @@ public class TaskDispatcher implements i8.a_2 {
          j8.t_2 settingsRef = (j8.t_2) this.second;
          // Reads settingsRef.e when the task runs, which is the merged settings stored by
          // applySettings.
-         connection.e.a(connection, (q9.a0_2) settingsRef.e);
+         connection.e.a(connection, (Settings) settingsRef.e);
          return u7.z_2.a;
       }
       case 21: {
@@ -482,11 +483,11 @@ public class TaskDispatcher implements i8.a_2 {
 
    /**
     * Merges the new settings into the connection's settings. It then moves every open stream's e
-    * by the change in a().
+    * by the change in getInitialWindowSize().
     */
    private final Object applySettings() {
       n7.u reader = (n7.u) this.first;
-      q9.a0_2 settings = (q9.a0_2) this.second;
+      Settings settings = (Settings) this.second;
       j8.t_2 merged = new j8.t_2();
       q9.o_2 connection = (q9.o_2) reader.g;
       long delta;
@@ -495,15 +496,15 @@ public class TaskDispatcher implements i8.a_2 {
       // order.
       synchronized (connection.A) {
          synchronized (connection) {
-            q9.a0_2 previous = connection.v;
-            q9.a0_2 combined = new q9.a0_2();
+            Settings previous = connection.v;
+            Settings combined = new Settings();
             // Previous settings are applied first and the new ones second, so the new values are
             // applied last.
-            combined.b(previous);
-            combined.b(settings);
+            combined.merge(previous);
+            combined.merge(settings);
             merged.e = combined;
-            // Example: previous a() 100 and combined 300 give delta 200.
-            delta = (long) combined.a() - previous.a();
+            // Example: previous initial window size 100 and combined 300 give delta 200.
+            delta = (long) combined.getInitialWindowSize() - previous.getInitialWindowSize();
             if (delta != 0L && !connection.f.isEmpty()) {
                // Streams are copied under the lock, and only when delta is non-zero and at least
                // one stream exists.
@@ -512,7 +513,7 @@ public class TaskDispatcher implements i8.a_2 {
                streams = null;
             }
 
-            q9.a0_2 current = (q9.a0_2) merged.e;
+            Settings current = (Settings) merged.e;
             j8.j_2.e(current, "<set-?>");
             connection.v = current;
             // Schedules a kind-20 task on connection.n named after connection.g. It reads merged,
@@ -523,7 +524,7 @@ public class TaskDispatcher implements i8.a_2 {
          try {
             // Runs outside the connection lock but still inside connection.A. A failure closes the
             // connection with PROTOCOL_ERROR for both codes.
-            connection.A.b((q9.a0_2) merged.e);
+            connection.A.applyAndAckSettings((Settings) merged.e);
          } catch (IOException failure) {
             ErrorCode code = ErrorCode.PROTOCOL_ERROR;
             connection.b(code, code, failure);
