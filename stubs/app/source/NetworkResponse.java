@@ -2,15 +2,15 @@
 package app.source;
 
 public class NetworkResponse {
-    public app.fs.FileSystem fileSystem;
-    public app.fs.Path filePath;
+    public okio.FileSystem fileSystem;
+    public okio.Path filePath;
     public app.payload.Payload payload;
 
-    public app.fs.FileSystem getFileSystem() {
+    public okio.FileSystem getFileSystem() {
         return fileSystem;
     }
 
-    public app.fs.Path getFilePath() {
+    public okio.Path getFilePath() {
         return filePath;
     }
 

@@ -18,14 +18,15 @@ import androidx.work.impl.foreground.SystemForegroundService;
 
 import app.assets.AssetDescriptorCallable;
 import app.fetch.FetchConfig;
-import app.fs.FileSystem;
-import app.fs.Path;
 import app.payload.Payload;
 import app.source.AssetSource;
 import app.source.ByteBufferSource;
 import app.source.FileDescriptorSource;
 import app.source.NetworkResponse;
 import app.source.ResourceSource;
+
+import okio.FileSystem;
+import okio.Path;
 
 import work.internal.Logger;
 
