@@ -6,11 +6,6 @@ public final class c_2 {
     private c_2() {
     }
 
-    /** okio toOkioPath(file) (Coil disk cache directory, app/painter/TaskDispatcher). */
-    public static okio.Path m(java.io.File file) {
-        return okio.Path.get(file);
-    }
-
     public static boolean c(Object path) {
         return String.valueOf(path).endsWith(".class");
     }

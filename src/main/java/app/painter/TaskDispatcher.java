@@ -17,6 +17,7 @@ import o4.v_2;
 import okhttp3.internal.http2.ErrorCode;
 
 import okio.FileSystem;
+import okio.Path;
 
 import p.d_2;
 import p.l1_2;
@@ -244,7 +245,7 @@ public final class TaskDispatcher implements i8.a_2 {
                         cacheFile = new File(base + cacheFile);
                     }
                 }
-                return new z5.f_2(83886080L, fileSystem, a3.c_2.m(cacheFile));
+                return new z5.f_2(83886080L, fileSystem, Path.get(cacheFile));
         }
     }
 }
