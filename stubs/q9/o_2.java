@@ -8,7 +8,11 @@ import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import okhttp3.internal.Util;
 import okhttp3.internal.concurrent.TaskQueue;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Writer;
+import okhttp3.internal.http2.Settings;
 
 public final class o_2 extends Http2Connection {
     public final Http2Writer A;
@@ -16,7 +20,7 @@ public final class o_2 extends Http2Connection {
     public final Map<Integer, w_2> f = new LinkedHashMap<>();
     public final String g;
     public final TaskQueue n;
-    public a0_2 v = new a0_2();
+    public Settings v = new Settings();
 
     public o_2(String name, Http2Writer writer, Http2Listener listener, TaskQueue settingsListenerQueue) {
         this.g = name;
@@ -25,7 +29,7 @@ public final class o_2 extends Http2Connection {
         this.n = settingsListenerQueue;
     }
 
-    public final void b(b_2 connectionCode, b_2 streamCode, IOException cause) {
+    public final void b(ErrorCode connectionCode, ErrorCode streamCode, IOException cause) {
         w_2[] streams;
         synchronized (this) {
             streams = f.values().toArray(new w_2[0]);
@@ -34,6 +38,6 @@ public final class o_2 extends Http2Connection {
         for (w_2 stream : streams) {
             stream.c(streamCode, cause);
         }
-        k9.c_2.b(A);
+        Util.closeQuietly(A);
     }
 }

@@ -28,19 +28,19 @@ import id.briralia.kajiansunnah.tv.data.local.KajianDatabase;
 import id.briralia.kajiansunnah.tv.data.remote.KajianApi;
 
 
-import j9.r_2;
-import j9.s_2;
-import j9.u;
-import j9.x_2;
-import j9.y_2;
-
 import java.lang.reflect.Proxy;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
-import holders.Holder;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
 import s8.f0_2;
 import kotlinx.coroutines.CoroutineScope;
@@ -108,13 +108,11 @@ public final class SwitchingProvider implements y6.c_2 {
 
       case 3: {
         // Retrofit with the JSON converter
-        y_2 client = (y_2) singletonComponent.okHttpClient.get();
+        OkHttpClient client = (OkHttpClient) singletonComponent.okHttpClient.get();
         ArrayList converterFactories = new ArrayList<>();
         ArrayList callAdapterFactories = new ArrayList<>();
-        r_2 urlBuilder = new r_2();
-        urlBuilder.c(null, AppModule.baseUrl);
-        s_2 baseUrl = urlBuilder.a();
-        ArrayList pathSegments = baseUrl.f;
+        HttpUrl baseUrl = HttpUrl.get(AppModule.baseUrl);
+        List pathSegments = baseUrl.pathSegments();
         // The last path segment is empty only when the URL ends in a slash; without it, relative
         // endpoint paths would replace the final segment when resolved.
         if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
@@ -122,10 +120,8 @@ public final class SwitchingProvider implements y6.c_2 {
           throw new IllegalArgumentException(message);
         }
         Json json = AppModule.json;
-        u mediaType = new u(okhttp3.MediaType.get("application/json"));
-        Holder serializer = new Holder();
-        serializer.configHolder = json;
-        converterFactories.add(new q6.a_2(mediaType, serializer));
+        MediaType mediaType = MediaType.get("application/json");
+        converterFactories.add(KotlinSerializationConverterFactory.create(json, mediaType));
         da.a_2 defaultExecutor = o0_2.a;
         da.b_2 platform = o0_2.c;
         // Custom call adapters come first, then the platform defaults; the custom list is empty
@@ -152,17 +148,17 @@ public final class SwitchingProvider implements y6.c_2 {
 
       case 4: {
         // OkHttpClient for the API
-        x_2 builder = new x_2();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // These are the API client's timeouts; the download client (id 14) uses 20 and 120
         // instead.
-        builder.s = k9.e_2.b(15L);
-        builder.t = k9.e_2.b(20L);
-        z9.c_2 logging = new z9.c_2();
+        builder.connectTimeout(15L, TimeUnit.SECONDS);
+        builder.readTimeout(20L, TimeUnit.SECONDS);
+        HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
         // The interceptor is installed but at level NONE, so nothing is logged unless the level
         // changes.
-        logging.b = z9.a_2.NONE;
-        builder.c.add(logging);
-        return new y_2(builder);
+        logging.level(HttpLoggingInterceptor.Level.NONE);
+        builder.addInterceptor(logging);
+        return builder.build();
       }
 
       case 5:
@@ -218,25 +214,26 @@ public final class SwitchingProvider implements y6.c_2 {
         SingletonComponent component = singletonComponent;
         Context context = component.appModule.a;
         // Update checks reuse the download client, not the API client from id 4.
-        y_2 client = (y_2) component.downloadClient.get();
+        OkHttpClient client = (OkHttpClient) component.downloadClient.get();
         return new UpdateChecker(context, client);
       }
 
       case 14: {
         // OkHttpClient for downloads, with longer timeouts
-        x_2 builder = new x_2();
-        builder.s = k9.e_2.b(20L);
-        builder.t = k9.e_2.b(120L);
-        builder.u = k9.e_2.b(120L);
-        // Differs from the API client by a third timeout of 120 and by setting f.
-        builder.f = true;
-        return new y_2(builder);
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.connectTimeout(20L, TimeUnit.SECONDS);
+        builder.readTimeout(120L, TimeUnit.SECONDS);
+        builder.writeTimeout(120L, TimeUnit.SECONDS);
+        // Differs from the API client by a write timeout of 120 and by setting
+        // retryOnConnectionFailure.
+        builder.retryOnConnectionFailure(true);
+        return builder.build();
       }
 
       case 15: {
         SingletonComponent component = singletonComponent;
         Context context = component.appModule.a;
-        y_2 client = (y_2) component.downloadClient.get();
+        OkHttpClient client = (OkHttpClient) component.downloadClient.get();
         return new UpdateDownloader(context, client);
       }
 

@@ -4,8 +4,6 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import ba.n_2;
-
 import c2.k_2;
 
 import id.briralia.kajiansunnah.tv.KajianApp;
@@ -17,6 +15,11 @@ import java.util.concurrent.CancellationException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import o4.v_2;
+
+import okhttp3.internal.http2.ErrorCode;
+
+import okio.FileSystem;
+import okio.Path;
 
 import p.d_2;
 import p.l1_2;
@@ -92,9 +95,9 @@ public final class TaskDispatcher implements Function0 {
                     if (false) {
                         throw (IOException) null;
                     }
-                    connection.A.s(2, 0, false);
+                    connection.A.ping(false, 2, 0);
                 } catch (IOException e) {
-                    q9.b_2 protocolError = q9.b_2.PROTOCOL_ERROR;
+                    ErrorCode protocolError = ErrorCode.PROTOCOL_ERROR;
                     // Any IOException from the ping closes the connection, with PROTOCOL_ERROR as
                     // both codes.
                     connection.b(protocolError, protocolError, e);
@@ -206,7 +209,7 @@ public final class TaskDispatcher implements Function0 {
                 return helper;
             default:
                 KajianApp app = (KajianApp) this.payload;
-                ba.t_2 fileSystem = n_2.e;
+                FileSystem fileSystem = FileSystem.SYSTEM;
                 File cacheDir = app.getCacheDir();
                 Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
                 // The cache name is relative, so the root-length check below leads to resolving it
@@ -245,7 +248,7 @@ public final class TaskDispatcher implements Function0 {
                         cacheFile = new File(base + cacheFile);
                     }
                 }
-                return new z5.f_2(83886080L, fileSystem, a3.c_2.m(cacheFile));
+                return new z5.f_2(83886080L, fileSystem, Path.get(cacheFile));
         }
     }
 }

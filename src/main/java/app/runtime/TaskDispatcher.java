@@ -25,7 +25,13 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Settings;
+import okhttp3.internal.platform.Platform;
 
 import p0.v0_2;
 
@@ -394,15 +400,15 @@ public class TaskDispatcher implements Function0 {
             }
             connection.e.b(stream);
          } catch (IOException failure) {
-            // On an IOException the failure is logged at level 4 and the stream is closed with
+            // On an IOException the failure is logged at level INFO and the stream is closed with
             // PROTOCOL_ERROR. An IOException from that close is ignored.
-            t9.e_2 platform = t9.e_2.a;
-            t9.e_2.a.j("Http2Connection.Listener failure for " + connection.g, 4, failure);
+            Platform platform = Platform.get();
+            platform.log("Http2Connection.Listener failure for " + connection.g, Platform.INFO, failure);
             try {
                if (false) {
                   throw (IOException) null;
                }
-               stream.c(q9.b_2.PROTOCOL_ERROR, failure);
+               stream.c(ErrorCode.PROTOCOL_ERROR, failure);
             } catch (IOException ignored) {
             }
          }
@@ -413,9 +419,9 @@ public class TaskDispatcher implements Function0 {
       case 20: {
          q9.o_2 connection = (q9.o_2) this.first;
          ObjectRef settingsRef = (ObjectRef) this.second;
-         // Reads settingsRef.e when the task runs, which is the merged settings stored by
+         // Reads settingsRef.element when the task runs, which is the merged settings stored by
          // applySettings.
-         connection.e.a(connection, (q9.a0_2) settingsRef.element);
+         connection.e.a(connection, (Settings) settingsRef.element);
          return Unit.INSTANCE;
       }
       case 21: {
@@ -483,11 +489,11 @@ public class TaskDispatcher implements Function0 {
 
    /**
     * Merges the new settings into the connection's settings. It then moves every open stream's e
-    * by the change in a().
+    * by the change in getInitialWindowSize().
     */
    private final Object applySettings() {
       n7.u reader = (n7.u) this.first;
-      q9.a0_2 settings = (q9.a0_2) this.second;
+      Settings settings = (Settings) this.second;
       ObjectRef merged = new ObjectRef();
       q9.o_2 connection = (q9.o_2) reader.g;
       long delta;
@@ -496,15 +502,15 @@ public class TaskDispatcher implements Function0 {
       // order.
       synchronized (connection.A) {
          synchronized (connection) {
-            q9.a0_2 previous = connection.v;
-            q9.a0_2 combined = new q9.a0_2();
+            Settings previous = connection.v;
+            Settings combined = new Settings();
             // Previous settings are applied first and the new ones second, so the new values are
             // applied last.
-            combined.b(previous);
-            combined.b(settings);
+            combined.merge(previous);
+            combined.merge(settings);
             merged.element = combined;
-            // Example: previous a() 100 and combined 300 give delta 200.
-            delta = (long) combined.a() - previous.a();
+            // Example: previous initial window size 100 and combined 300 give delta 200.
+            delta = (long) combined.getInitialWindowSize() - previous.getInitialWindowSize();
             if (delta != 0L && !connection.f.isEmpty()) {
                // Streams are copied under the lock, and only when delta is non-zero and at least
                // one stream exists.
@@ -513,20 +519,20 @@ public class TaskDispatcher implements Function0 {
                streams = null;
             }
 
-            q9.a0_2 current = (q9.a0_2) merged.element;
+            Settings current = (Settings) merged.element;
             Intrinsics.checkNotNullParameter(current, "<set-?>");
             connection.v = current;
             // Schedules a kind-20 task on connection.n named after connection.g. It reads merged,
             // not a copy.
-            m9.c_2.c(connection.n, connection.g + " onSettings", new TaskDispatcher(20, connection, merged));
+            connection.n.execute(connection.g + " onSettings", 0L, true, (Function0) new TaskDispatcher(20, connection, merged));
          }
 
          try {
             // Runs outside the connection lock but still inside connection.A. A failure closes the
             // connection with PROTOCOL_ERROR for both codes.
-            connection.A.b((q9.a0_2) merged.element);
+            connection.A.applyAndAckSettings((Settings) merged.element);
          } catch (IOException failure) {
-            q9.b_2 code = q9.b_2.PROTOCOL_ERROR;
+            ErrorCode code = ErrorCode.PROTOCOL_ERROR;
             connection.b(code, code, failure);
          }
       }
