@@ -923,7 +923,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val block = DownloadApkBlock(downloader, apkUrl, null)
                         var flow: v8.h_2 = i7.n_2(block)
                         // run the download on the IO dispatcher
-                        val dispatcher: kotlinx.coroutines.CoroutineDispatcher = z8.d_2.g
+                        val dispatcher: kotlinx.coroutines.CoroutineDispatcher = kotlinx.coroutines.Dispatchers.IO
                         // A context holding an s8.r_2.f element is rejected before the flow is
                         // built on it.
                         if (dispatcher[s8.r_2.f] != null) {

@@ -41,7 +41,7 @@ public abstract class AppPrefsKt {
         u.a.getClass();
         prefsDelegate = new kotlin.reflect.KProperty[]{appPrefsProperty};
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = f0_2.a;
-        kotlinx.coroutines.CoroutineDispatcher coroutineContext = z8.d_2.g;
+        kotlinx.coroutines.CoroutineDispatcher coroutineContext = kotlinx.coroutines.Dispatchers.getIO();
         CompletableJob job = v_2.d();
         coroutineContext.getClass();
         CoroutineScope scope = v_2.b(u9.g_2.J(coroutineContext, job));
