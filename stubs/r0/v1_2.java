@@ -12,7 +12,7 @@ public final class v1_2 {
     public Throwable d;
     public final MutableStateFlow<Object> t = StateFlowKt.MutableStateFlow(r1_2.Idle);
 
-    public s8.f_2 B() {
+    public kotlinx.coroutines.CancellableContinuation<Object> B() {
         return null;
     }
 }

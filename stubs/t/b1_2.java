@@ -10,7 +10,7 @@ public class b1_2 {
     public boolean A;
     public u8.v_2 y;
 
-    public s8.t_2 g0() {
+    public kotlinx.coroutines.CoroutineScope g0() {
         return () -> kotlinx.coroutines.Dispatchers.getMain();
     }
 }

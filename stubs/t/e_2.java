@@ -4,9 +4,9 @@ package t;
 
 public class e_2 {
     public final c0.e_2 a;
-    public final s8.g_2 b;
+    public final kotlinx.coroutines.CancellableContinuationImpl<Object> b;
 
-    public e_2(c0.e_2 bounds, s8.g_2 continuation) {
+    public e_2(c0.e_2 bounds, kotlinx.coroutines.CancellableContinuationImpl<Object> continuation) {
         this.a = bounds;
         this.b = continuation;
     }

@@ -2,7 +2,10 @@ package settings;
 
 import androidx.lifecycle.q0;
 
-import coroutine.CoroutineUtils;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.fn.Supplier;
 
@@ -21,7 +24,7 @@ import timer.SetSleepTimer;
 /**
  * Click handler for one settings row. kind picks the action: 0 toggles autoPlay, 1 cycles playback
  * speed, 2 cycles the sleep timer, and any other value toggles notifications. The state is read
- * when the click happens, and the update is launched through CoroutineUtils on the view model.
+ * when the click happens, and the update is launched on the view model's scope.
  */
 public final class SettingAction implements Supplier {
     public final int kind;
@@ -40,8 +43,8 @@ public final class SettingAction implements Supplier {
             case 0: {
                 boolean enabled = !((PlaybackSettings) this.state.getValue()).autoPlay;
                 SettingsViewModel model = this.viewModel;
-                CoroutineUtils.launch(q0.g(model), null, null,
-                        new ToggleSetting(null, model, enabled, 0), 3);
+                BuildersKt.launch(q0.g(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new ToggleSetting(null, model, enabled, 0));
                 break;
             }
             case 1: {
@@ -57,8 +60,8 @@ public final class SettingAction implements Supplier {
                 }
                 float floatValue = ((Number) speeds.get(indexOf % speeds.size())).floatValue();
                 SettingsViewModel model = this.viewModel;
-                CoroutineUtils.launch(q0.g(model), null, null,
-                        new SetPlaybackSpeed(null, model, floatValue), 3);
+                BuildersKt.launch(q0.g(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new SetPlaybackSpeed(null, model, floatValue));
                 break;
             }
             case 2: {
@@ -72,15 +75,15 @@ public final class SettingAction implements Supplier {
                 }
                 int intValue = ((Number) timers.get(indexOf % timers.size())).intValue();
                 SettingsViewModel model = this.viewModel;
-                CoroutineUtils.launch(q0.g(model), null, null,
-                        new SetSleepTimer(null, model, intValue), 3);
+                BuildersKt.launch(q0.g(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new SetSleepTimer(null, model, intValue));
                 break;
             }
             default: {
                 boolean enabled = !((PlaybackSettings) this.state.getValue()).notifications;
                 SettingsViewModel model = this.viewModel;
-                CoroutineUtils.launch(q0.g(model), null, null,
-                        new ToggleSetting(null, model, enabled, 1), 3);
+                BuildersKt.launch(q0.g(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new ToggleSetting(null, model, enabled, 1));
                 break;
             }
         }

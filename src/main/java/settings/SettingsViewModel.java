@@ -15,6 +15,9 @@ import app.model.PlaybackSettings;
 import repository.SettingsRepository;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import v8.h0_2;
 
@@ -64,6 +67,6 @@ public final class SettingsViewModel extends ViewModel {
      * model scope.
      */
     public final void clearHistory() {
-        s8.v_2.w(q0.g(this), null, null, new app.runtime.SuspendBlock(null, this), 3);
+        BuildersKt.launch(q0.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.runtime.SuspendBlock(null, this));
     }
 }

@@ -23,7 +23,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellableContinuationImpl
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
 import mapper.EpgMappers
 import app.model.Ustadz
 import r0.s1_2
@@ -317,7 +322,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val onEvent = e0.w_2(state, 1)
                         j = 1
                         val priority: i1_2 = q1_2.a
-                        if (s8.v_2.i(h0_2(node, priority, onEvent, null, 13), this) === COROUTINE_SUSPENDED) {
+                        if (suspend { coroutineScope(h0_2(node, priority, onEvent, null, 13) as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -489,12 +494,12 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val step: Int = when (j) {
                     0 -> {
                         result.getOrThrow()
-                        // When k holds a previous job it is passed to s8.v_2.h before the cursor
+                        // When k holds a previous job it is cancelled and joined before the cursor
                         // is touched. A null k goes straight to step 0.
-                        val previous = k as s8.x0_2?
+                        val previous = k as kotlinx.coroutines.Job?
                         if (previous != null) {
                             j = 1
-                            if (s8.v_2.h(previous, this) === COROUTINE_SUSPENDED) {
+                            if (suspend { previous.cancelAndJoin() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         }
@@ -514,12 +519,12 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     if (step == 0) {
                         cursor.c.i(1.0f)
-                        // When cursor.a is false the cursor stays at 1.0 and s8.v_2.e suspends
+                        // When cursor.a is false the cursor stays at 1.0 and awaitCancellation suspends
                         // this body. Resuming at label 2 can only rethrow or throw
                         // KotlinNothingValueException, so no blinking happens.
                         if (!cursor.a) {
                             j = 2
-                            s8.v_2.e(this)
+                            suspend { awaitCancellation() }.startCoroutineUninterceptedOrReturn(this)
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -534,7 +539,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             cursor.c.i(1.0f)
                         }
                         j = 3
-                        if (s8.v_2.j(500L, this) === COROUTINE_SUSPENDED) {
+                        if (suspend { delay(500L) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -542,12 +547,12 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     while (true) {
                         cursor.c.i(0.0f)
                         j = 4
-                        if (s8.v_2.j(500L, this) === COROUTINE_SUSPENDED) {
+                        if (suspend { delay(500L) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                         cursor.c.i(1.0f)
                         j = 3
-                        if (s8.v_2.j(500L, this) === COROUTINE_SUSPENDED) {
+                        if (suspend { delay(500L) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -582,7 +587,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         j = 1
                         // If this wait is cancelled before 1000 ms have passed, nothing is logged
                         // or sent.
-                        if (s8.v_2.j(1000L, this) === COROUTINE_SUSPENDED) {
+                        if (suspend { delay(1000L) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -771,9 +776,9 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val job: kotlinx.coroutines.Job = when (j) {
                     0 -> {
                         result.getOrThrow()
-                        // The job from s8.v_2.w is started before waiting on the channel. It is
+                        // The launched job is started before waiting on the channel. It is
                         // kept in k so that label 1 finds it again.
-                        s8.v_2.w(k as CoroutineScope, null, null, i7.s_2(2, null), 3)
+                        (k as CoroutineScope).launch(block = i7.s_2(2, null) as suspend CoroutineScope.() -> Unit)
                     }
                     1 -> k as kotlinx.coroutines.Job
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -875,11 +880,11 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (j) {
                     0 -> {
                         result.getOrThrow()
-                        val previous = k as s8.x0_2
+                        val previous = k as kotlinx.coroutines.Job
                         j = 1
-                        // next.e starts only after previous.w has finished, and label 2 returns
+                        // next.e starts only after previous.join() has finished, and label 2 returns
                         // Unit once next.e is done.
-                        if (previous.w(this) === COROUTINE_SUSPENDED) {
+                        if (suspend { previous.join() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -924,9 +929,9 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         var flow: v8.h_2 = i7.n_2(block)
                         // run the download on the IO dispatcher
                         val dispatcher: kotlinx.coroutines.CoroutineDispatcher = kotlinx.coroutines.Dispatchers.IO
-                        // A context holding an s8.r_2.f element is rejected before the flow is
+                        // A context holding a Job element is rejected before the flow is
                         // built on it.
-                        if (dispatcher[s8.r_2.f] != null) {
+                        if (dispatcher[kotlinx.coroutines.Job] != null) {
                             throw IllegalArgumentException("Flow context cannot contain job in it. Had $dispatcher")
                         }
                         // An empty context leaves the flow as it is. Otherwise a w8.q_2 flow goes

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.coroutine
 
 import android.os.Build
@@ -9,6 +11,18 @@ import app.player.PlaybackStatus
 import app.player.PlayerState
 import app.catalog.CatalogViewModel as PreferencesViewModel
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellableContinuationImpl
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Several coroutine bodies share this class: [switchId] selects the body that [s] runs,
@@ -50,7 +64,7 @@ class CoroutineLambda : a8.i_2, i8.e_2 {
         val context = slot0 as y7.h_2
         val block = androidx.lifecycle.g0_2(slot1 as o4.u, slot2 as o4.q_2, null, 28)
         label = 1
-        val value = s8.v_2.F(context, block, this)
+        val value = suspend { withContext(context, block as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
         val suspended = z7.a_2.COROUTINE_SUSPENDED
         if (value === suspended) {
             return suspended
@@ -100,7 +114,7 @@ class CoroutineLambda : a8.i_2, i8.e_2 {
             }
             15 -> CoroutineLambda(slot1, slot2, completion, 15)
             16 -> {
-                val copy = CoroutineLambda(slot1 as s8.m_2, slot2 as i8.e_2, completion)
+                val copy = CoroutineLambda(slot1 as CompletableDeferred<Any?>, slot2 as i8.e_2, completion)
                 copy.slot0 = value
                 copy
             }
@@ -135,7 +149,7 @@ class CoroutineLambda : a8.i_2, i8.e_2 {
             }
             26 -> CoroutineLambda(slot0 as i8.f_2, slot1 as t.p0_2, slot2 as w1.t_2, completion)
             27 -> {
-                val copy = CoroutineLambda(slot1 as s8.x0_2, slot2 as i8.e_2, completion)
+                val copy = CoroutineLambda(slot1 as Job, slot2 as i8.e_2, completion)
                 copy.slot0 = value
                 copy
             }
@@ -168,16 +182,16 @@ class CoroutineLambda : a8.i_2, i8.e_2 {
                     val requestBounds = bounds.a() as j1.c_2?
                     var waited: Any?
                     if (requestBounds != null && !viewNode.w0(requestBounds, viewNode.z)) {
-                        val continuation = s8.g_2(z7.f_2.d(this), 1)
-                        continuation.v()
+                        val continuation = CancellableContinuationImpl(z7.f_2.d(this), 1)
+                        continuation.initCancellability()
                         val request = t.e_2(bounds, continuation)
                         val queue = viewNode.v
                         val requests = queue.a
                         val currentBounds = bounds.a() as j1.c_2?
                         if (currentBounds == null) {
-                            continuation.i(outcome)
+                            continuation.resume(outcome)
                         } else {
-                            continuation.x(a0.s_2(19, queue, request))
+                            continuation.invokeOnCancellation(a0.s_2(19, queue, request))
                             // Newest requests are checked first; a request contained in this one keeps its place.
                             run enqueue@{
                                 val indices = j5.s_2.W(0, requests.g)
@@ -195,7 +209,7 @@ class CoroutineLambda : a8.i_2, i8.e_2 {
                                             if (intersection != otherBounds) {
                                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 for (later in requests.g - 1 downTo index) {
-                                                    (requests.e[later] as t.e_2).b.n(cause)
+                                                    (requests.e[later] as t.e_2).b.cancel(cause)
                                                 }
                                             }
                                         }
@@ -211,7 +225,7 @@ class CoroutineLambda : a8.i_2, i8.e_2 {
                                 viewNode.x0()
                             }
                         }
-                        waited = continuation.u()
+                        waited = continuation.getResult()
                         if (waited !== suspended) {
                             waited = outcome
                         }
@@ -306,7 +320,7 @@ class CoroutineLambda : a8.i_2, i8.e_2 {
                     } else {
                         val collect = e4.b_2(flow, producer, null, 0)
                         label = 2
-                        if (s8.v_2.F(context, collect, this) === suspended) {
+                        if (suspend { withContext(context, collect as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -317,14 +331,14 @@ class CoroutineLambda : a8.i_2, i8.e_2 {
                 val completer = slot2 as e3.i_2
                 val suspended = z7.a_2.COROUTINE_SUSPENDED
                 val state = label
-                var scope: s8.t_2? = null
+                var scope: CoroutineScope? = null
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     u7.a_2.e(result)
-                    scope = slot0 as s8.t_2
+                    scope = slot0 as CoroutineScope
                 }
                 try {
                     val value: Any?
@@ -378,11 +392,12 @@ class CoroutineLambda : a8.i_2, i8.e_2 {
                     var step: Any? = u7.z_2.a
                     if (workSpec.q && Build.VERSION.SDK_INT < 31) {
                         val mainThreadExecutor = taskExecutor.h as da.a_2
-                        val switched = s8.v_2.F(
-                            s8.v_2.m(mainThreadExecutor),
-                            androidx.lifecycle.h0_2(wrapper, workSpec, foregroundUpdater, context, null, 11),
-                            this
-                        )
+                        val switched = suspend {
+                            withContext(
+                                mainThreadExecutor.asCoroutineDispatcher(),
+                                androidx.lifecycle.h0_2(wrapper, workSpec, foregroundUpdater, context, null, 11) as suspend CoroutineScope.() -> Any?
+                            )
+                        }.startCoroutineUninterceptedOrReturn(this)
                         if (switched === suspended) {
                             step = switched
                         }
@@ -530,7 +545,7 @@ class CoroutineLambda : a8.i_2, i8.e_2 {
                     if (request == null) {
                         (producer as u8.r_2).h.j(null, false)
                     } else {
-                        val job = s8.v_2.w(producer, null, null, androidx.lifecycle.g0_2(controller, producer, null, 14), 3)
+                        val job = producer.launch(block = androidx.lifecycle.g0_2(controller, producer, null, 14) as suspend CoroutineScope.() -> Unit)
                         val listener = a2.h1_2(15, job, producer)
                         val unregister: d2.r2_2
                         if (Build.VERSION.SDK_INT >= 30) {
@@ -706,7 +721,7 @@ class CoroutineLambda : a8.i_2, i8.e_2 {
                     u7.a_2.e(result)
                 } else {
                     u7.a_2.e(result)
-                    val scope = slot0 as s8.t_2
+                    val scope = slot0 as CoroutineScope
                     val source = slot1 as r0.o2_2
                     val reader = k4.t_2(source, 2)
                     val snapshot = b6.d_2(reader, null)
@@ -748,13 +763,13 @@ class CoroutineLambda : a8.i_2, i8.e_2 {
             16 -> {
                 val suspended = z7.a_2.COROUTINE_SUSPENDED
                 val state = label
-                val deferred: s8.l_2
+                val deferred: CompletableDeferred<Any?>
                 val outcome: Any?
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    deferred = slot0 as s8.l_2
+                    deferred = slot0 as CompletableDeferred<Any?>
                     outcome = try {
                         u7.a_2.e(result)
                         result
@@ -763,8 +778,8 @@ class CoroutineLambda : a8.i_2, i8.e_2 {
                     }
                 } else {
                     u7.a_2.e(result)
-                    val scope = slot0 as s8.t_2
-                    deferred = slot1 as s8.m_2
+                    val scope = slot0 as CoroutineScope
+                    deferred = slot1 as CompletableDeferred<Any?>
                     val block = slot2 as a8.i_2
                     outcome = try {
                         slot0 = deferred
@@ -779,11 +794,10 @@ class CoroutineLambda : a8.i_2, i8.e_2 {
                     }
                 }
                 val failure = u7.m_2.a(outcome)
-                val job: s8.e1_2 = deferred as s8.m_2
                 if (failure == null) {
-                    job.T(outcome)
+                    deferred.complete(outcome)
                 } else {
-                    job.T(s8.o_2(failure, false))
+                    deferred.completeExceptionally(failure)
                 }
                 u7.z_2.a
             }
@@ -805,7 +819,7 @@ class CoroutineLambda : a8.i_2, i8.e_2 {
                     u7.a_2.e(result)
                     val delayMillis = r.m_2.a
                     label = 1
-                    if (s8.v_2.j(delayMillis, this) === suspended) {
+                    if (suspend { delay(delayMillis) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -834,9 +848,9 @@ class CoroutineLambda : a8.i_2, i8.e_2 {
                         return suspended
                     }
                 }
-                val handle = slot2 as s8.h0_2?
+                val handle = slot2 as DisposableHandle?
                 if (handle != null) {
-                    handle.a()
+                    handle.dispose()
                 }
                 u7.z_2.a
             }
@@ -851,7 +865,7 @@ class CoroutineLambda : a8.i_2, i8.e_2 {
                     outcome = u7.z_2.a
                 } else {
                     u7.a_2.e(result)
-                    val scope = slot0 as s8.t_2
+                    val scope = slot0 as CoroutineScope
                     val owner = slot1 as r0.u1_2
                     val argument = slot2 as r0.u0_2
                     label = 1
@@ -881,7 +895,7 @@ class CoroutineLambda : a8.i_2, i8.e_2 {
                     } else {
                         val collect = e4.b_2(flow, producer, null, 1)
                         label = 2
-                        if (s8.v_2.F(context, collect, this) === suspended) {
+                        if (suspend { withContext(context, collect as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -903,7 +917,7 @@ class CoroutineLambda : a8.i_2, i8.e_2 {
                         return u7.z_2.a
                     }
                     label = 1
-                    if (s8.v_2.j(4000L, this) === suspended) {
+                    if (suspend { delay(4000L) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -961,7 +975,7 @@ class CoroutineLambda : a8.i_2, i8.e_2 {
                     val gestureState = slot1 as r.c0_2
                     val block = CoroutineLambda(gestures, slot2, null, 22)
                     label = 1
-                    if (s8.v_2.i(r.f0_2(gestureState, target, block, source, null), this) === suspended) {
+                    if (suspend { coroutineScope(r.f0_2(gestureState, target, block, source, null) as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -1034,7 +1048,7 @@ class CoroutineLambda : a8.i_2, i8.e_2 {
             27 -> {
                 val suspended = z7.a_2.COROUTINE_SUSPENDED
                 val state = label
-                val scope: s8.t_2
+                val scope: CoroutineScope
                 if (state != 0) {
                     if (state != 1) {
                         if (state != 2) {
@@ -1043,15 +1057,15 @@ class CoroutineLambda : a8.i_2, i8.e_2 {
                         u7.a_2.e(result)
                         return u7.z_2.a
                     }
-                    scope = slot0 as s8.t_2
+                    scope = slot0 as CoroutineScope
                     u7.a_2.e(result)
                 } else {
                     u7.a_2.e(result)
-                    scope = slot0 as s8.t_2
-                    val job = slot1 as s8.x0_2
+                    scope = slot0 as CoroutineScope
+                    val job = slot1 as Job
                     slot0 = scope
                     label = 1
-                    if (job.w(this) === suspended) {
+                    if (suspend { job.join() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -1093,7 +1107,7 @@ class CoroutineLambda : a8.i_2, i8.e_2 {
                         collector = slot1 as v8.i_2
                         slot1 = collector
                         label = 1
-                        read = s8.v_2.F(store.g.u(), u3.m_2(store, null, 2), this)
+                        read = suspend { withContext(store.g.u(), u3.m_2(store, null, 2) as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
                         if (read === suspended) {
                             return suspended
                         }
@@ -1169,13 +1183,13 @@ class CoroutineLambda : a8.i_2, i8.e_2 {
         this.slot2 = slot2
     }
 
-    constructor(deferred: s8.m_2, block: i8.e_2, completion: y7.c_2?) : super(2, completion) {
+    constructor(deferred: CompletableDeferred<Any?>, block: i8.e_2, completion: y7.c_2?) : super(2, completion) {
         switchId = 16
         slot1 = deferred
         slot2 = block as a8.i_2
     }
 
-    constructor(job: s8.x0_2, block: i8.e_2, completion: y7.c_2?) : super(2, completion) {
+    constructor(job: Job, block: i8.e_2, completion: y7.c_2?) : super(2, completion) {
         switchId = 27
         slot1 = job
         slot2 = block as a8.i_2

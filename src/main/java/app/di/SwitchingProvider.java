@@ -42,9 +42,10 @@ import java.util.List;
 
 import holders.Holder;
 
-import s8.f0_2;
 import kotlinx.coroutines.CoroutineScope;
-import s8.v_2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * One class serves every singleton binding. The id picks the case and must match the ids passed in
@@ -169,7 +170,7 @@ public final class SwitchingProvider implements y6.c_2 {
         return new AppDefaults();
 
       case 6:
-        return v_2.b(u9.g_2.J(v_2.d(), f0_2.a));
+        return CoroutineScopeKt.CoroutineScope(u9.g_2.J(SupervisorKt.SupervisorJob(null), Dispatchers.getDefault()));
 
       case 7: {
         KajianApi api = (KajianApi) singletonComponent.kajianApi.get();

@@ -115,7 +115,7 @@ public final class ArgumentTransform implements Function1 {
             case 8:
                 {
                     kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
-                    // Returns null for any element that is not an s8.q_2.
+                    // Returns null for any element that is not a CoroutineDispatcher.
                     return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : null;
                 }
             case 9:

@@ -31,8 +31,8 @@ import r0.f1_2;
 import r0.r1_2;
 import r0.v1_2;
 
-import s8.f_2;
-import s8.t_2;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import t.h0_2;
 
@@ -68,7 +68,7 @@ public final class TaskDispatcher implements i8.a_2 {
                 return this.payload;
             case 2:
                 Object scope = this.payload;
-                return d_2.i(((t_2) scope).u());
+                return d_2.i(((CoroutineScope) scope).getCoroutineContext());
             case 3:
                 t0_2 tracker = (t0_2) this.payload;
                 l1_2 source = tracker.i;
@@ -107,7 +107,7 @@ public final class TaskDispatcher implements i8.a_2 {
                 return z_2.a;
             case 8:
                 v1_2 recomposer = (v1_2) this.payload;
-                f_2 continuation = null;
+                CancellableContinuation<Object> continuation = null;
                 // The continuation is taken under recomposer.b. If the state is at or before
                 // ShuttingDown, it is dropped and the CancellationException carries recomposer.d
                 // as its cause.
@@ -123,7 +123,7 @@ public final class TaskDispatcher implements i8.a_2 {
                 // The continuation is resumed after leaving the lock, so the resumed code never
                 // runs while recomposer.b is held.
                 if (continuation != null) {
-                    ((s8.g_2) continuation).i(z_2.a);
+                    continuation.resumeWith(z_2.a);
                 }
                 return z_2.a;
             case 9:

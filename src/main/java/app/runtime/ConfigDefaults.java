@@ -10,7 +10,7 @@ public abstract class ConfigDefaults {
    static {
       EmptyState measureResult = new EmptyState(0);
       z2.d_2 density = r5.f_2.c();
-      kotlinx.coroutines.CoroutineScope scope = s8.v_2.b(y7.i_2.e);
+      kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(y7.i_2.e);
       defaultConfig = new a0.y_2(null, 0, false, 0.0F, measureResult, 0.0F, false, scope, density, 0, new a0.h0_2(1), new a0.h0_2(2), v7.r_2.e, 0, 0, 0, t.m0_2.Vertical, 0, 0);
    }
 }

@@ -25,6 +25,10 @@ import java.util.concurrent.CancellationException;
 import kotlin.ExceptionsKt;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -328,7 +332,7 @@ public final class FontLoaderLambda implements Function1 {
          } else {
             r5.m_2 jobCache = config.a;
             r2.c_2 job = new r2.c_2(variants, loadedTypeface, request, jobCache, text, loader);
-            s8.v_2.w(config.b, null, s8.u.UNDISPATCHED, new m0_2(job, null, 14), 1);
+            BuildersKt.launch(config.b, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new m0_2(job, null, 14));
             result = new r2.c0_2(job);
          }
       }
@@ -521,10 +525,10 @@ public final class FontLoaderLambda implements Function1 {
             return new a1_2(6, registry, dispatchEffect);
          }
          case 8: {
-            s8.t_2 coroutineScope = (s8.t_2) this.receiver;
+            CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
             l1_2 session2 = (l1_2) this.captured;
             r0.h0_2 actionFlow = (r0.h0_2) o1;
-            s8.v_2.w(coroutineScope, null, s8.u.UNDISPATCHED, new k4.v_2(session2, null), 1);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new k4.v_2(session2, null));
             return new k1_2();
          }
          case 9: {

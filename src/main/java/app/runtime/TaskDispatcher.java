@@ -24,6 +24,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import p0.v0_2;
 
@@ -280,7 +284,7 @@ public class TaskDispatcher implements i8.a_2 {
          CatalogViewModel viewModel = (CatalogViewModel) this.first;
          String channelId = (String) this.second;
          SourceType type = SourceType.CHANNEL;
-         s8.v_2.w(androidx.lifecycle.q0.g(viewModel), null, null, new app.coroutine.CoroutineLambda(viewModel, type, channelId, null, 10), 3);
+         BuildersKt.launch(androidx.lifecycle.q0.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.coroutine.CoroutineLambda(viewModel, type, channelId, null, 10));
          return u7.z_2.a;
       }
       case 14: {
@@ -289,17 +293,17 @@ public class TaskDispatcher implements i8.a_2 {
          SourceType type = SourceType.USTADZ;
          String id = ustadz.id;
          j8.j_2.e(id, "id");
-         s8.v_2.w(androidx.lifecycle.q0.g(viewModel), null, null, new app.coroutine.CoroutineLambda(viewModel, type, id, null, 10), 3);
+         BuildersKt.launch(androidx.lifecycle.q0.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.coroutine.CoroutineLambda(viewModel, type, id, null, 10));
          return u7.z_2.a;
       }
       case 15:
          ((u8.i_2) this.first).o((Comparable) this.second);
          return u7.z_2.a;
       case 16: {
-         s8.t_2 scope = (s8.t_2) this.first;
+         CoroutineScope scope = (CoroutineScope) this.first;
          a8.i_2 block = (a8.i_2) this.second;
          // The block is started in UNDISPATCHED mode.
-         s8.v_2.w(scope, null, s8.u.UNDISPATCHED, new a0.m0_2((i8.c_2) block, null), 1);
+         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new a0.m0_2((i8.c_2) block, null));
          return u7.z_2.a;
       }
       case 17: {
@@ -548,7 +552,7 @@ public class TaskDispatcher implements i8.a_2 {
    /**
     * Fixes kind 16 with the scope as first.
     */
-   public TaskDispatcher(i8.c_2 block, s8.t_2 scope) {
+   public TaskDispatcher(i8.c_2 block, CoroutineScope scope) {
       this.kind = 16;
       this.first = scope;
       this.second = (a8.i_2) block;

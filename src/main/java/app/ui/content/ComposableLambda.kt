@@ -9,6 +9,8 @@ import app.model.ListItem
 import app.model.LiveStatus
 import app.theme.AppColors
 import app.ui.live.liveChannelSection
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * p1 picks the branch; p2 and p3 are fixed captures, and the three invoke arguments mean something
@@ -188,7 +190,7 @@ class ComposableLambda(
                             node.y = u1.c_2.f(Int.MAX_VALUE, 6, null)
                         }
                         node.A = true
-                        s8.v_2.w(node.g0(), null, null, t.a0_2(node, null), 3)
+                        node.g0().launch(block = t.a0_2(node, null) as suspend CoroutineScope.() -> Unit)
                     }
                     i5.e0_2.j(target, change, 0L)
                     // Delta comes from previous.c and offset.a and is sent to y only after the

@@ -26,7 +26,10 @@ import p0.v0_2;
 
 import r0.r_2;
 
-import s8.t_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.live.schedule.LiveScheduleViewModel;
 import app.home.HomeScreenKt;
@@ -135,14 +138,14 @@ public final class ComposeLambda implements i8.e_2 {
                 }
             case 4:
                 {
-                    t_2 scope = (t_2) second;
+                    CoroutineScope scope = (CoroutineScope) second;
                     t0_2 animatable = (t0_2) third;
                     j4.j_2 entry = (j4.j_2) first;
                     // In this kind t1 and t2 are Floats, not a composer; only the first one is
                     // used.
                     float progress = (Float) t1;
                     ((Float) t2).floatValue();
-                    s8.v_2.w(scope, null, null, new v_2(progress, animatable, entry, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new v_2(progress, animatable, entry, null));
                     break;
                 }
             case 5:

@@ -4,7 +4,9 @@ import app.runtime.m0_2;
 
 import androidx.lifecycle.q0;
 
-import s8.v_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import u7.z_2;
 
@@ -31,7 +33,7 @@ public final class UpdateActionLambda implements i8.a_2 {
         switch (this.kind) {
             case 0:
                 UpdateViewModel updateViewModel = this.viewModel;
-                v_2.w(q0.g(updateViewModel), null, null, new m0_2(updateViewModel, null, 16), 3);
+                BuildersKt.launch(q0.g(updateViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new m0_2(updateViewModel, null, 16));
                 return z_2.a;
             default:
                 UpdateViewModel updateViewModel2 = this.viewModel;

@@ -8,7 +8,9 @@ import id.briralia.kajiansunnah.tv.core.update.UpdateManifest;
 
 import j8.j_2;
 
-import s8.v_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import update.Dismissed;
 import update.Idle;
@@ -86,6 +88,6 @@ public final class UpdateViewModel extends t7.e_2 {
             mutableState.setValue(NeedsPermission.INSTANCE);
             return;
         }
-        v_2.w(q0.g(this), null, null, new g0_2(this, updateManifest, null, 29), 3);
+        BuildersKt.launch(q0.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new g0_2(this, updateManifest, null, 29));
     }
 }

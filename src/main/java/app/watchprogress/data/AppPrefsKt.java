@@ -16,10 +16,10 @@ import n4.l_2;
 
 import p.u1_2;
 
-import s8.f0_2;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
-import s8.v_2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
 
 import u3.a0_2;
 import u3.e0_2;
@@ -40,11 +40,10 @@ public abstract class AppPrefsKt {
         n_2 appPrefsProperty = new n_2(AppPrefsKt.class, "appPrefs", "getAppPrefs(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         u.a.getClass();
         prefsDelegate = new kotlin.reflect.KProperty[]{appPrefsProperty};
-        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = f0_2.a;
         kotlinx.coroutines.CoroutineDispatcher coroutineContext = kotlinx.coroutines.Dispatchers.getIO();
-        CompletableJob job = v_2.d();
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
         coroutineContext.getClass();
-        CoroutineScope scope = v_2.b(u9.g_2.J(coroutineContext, job));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(u9.g_2.J(coroutineContext, job));
         prefsNamespace = new w3.b_2(w3.a_2.f, scope);
     }
 
