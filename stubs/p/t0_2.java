@@ -6,7 +6,7 @@ package p;
 
 public class t0_2 {
     public Object k;
-    public final a9.d_2 n = new a9.d_2(false);
+    public final kotlinx.coroutines.sync.Mutex n = kotlinx.coroutines.sync.MutexKt.Mutex(false);
     public Object h;
     public final r0.State f = r0.ComposeEffects.mutableStateOf(null);
     public Waiter m;

@@ -22,6 +22,7 @@ import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 
 /**
@@ -679,13 +680,13 @@ class CoroutineLambda : a8.i_2, i8.e_2 {
                 var owner = slot2 as p.t0_2
                 val suspended = z7.a_2.COROUTINE_SUSPENDED
                 val state = label
-                val mutex: a9.a_2
+                val mutex: Mutex
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     owner = slot1 as p.t0_2
-                    mutex = slot0 as a9.d_2
+                    mutex = slot0 as Mutex
                     u7.a_2.e(result)
                 } else {
                     u7.a_2.e(result)
@@ -694,7 +695,7 @@ class CoroutineLambda : a8.i_2, i8.e_2 {
                     slot0 = lock
                     slot1 = owner
                     label = 1
-                    if (lock.g(this) === suspended) {
+                    if (suspend { lock.lock() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                     mutex = lock
@@ -707,7 +708,7 @@ class CoroutineLambda : a8.i_2, i8.e_2 {
                     }
                     owner.m = null
                 } finally {
-                    mutex.b(null)
+                    mutex.unlock()
                 }
                 u7.z_2.a
             }

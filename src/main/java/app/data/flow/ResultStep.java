@@ -11,7 +11,7 @@ public final class ResultStep extends ContinuationImpl {
     public int label;
     public Object input;
 
-    public a9.a_2 gate;
+    public kotlinx.coroutines.sync.Mutex gate;
     public int resumeIndex;
 
     public ResultStep(KajianRepositoryImpl owner, ContinuationImpl continuation) { super(continuation); this.owner = owner; }
