@@ -8,7 +8,7 @@ public class b1_2 {
     public long B;
     public i8.c_2 v;
     public boolean A;
-    public u8.v_2 y;
+    public kotlinx.coroutines.channels.Channel<Object> y;
 
     public kotlinx.coroutines.CoroutineScope g0() {
         return () -> kotlinx.coroutines.Dispatchers.getMain();

@@ -2,7 +2,6 @@
 //   r(db, tables, block) = Room's FlowUtil.createFlow: a q4.h_2 flow of block's result on db that
 //                          emits again after each write to one of the tables.
 //   p(modifier, shape)   = Compose's Modifier.clip(shape) (forwards to u1.ClipHelpers.clip)
-//   f(capacity, mask, marker) = kotlinx.coroutines' Channel(capacity) (a u8.ChannelOf)
 package u1;
 
 import kotlin.jvm.functions.Function1;
@@ -17,10 +16,5 @@ public final class c_2 {
 
     public static d1.Modifier p(d1.q_2 modifier, k1.g0_2 shape) {
         return ClipHelpers.clip(modifier, shape);
-    }
-
-    /** kotlinx.coroutines' Channel(capacity) in its default-argument form (mask, marker unused). */
-    public static u8.e_2 f(int capacity, int mask, Object marker) {
-        return new u8.ChannelOf(capacity);
     }
 }

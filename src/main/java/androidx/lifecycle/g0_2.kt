@@ -25,6 +25,8 @@ import kotlinx.coroutines.CancellableContinuationImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -599,8 +601,8 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         n5.k_2.a,
                         "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms",
                     )
-                val channel = l as u8.s_2
-                (channel as u8.r_2).o(n5.b_2(7))
+                val channel = l as ProducerScope<Any?>
+                channel.trySend(n5.b_2(7))
                 return Unit
             }
             15 -> {
@@ -653,7 +655,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (j) {
                     0 -> {
                         result.getOrThrow()
-                        val channel = k as u8.s_2
+                        val channel = k as ProducerScope<Any?>
                         val controller = l as o5.b_2
                         val listener = o5.a_2(controller, channel)
                         val tracker = controller.a
@@ -785,10 +787,10 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 val received: Any? = try {
                     if (j == 0) {
-                        val channel: u8.u = l as u8.i_2
+                        val channel = l as ReceiveChannel<Any?>
                         k = job
                         j = 1
-                        val next = channel.a(this)
+                        val next = suspend { channel.receive() }.startCoroutineUninterceptedOrReturn(this)
                         if (next === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -832,10 +834,10 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             if (!scope.coroutineContext.isActive) {
                                 break
                             }
-                            val events = handler.f as u8.e_2
+                            val events = handler.f as ReceiveChannel<Any?>
                             k = scope
                             j = 1
-                            received = events.a(this)
+                            received = suspend { events.receive() }.startCoroutineUninterceptedOrReturn(this)
                             if (received === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }

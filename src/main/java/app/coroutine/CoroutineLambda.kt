@@ -19,6 +19,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ChannelIterator
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -242,38 +246,38 @@ class CoroutineLambda : a8.i_2, i8.e_2 {
             1 -> {
                 val suspended = z7.a_2.COROUTINE_SUSPENDED
                 val state = label
-                val channel: u8.u
-                val source: u8.e_2?
+                val channel: ReceiveChannel<Any?>
+                val source: Channel<Any?>?
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    channel = slot0 as u8.u
+                    channel = slot0 as ReceiveChannel<Any?>
                     source = null
                 } else {
                     u7.a_2.e(result)
-                    source = slot2 as u8.e_2
+                    source = slot2 as Channel<Any?>
                     channel = source
                 }
                 try {
-                    val iterator: u8.b_2
+                    val iterator: ChannelIterator<Any?>
                     var hasNext: Any?
                     if (source == null) {
-                        iterator = slot1 as u8.b_2
+                        iterator = slot1 as ChannelIterator<Any?>
                         u7.a_2.e(result)
                         hasNext = result
                     } else {
-                        iterator = u8.b_2(source)
+                        iterator = source.iterator()
                         slot0 = channel
                         slot1 = iterator
                         label = 1
-                        hasNext = iterator.b(this)
+                        hasNext = suspend { iterator.hasNext() }.startCoroutineUninterceptedOrReturn(this)
                         if (hasNext === suspended) {
                             return suspended
                         }
                     }
                     while (hasNext as Boolean) {
-                        iterator.c()
+                        iterator.next()
                         d2.z1_2.b.set(false)
                         val pending = synchronized(b1.r_2.c) {
                             val modified = b1.r_2.j.h
@@ -285,7 +289,7 @@ class CoroutineLambda : a8.i_2, i8.e_2 {
                         slot0 = channel
                         slot1 = iterator
                         label = 1
-                        hasNext = iterator.b(this)
+                        hasNext = suspend { iterator.hasNext() }.startCoroutineUninterceptedOrReturn(this)
                         if (hasNext === suspended) {
                             return suspended
                         }
@@ -293,10 +297,10 @@ class CoroutineLambda : a8.i_2, i8.e_2 {
                 } catch (e: Throwable) {
                     val cause = e as? CancellationException
                         ?: CancellationException("Channel was consumed, consumer had failed").also { it.initCause(e) }
-                    channel.g(cause)
+                    channel.cancel(cause)
                     throw e
                 }
-                channel.g(null)
+                channel.cancel(null)
                 u7.z_2.a
             }
             2 -> {
@@ -541,10 +545,10 @@ class CoroutineLambda : a8.i_2, i8.e_2 {
                     u7.a_2.e(result)
                 } else {
                     u7.a_2.e(result)
-                    val producer = slot0 as u8.s_2
+                    val producer = slot0 as ProducerScope<Any?>
                     val request = (slot1 as i5.e_2).a()
                     if (request == null) {
-                        (producer as u8.r_2).h.j(null, false)
+                        producer.close()
                     } else {
                         val job = producer.launch(block = androidx.lifecycle.g0_2(controller, producer, null, 14) as suspend CoroutineScope.() -> Unit)
                         val listener = a2.h1_2(15, job, producer)

@@ -41,8 +41,9 @@ import u4.e_2;
 import kotlin.Pair;
 import u7.z_2;
 
-import u8.i_2;
-import u8.l_2;
+import channels.ChannelCalls;
+
+import kotlinx.coroutines.channels.ReceiveChannel;
 
 import v5.m_2;
 
@@ -127,7 +128,7 @@ public final class TaskDispatcher implements i8.a_2 {
                 }
                 return z_2.a;
             case 9:
-                return (h0_2) l_2.a(((i_2) this.payload).l());
+                return (h0_2) ChannelCalls.tryReceiveOrNull((ReceiveChannel) this.payload);
             case 10:
                 e_2 owner = (e_2) this.payload;
                 owner.g().a(new u4.b_2(owner, 0));

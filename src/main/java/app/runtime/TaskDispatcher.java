@@ -297,7 +297,7 @@ public class TaskDispatcher implements i8.a_2 {
          return u7.z_2.a;
       }
       case 15:
-         ((u8.i_2) this.first).o((Comparable) this.second);
+         channels.ChannelCalls.trySend((kotlinx.coroutines.channels.SendChannel) this.first, (Comparable) this.second);
          return u7.z_2.a;
       case 16: {
          CoroutineScope scope = (CoroutineScope) this.first;

@@ -10,6 +10,7 @@ import app.model.LiveStatus
 import app.theme.AppColors
 import app.ui.live.liveChannelSection
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 
 /**
@@ -187,7 +188,7 @@ class ComposableLambda(
                     // find it.
                     if (!node.A) {
                         if (node.y == null) {
-                            node.y = u1.c_2.f(Int.MAX_VALUE, 6, null)
+                            node.y = Channel(Channel.UNLIMITED)
                         }
                         node.A = true
                         node.g0().launch(block = t.a0_2(node, null) as suspend CoroutineScope.() -> Unit)
@@ -198,7 +199,7 @@ class ComposableLambda(
                     val delta = j1.b_2.e(previous.c, offset.a)
                     val events = node.y
                     if (events != null) {
-                        events.o(t.m_2(delta))
+                        events.trySend(t.m_2(delta))
                     }
                 }
             }

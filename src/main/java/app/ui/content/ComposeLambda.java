@@ -196,11 +196,11 @@ public final class ComposeLambda implements i8.e_2 {
                     // one.
                     lastPosition.e = position;
                     e0_2.j(tracker, change, node.B);
-                    u8.v_2 channel = node.y;
+                    kotlinx.coroutines.channels.SendChannel<Object> channel = node.y;
                     // When y is null the delta is not forwarded; the tracker still gets the call
                     // above.
                     if (channel != null) {
-                        channel.o(new t.l_2(delta.a));
+                        channels.ChannelCalls.trySend(channel, new t.l_2(delta.a));
                     }
                     return z_2.a;
                 }
