@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public class c_2 implements v8.h_2 {
+public class c_2 implements Flow<Object> {
     public final Flow<Object> upstream;
 
     @SuppressWarnings("unchecked")

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public class n_2 implements v8.h_2 {
+public class n_2 implements Flow<Object> {
     public final Flow<Object> flow;
 
     @SuppressWarnings("unchecked")

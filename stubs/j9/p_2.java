@@ -4,7 +4,7 @@
 package j9;
 
 public class p_2 {
-    public v8.h_2 p(r5.o_2 spec) {
+    public kotlinx.coroutines.flow.Flow<Object> p(r5.o_2 spec) {
         return new i7.n_2(0, kotlinx.coroutines.flow.FlowKt.emptyFlow());
     }
 }

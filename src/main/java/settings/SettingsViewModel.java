@@ -7,8 +7,6 @@ import app.data.flow.FlowTransform;
 import app.data.flow.SettingsSource;
 import app.data.flow.WatchProgressRepository;
 
-import flow.ComposeRunner;
-import flow.SharingStart;
 
 import app.model.PlaybackSettings;
 
@@ -19,7 +17,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import v8.h0_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Exposes player settings as uiState for the settings screen.
@@ -28,7 +28,7 @@ public final class SettingsViewModel extends ViewModel {
 
     public final SettingsRepository settingsRepository;
     public final WatchProgressRepository historyRepository;
-    public final h0_2 uiState;
+    public final StateFlow uiState;
     /**
      * The same repository as historyRepository, under the name clearing the history reads.
      */
@@ -47,12 +47,12 @@ public final class SettingsViewModel extends ViewModel {
         // ClassCastException here.
         FlowTransform flow = ((SettingsSource) settingsRepository).flow;
         CoroutineScope scope = q0.g(this);
-        SharingStart sharingStarted = SharingStart.WHILE_SUBSCRIBED;
+        SharingStarted sharingStarted = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         // A default PlayerSettings is shown until the flow emits. Sharing runs in the view model
         // scope only while uiState is collected.
         PlaybackSettings initialValue = new PlaybackSettings();
 
-        h0_2 strictStateFlow = ComposeRunner.stateIn(
+        StateFlow strictStateFlow = FlowKt.stateIn(
                 flow,
                 scope,
                 sharingStarted,

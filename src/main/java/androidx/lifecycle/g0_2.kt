@@ -15,7 +15,6 @@ import id.briralia.kajiansunnah.tv.core.update.UpdateManifest
 import id.briralia.kajiansunnah.tv.data.remote.dto.EpgResponseDto
 import id.briralia.kajiansunnah.tv.data.remote.dto.UstadzDto
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -29,6 +28,10 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import mapper.EpgMappers
@@ -216,7 +219,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         try {
                             j = 1
-                            if (v8.m0_2.j(recomposer.t, s1_2(2, null, 0), this) === COROUTINE_SUSPENDED) {
+                            if (suspend { recomposer.t.first(s1_2(2, null, 0) as suspend (Any?) -> Boolean) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         } catch (e: Throwable) {
@@ -250,10 +253,10 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (j) {
                     0 -> {
                         result.getOrThrow()
-                        val flow: v8.h_2 = k as v8.v0_2
+                        val flow = k as StateFlow<Any?>
                         val collector = c3_2(0, l as g2_2)
                         j = 1
-                        if (flow.a(collector, this) === COROUTINE_SUSPENDED) {
+                        if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -481,11 +484,11 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (flow != null) {
                     val collector = c3_2(1, l as n0.h_2)
                     j = 2
-                    // The value v8.l0_2.k returns is ignored and the call always reports
+                    // The value collect returns is ignored and the call always reports
                     // suspension. A later resume lands on label 2, which can only rethrow or throw
                     // KotlinNothingValueException, so once collection starts this body never
                     // returns normally.
-                    v8.l0_2.k(flow as v8.l0_2, collector, this)
+                    suspend { (flow as SharedFlow<Any?>).collect(collector) }.startCoroutineUninterceptedOrReturn(this)
                     return COROUTINE_SUSPENDED
                 }
                 return Unit
@@ -928,27 +931,11 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val downloader = viewModel.installer
                         val apkUrl = (l as UpdateManifest).apkUrl
                         val block = DownloadApkBlock(downloader, apkUrl, null)
-                        var flow: v8.h_2 = i7.n_2(block)
                         // run the download on the IO dispatcher
-                        val dispatcher: kotlinx.coroutines.CoroutineDispatcher = kotlinx.coroutines.Dispatchers.IO
-                        // A context holding a Job element is rejected before the flow is
-                        // built on it.
-                        if (dispatcher[kotlinx.coroutines.Job] != null) {
-                            throw IllegalArgumentException("Flow context cannot contain job in it. Had $dispatcher")
-                        }
-                        // An empty context leaves the flow as it is. Otherwise a w8.q_2 flow goes
-                        // through w8.c_2.b and any other flow is wrapped in w8.g_2, both with the
-                        // dispatcher.
-                        if (dispatcher != EmptyCoroutineContext) {
-                            flow = if (flow is w8.q_2) {
-                                w8.c_2.b(flow, dispatcher, 0, null, 6)
-                            } else {
-                                w8.g_2(flow, dispatcher, 0, null, 12)
-                            }
-                        }
+                        val flow = i7.n_2(block).flowOn(kotlinx.coroutines.Dispatchers.IO)
                         val collector = c3_2(2, viewModel)
                         j = 1
-                        if (flow.a(collector, this) === COROUTINE_SUSPENDED) {
+                        if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

@@ -3,7 +3,7 @@ package app.catalog;
 import app.data.flow.FlowOperator;
 import app.data.flow.MappingCollector;
 
-public final class CatalogCollector implements v8.h_2 {
+public final class CatalogCollector implements kotlinx.coroutines.flow.Flow<Object> {
     public final int kind;
     public final FlowOperator repository;
 

@@ -1,5 +1,8 @@
 package app.catalog;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.q0;
 
@@ -13,8 +16,8 @@ import app.domain.ContextSource;
 public final class CatalogViewModel extends ViewModel {
     public final ContextSource favoritesRepository;
     public final KajianSource epgRepository;
-    public final v8.h0_2 catalogState;
-    public final v8.h0_2 favoritesState;
+    public final StateFlow catalogState;
+    public final StateFlow favoritesState;
     /**
      * The same store as favoritesRepository, under the name the favourite toggle reads.
      */
@@ -29,10 +32,10 @@ public final class CatalogViewModel extends ViewModel {
         this.epgRepository = epgRepository;
         FlowOperator catalogFlow = contentRepository.catalog;
         // catalogState reads LoadingState until the catalog flow first emits.
-        this.catalogState = v8.m0_2.k(new CatalogCollector(catalogFlow, 0), q0.g(this), v8.p0_2.a(2), LoadingState.INSTANCE);
+        this.catalogState = FlowKt.stateIn(new CatalogCollector(catalogFlow, 0), q0.g(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), LoadingState.INSTANCE);
         java.util.Set empty = v7.t_2.e;
         // Until the store emits, favorites read as a snapshot of three v7.t_2.e values.
         // favoritesRepository must be a FavoritesStore, or construction throws ClassCastException.
-        this.favoritesState = v8.m0_2.k(((ContextFlowSource) favoritesRepository).favorites, q0.g(this), v8.p0_2.a(2), new FavoriteSets(empty, empty, empty));
+        this.favoritesState = FlowKt.stateIn(((ContextFlowSource) favoritesRepository).favorites, q0.g(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new FavoriteSets(empty, empty, empty));
     }
 }

@@ -25,6 +25,11 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.ThrowingCollector
+import kotlinx.coroutines.flow.dropWhile
+import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
@@ -305,7 +310,7 @@ class CoroutineLambda : a8.i_2, i8.e_2 {
             }
             2 -> {
                 val producer = slot2 as r0.n1_2
-                val flow = slot1 as v8.h_2
+                val flow = slot1 as Flow<Any?>
                 val context = slot0 as y7.h_2
                 val suspended = z7.a_2.COROUTINE_SUSPENDED
                 val state = label
@@ -319,7 +324,7 @@ class CoroutineLambda : a8.i_2, i8.e_2 {
                     if (context == y7.i_2.e) {
                         val collector = e4.a_2(producer, 0)
                         label = 1
-                        if (flow.a(collector, this) === suspended) {
+                        if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     } else {
@@ -595,7 +600,7 @@ class CoroutineLambda : a8.i_2, i8.e_2 {
                     val states = (slot0 as j9.p_2).p(spec)
                     val collector = i7.b_2(1, slot2 as n5.g_2, spec)
                     label = 1
-                    if (states.a(collector, this) === suspended) {
+                    if (suspend { states.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -649,7 +654,7 @@ class CoroutineLambda : a8.i_2, i8.e_2 {
                     val flow = i7.n_2(snapshot)
                     val collector = k4.u(producer, pagerState, slot2 as r0.x0_2)
                     label = 1
-                    if (flow.a(collector, this) === suspended) {
+                    if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -733,7 +738,7 @@ class CoroutineLambda : a8.i_2, i8.e_2 {
                     val flow = i7.n_2(snapshot)
                     val collector = i7.b_2(2, slot2 as p.c_2, scope)
                     label = 1
-                    if (flow.a(collector, this) === suspended) {
+                    if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -879,7 +884,7 @@ class CoroutineLambda : a8.i_2, i8.e_2 {
                 outcome
             }
             20 -> {
-                val flow = slot2 as v8.h_2
+                val flow = slot2 as Flow<Any?>
                 val context = slot1 as y7.h_2
                 val suspended = z7.a_2.COROUTINE_SUSPENDED
                 val state = label
@@ -894,7 +899,7 @@ class CoroutineLambda : a8.i_2, i8.e_2 {
                     if (context == y7.i_2.e) {
                         val collector = e4.a_2(producer, 2)
                         label = 1
-                        if (flow.a(collector, this) === suspended) {
+                        if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     } else {
@@ -1088,11 +1093,11 @@ class CoroutineLambda : a8.i_2, i8.e_2 {
                 val store = slot2 as u3.a0_2
                 val suspended = z7.a_2.COROUTINE_SUSPENDED
                 val state = label
-                val collector: v8.i_2
+                val collector: FlowCollector<Any?>
                 val current: u3.r0_2
                 if (state == 2) {
                     current = slot0 as u3.c_2
-                    collector = slot1 as v8.i_2
+                    collector = slot1 as FlowCollector<Any?>
                     u7.a_2.e(result)
                 } else {
                     val read: Any?
@@ -1104,12 +1109,12 @@ class CoroutineLambda : a8.i_2, i8.e_2 {
                             u7.a_2.e(result)
                             return unit
                         }
-                        collector = slot1 as v8.i_2
+                        collector = slot1 as FlowCollector<Any?>
                         u7.a_2.e(result)
                         read = result
                     } else {
                         u7.a_2.e(result)
-                        collector = slot1 as v8.i_2
+                        collector = slot1 as FlowCollector<Any?>
                         slot1 = collector
                         label = 1
                         read = suspend { withContext(store.g.u(), u3.m_2(store, null, 2) as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
@@ -1123,7 +1128,7 @@ class CoroutineLambda : a8.i_2, i8.e_2 {
                         slot1 = collector
                         slot0 = current
                         label = 2
-                        if (collector.e(data, this) === suspended) {
+                        if (suspend { collector.emit(data) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     } else {
@@ -1144,17 +1149,17 @@ class CoroutineLambda : a8.i_2, i8.e_2 {
                 val predicate = r0.s1_2(2, null, 1)
                 val staged = i7.c_2(4, source, predicate)
                 val transform = d7.j_2(current, null, 6)
-                val transformed = v8.s_2(staged, transform, 0)
+                val transformed = staged.dropWhile(transform as suspend (Any?) -> Boolean)
                 val flow = i7.n_2(2, transformed)
                 val action = u3.n_2(store, null)
-                val pipeline = v8.n_2(flow, action)
+                val pipeline = flow.onCompletion(action as suspend FlowCollector<Any?>.(Throwable?) -> Unit)
                 slot1 = null
                 slot0 = null
                 label = 3
-                if (collector is v8.z0_2) {
+                if (collector is ThrowingCollector) {
                     throw collector.e
                 }
-                val collected = pipeline.a(collector, this)
+                val collected = suspend { pipeline.collect(collector) }.startCoroutineUninterceptedOrReturn(this)
                 if ((if (collected !== suspended) unit else collected) !== suspended) {
                     return unit
                 }

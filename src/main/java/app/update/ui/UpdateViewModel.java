@@ -21,9 +21,10 @@ import app.update.UpdateDownloader;
 import update.UpdateRepository;
 import update.UpdateStatus;
 
-import v8.h0_2;
-import v8.m0_2;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the update status (starting at NotChecked) and the install status (starting at Idle).
@@ -34,8 +35,8 @@ public final class UpdateViewModel extends t7.e_2 {
     public final MutableStateFlow mutableState;
     public final UpdateDownloader installer;
     public Long pendingVersionCode;
-    public final h0_2 uiState;
-    public final h0_2 installState;
+    public final StateFlow uiState;
+    public final StateFlow installState;
     public final UpdateRepository updateRepository;
 
     public UpdateViewModel(UpdateRepository updateRepository, UpdateDownloader updateDownloader) {
@@ -43,12 +44,12 @@ public final class UpdateViewModel extends t7.e_2 {
         j_2.e(updateDownloader, "installer");
         this.updateRepository = updateRepository;
         this.installer = updateDownloader;
-        MutableStateFlow updates = m0_2.b(NotChecked.INSTANCE);
+        MutableStateFlow updates = StateFlowKt.MutableStateFlow(NotChecked.INSTANCE);
         this.mutableState = updates;
-        this.uiState = new h0_2(updates);
-        MutableStateFlow installs = m0_2.b(Idle.INSTANCE);
+        this.uiState = FlowKt.asStateFlow(updates);
+        MutableStateFlow installs = StateFlowKt.MutableStateFlow(Idle.INSTANCE);
         this.mutableInstallState = installs;
-        this.installState = new h0_2(installs);
+        this.installState = FlowKt.asStateFlow(installs);
     }
 
     /**
