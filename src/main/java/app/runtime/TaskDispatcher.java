@@ -15,8 +15,6 @@ import b0.d1_2;
 
 import e0.y1_2;
 
-import serial.collection.w0_2;
-
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -24,6 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.EnumDescriptor;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -183,9 +182,9 @@ public class TaskDispatcher implements i8.a_2 {
          Enum[] values = serializer.a;
          int length = values.length;
          // One element per constant, named by Enum.name(), in the order of serializer.a.
-         w0_2 descriptor = new f9.u(serialName, length);
+         EnumDescriptor descriptor = new EnumDescriptor(serialName, length);
          for (Enum value : values) {
-            descriptor.l(value.name(), false);
+            descriptor.addElement(value.name(), false);
          }
          return descriptor;
       }

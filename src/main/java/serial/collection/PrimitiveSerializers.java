@@ -1,5 +1,35 @@
 package serial.collection;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanArraySerializer;
+import kotlinx.serialization.internal.ByteSerializer;
+import kotlinx.serialization.internal.ByteArraySerializer;
+import kotlinx.serialization.internal.CharSerializer;
+import kotlinx.serialization.internal.CharArraySerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleArraySerializer;
+import kotlinx.serialization.internal.DurationSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.FloatArraySerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.IntArraySerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.LongArraySerializer;
+import kotlinx.serialization.internal.NothingSerializer;
+import kotlinx.serialization.internal.ShortSerializer;
+import kotlinx.serialization.internal.ShortArraySerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.UByteSerializer;
+import kotlinx.serialization.internal.UByteArraySerializer;
+import kotlinx.serialization.internal.UIntSerializer;
+import kotlinx.serialization.internal.UIntArraySerializer;
+import kotlinx.serialization.internal.ULongSerializer;
+import kotlinx.serialization.internal.ULongArraySerializer;
+import kotlinx.serialization.internal.UShortSerializer;
+import kotlinx.serialization.internal.UShortArraySerializer;
+import kotlinx.serialization.internal.UnitSerializer;
+import kotlinx.serialization.internal.UuidSerializer;
+
 /**
  * Maps classes to their built-in serializers; primitive keys use Character.TYPE and the like, so a
  * lookup by a boxed class such as Character.class finds nothing.
@@ -9,56 +39,56 @@ public abstract class PrimitiveSerializers {
 
     static {
         kotlin.collections.builders.MapBuilder map = new kotlin.collections.builders.MapBuilder();
-        map.put(j8.u.a(String.class), f9.i1_2.a);
-        map.put(j8.u.a(Character.TYPE), f9.m_2.a);
-        map.put(j8.u.a(char[].class), f9.l_2.c);
-        map.put(j8.u.a(Double.TYPE), f9.q_2.a);
-        map.put(j8.u.a(double[].class), f9.p_2.c);
-        map.put(j8.u.a(Float.TYPE), f9.y_2.a);
-        map.put(j8.u.a(float[].class), f9.x_2.c);
-        map.put(j8.u.a(Long.TYPE), f9.l0_2.a);
-        map.put(j8.u.a(long[].class), f9.k0_2.c);
-        map.put(j8.u.a(kotlin.ULong.class), f9.s1_2.a);
-        map.put(j8.u.a(Integer.TYPE), f9.f0_2.a);
-        map.put(j8.u.a(int[].class), f9.e0_2.c);
-        map.put(j8.u.a(kotlin.UInt.class), f9.p1_2.a);
-        map.put(j8.u.a(Short.TYPE), f9.h1_2.a);
-        map.put(j8.u.a(short[].class), f9.g1_2.c);
-        map.put(j8.u.a(kotlin.UShort.class), f9.v1_2.a);
-        map.put(j8.u.a(Byte.TYPE), f9.i_2.a);
-        map.put(j8.u.a(byte[].class), f9.h_2.c);
-        map.put(j8.u.a(kotlin.UByte.class), f9.m1_2.a);
-        map.put(j8.u.a(Boolean.TYPE), f9.f_2.a);
-        map.put(j8.u.a(boolean[].class), f9.e_2.c);
-        map.put(j8.u.a(kotlin.Unit.class), f9.w1_2.b);
-        map.put(j8.u.a(Void.class), f9.r0_2.a);
+        map.put(j8.u.a(String.class), StringSerializer.INSTANCE);
+        map.put(j8.u.a(Character.TYPE), CharSerializer.INSTANCE);
+        map.put(j8.u.a(char[].class), CharArraySerializer.INSTANCE);
+        map.put(j8.u.a(Double.TYPE), DoubleSerializer.INSTANCE);
+        map.put(j8.u.a(double[].class), DoubleArraySerializer.INSTANCE);
+        map.put(j8.u.a(Float.TYPE), FloatSerializer.INSTANCE);
+        map.put(j8.u.a(float[].class), FloatArraySerializer.INSTANCE);
+        map.put(j8.u.a(Long.TYPE), LongSerializer.INSTANCE);
+        map.put(j8.u.a(long[].class), LongArraySerializer.INSTANCE);
+        map.put(j8.u.a(kotlin.ULong.class), ULongSerializer.INSTANCE);
+        map.put(j8.u.a(Integer.TYPE), IntSerializer.INSTANCE);
+        map.put(j8.u.a(int[].class), IntArraySerializer.INSTANCE);
+        map.put(j8.u.a(kotlin.UInt.class), UIntSerializer.INSTANCE);
+        map.put(j8.u.a(Short.TYPE), ShortSerializer.INSTANCE);
+        map.put(j8.u.a(short[].class), ShortArraySerializer.INSTANCE);
+        map.put(j8.u.a(kotlin.UShort.class), UShortSerializer.INSTANCE);
+        map.put(j8.u.a(Byte.TYPE), ByteSerializer.INSTANCE);
+        map.put(j8.u.a(byte[].class), ByteArraySerializer.INSTANCE);
+        map.put(j8.u.a(kotlin.UByte.class), UByteSerializer.INSTANCE);
+        map.put(j8.u.a(Boolean.TYPE), BooleanSerializer.INSTANCE);
+        map.put(j8.u.a(boolean[].class), BooleanArraySerializer.INSTANCE);
+        map.put(j8.u.a(kotlin.Unit.class), UnitSerializer.INSTANCE);
+        map.put(j8.u.a(Void.class), NothingSerializer.INSTANCE);
         // Each optional type is registered in its own try, so a class missing at runtime skips
         // only its own entry.
         try {
             // Reading a static field loads and initializes the class inside the try, so its
             // absence is caught here.
             Object durationValue = kotlin.time.Duration.Companion;
-            map.put(j8.u.a(kotlin.time.Duration.class), f9.r_2.a);
+            map.put(j8.u.a(kotlin.time.Duration.class), DurationSerializer.INSTANCE);
         } catch (NoClassDefFoundError ignored) {
         }
         try {
-            map.put(j8.u.a(kotlin.ULongArray.class), f9.r1_2.c);
+            map.put(j8.u.a(kotlin.ULongArray.class), ULongArraySerializer.INSTANCE);
         } catch (NoClassDefFoundError ignored) {
         }
         try {
-            map.put(j8.u.a(kotlin.UIntArray.class), f9.o1_2.c);
+            map.put(j8.u.a(kotlin.UIntArray.class), UIntArraySerializer.INSTANCE);
         } catch (NoClassDefFoundError ignored) {
         }
         try {
-            map.put(j8.u.a(kotlin.UShortArray.class), f9.u1_2.c);
+            map.put(j8.u.a(kotlin.UShortArray.class), UShortArraySerializer.INSTANCE);
         } catch (NoClassDefFoundError ignored) {
         }
         try {
-            map.put(j8.u.a(kotlin.UByteArray.class), f9.l1_2.c);
+            map.put(j8.u.a(kotlin.UByteArray.class), UByteArraySerializer.INSTANCE);
         } catch (NoClassDefFoundError ignored) {
         }
         try {
-            map.put(j8.u.a(kotlin.uuid.Uuid.class), f9.x1_2.a);
+            map.put(j8.u.a(kotlin.uuid.Uuid.class), UuidSerializer.INSTANCE);
         } catch (NoClassDefFoundError ignored) {
         }
         try {
