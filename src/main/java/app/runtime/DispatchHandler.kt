@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.runtime
 
 import android.content.Context
@@ -9,6 +11,7 @@ import android.content.res.Configuration
 import android.content.res.Resources
 import app.media.MediaItem
 import app.watchprogress.data.WatchProgressEntity
+import kotlinx.serialization.json.internal.printQuoted
 
 /**
  * Runs one of several merged function bodies, selected by [id].
@@ -210,7 +213,7 @@ open class DispatchHandler(private val id: Int) : app.fn.Transform
                 val key = entry.key as String
                 val value = entry.value as kotlinx.serialization.json.JsonElement
                 val builder = StringBuilder()
-                h9.s_2.a(builder, key)
+                builder.printQuoted(key)
                 builder.append(':').append(value).toString()
             }
             27 -> {
