@@ -10,9 +10,9 @@ public class b1_2 {
     public long B;
     public Function1 v;
     public boolean A;
-    public u8.v_2 y;
+    public kotlinx.coroutines.channels.Channel<Object> y;
 
-    public s8.t_2 g0() {
+    public kotlinx.coroutines.CoroutineScope g0() {
         return () -> kotlinx.coroutines.Dispatchers.getMain();
     }
 }

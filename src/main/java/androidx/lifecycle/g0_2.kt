@@ -15,7 +15,6 @@ import id.briralia.kajiansunnah.tv.core.update.UpdateManifest
 import id.briralia.kajiansunnah.tv.data.remote.dto.EpgResponseDto
 import id.briralia.kajiansunnah.tv.data.remote.dto.UstadzDto
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -23,7 +22,18 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellableContinuationImpl
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
 import mapper.EpgMappers
 import app.model.Ustadz
 import r0.s1_2
@@ -209,7 +219,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         try {
                             j = 1
-                            if (v8.m0_2.j(recomposer.t, s1_2(2, null, 0), this) === COROUTINE_SUSPENDED) {
+                            if (suspend { recomposer.t.first(s1_2(2, null, 0) as suspend (Any?) -> Boolean) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         } catch (e: Throwable) {
@@ -243,10 +253,10 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (j) {
                     0 -> {
                         result.getOrThrow()
-                        val flow: v8.h_2 = k as v8.v0_2
+                        val flow = k as StateFlow<Any?>
                         val collector = c3_2(0, l as g2_2)
                         j = 1
-                        if (flow.a(collector, this) === COROUTINE_SUSPENDED) {
+                        if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -317,7 +327,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val onEvent = e0.w_2(state, 1)
                         j = 1
                         val priority: i1_2 = q1_2.a
-                        if (s8.v_2.i(h0_2(node, priority, onEvent, null, 13), this) === COROUTINE_SUSPENDED) {
+                        if (suspend { coroutineScope(h0_2(node, priority, onEvent, null, 13) as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -474,11 +484,11 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (flow != null) {
                     val collector = c3_2(1, l as n0.h_2)
                     j = 2
-                    // The value v8.l0_2.k returns is ignored and the call always reports
+                    // The value collect returns is ignored and the call always reports
                     // suspension. A later resume lands on label 2, which can only rethrow or throw
                     // KotlinNothingValueException, so once collection starts this body never
                     // returns normally.
-                    v8.l0_2.k(flow as v8.l0_2, collector, this)
+                    suspend { (flow as SharedFlow<Any?>).collect(collector) }.startCoroutineUninterceptedOrReturn(this)
                     return COROUTINE_SUSPENDED
                 }
                 return Unit
@@ -489,12 +499,12 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val step: Int = when (j) {
                     0 -> {
                         result.getOrThrow()
-                        // When k holds a previous job it is passed to s8.v_2.h before the cursor
+                        // When k holds a previous job it is cancelled and joined before the cursor
                         // is touched. A null k goes straight to step 0.
-                        val previous = k as s8.x0_2?
+                        val previous = k as kotlinx.coroutines.Job?
                         if (previous != null) {
                             j = 1
-                            if (s8.v_2.h(previous, this) === COROUTINE_SUSPENDED) {
+                            if (suspend { previous.cancelAndJoin() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         }
@@ -514,12 +524,12 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     if (step == 0) {
                         cursor.c.i(1.0f)
-                        // When cursor.a is false the cursor stays at 1.0 and s8.v_2.e suspends
+                        // When cursor.a is false the cursor stays at 1.0 and awaitCancellation suspends
                         // this body. Resuming at label 2 can only rethrow or throw
                         // KotlinNothingValueException, so no blinking happens.
                         if (!cursor.a) {
                             j = 2
-                            s8.v_2.e(this)
+                            suspend { awaitCancellation() }.startCoroutineUninterceptedOrReturn(this)
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -534,7 +544,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             cursor.c.i(1.0f)
                         }
                         j = 3
-                        if (s8.v_2.j(500L, this) === COROUTINE_SUSPENDED) {
+                        if (suspend { delay(500L) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -542,12 +552,12 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     while (true) {
                         cursor.c.i(0.0f)
                         j = 4
-                        if (s8.v_2.j(500L, this) === COROUTINE_SUSPENDED) {
+                        if (suspend { delay(500L) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                         cursor.c.i(1.0f)
                         j = 3
-                        if (s8.v_2.j(500L, this) === COROUTINE_SUSPENDED) {
+                        if (suspend { delay(500L) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -582,7 +592,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         j = 1
                         // If this wait is cancelled before 1000 ms have passed, nothing is logged
                         // or sent.
-                        if (s8.v_2.j(1000L, this) === COROUTINE_SUSPENDED) {
+                        if (suspend { delay(1000L) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -594,8 +604,8 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         n5.k_2.a,
                         "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms",
                     )
-                val channel = l as u8.s_2
-                (channel as u8.r_2).o(n5.b_2(7))
+                val channel = l as ProducerScope<Any?>
+                channel.trySend(n5.b_2(7))
                 return Unit
             }
             15 -> {
@@ -648,7 +658,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (j) {
                     0 -> {
                         result.getOrThrow()
-                        val channel = k as u8.s_2
+                        val channel = k as ProducerScope<Any?>
                         val controller = l as o5.b_2
                         val listener = o5.a_2(controller, channel)
                         val tracker = controller.a
@@ -771,19 +781,19 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val job: kotlinx.coroutines.Job = when (j) {
                     0 -> {
                         result.getOrThrow()
-                        // The job from s8.v_2.w is started before waiting on the channel. It is
+                        // The launched job is started before waiting on the channel. It is
                         // kept in k so that label 1 finds it again.
-                        s8.v_2.w(k as CoroutineScope, null, null, i7.s_2(2, null), 3)
+                        (k as CoroutineScope).launch(block = i7.s_2(2, null) as suspend CoroutineScope.() -> Unit)
                     }
                     1 -> k as kotlinx.coroutines.Job
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 val received: Any? = try {
                     if (j == 0) {
-                        val channel: u8.u = l as u8.i_2
+                        val channel = l as ReceiveChannel<Any?>
                         k = job
                         j = 1
-                        val next = channel.a(this)
+                        val next = suspend { channel.receive() }.startCoroutineUninterceptedOrReturn(this)
                         if (next === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -827,10 +837,10 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             if (!scope.coroutineContext.isActive) {
                                 break
                             }
-                            val events = handler.f as u8.e_2
+                            val events = handler.f as ReceiveChannel<Any?>
                             k = scope
                             j = 1
-                            received = events.a(this)
+                            received = suspend { events.receive() }.startCoroutineUninterceptedOrReturn(this)
                             if (received === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
@@ -875,11 +885,11 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (j) {
                     0 -> {
                         result.getOrThrow()
-                        val previous = k as s8.x0_2
+                        val previous = k as kotlinx.coroutines.Job
                         j = 1
-                        // next.e starts only after previous.w has finished, and label 2 returns
+                        // next.e starts only after previous.join() has finished, and label 2 returns
                         // Unit once next.e is done.
-                        if (previous.w(this) === COROUTINE_SUSPENDED) {
+                        if (suspend { previous.join() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -921,27 +931,11 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val downloader = viewModel.installer
                         val apkUrl = (l as UpdateManifest).apkUrl
                         val block = DownloadApkBlock(downloader, apkUrl, null)
-                        var flow: v8.h_2 = i7.n_2(block)
                         // run the download on the IO dispatcher
-                        val dispatcher: kotlinx.coroutines.CoroutineDispatcher = z8.d_2.g
-                        // A context holding an s8.r_2.f element is rejected before the flow is
-                        // built on it.
-                        if (dispatcher[s8.r_2.f] != null) {
-                            throw IllegalArgumentException("Flow context cannot contain job in it. Had $dispatcher")
-                        }
-                        // An empty context leaves the flow as it is. Otherwise a w8.q_2 flow goes
-                        // through w8.c_2.b and any other flow is wrapped in w8.g_2, both with the
-                        // dispatcher.
-                        if (dispatcher != EmptyCoroutineContext) {
-                            flow = if (flow is w8.q_2) {
-                                w8.c_2.b(flow, dispatcher, 0, null, 6)
-                            } else {
-                                w8.g_2(flow, dispatcher, 0, null, 12)
-                            }
-                        }
+                        val flow = i7.n_2(block).flowOn(kotlinx.coroutines.Dispatchers.IO)
                         val collector = c3_2(2, viewModel)
                         j = 1
-                        if (flow.a(collector, this) === COROUTINE_SUSPENDED) {
+                        if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

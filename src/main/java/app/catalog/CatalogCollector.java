@@ -5,7 +5,7 @@ import app.data.flow.MappingCollector;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class CatalogCollector implements v8.h_2 {
+public final class CatalogCollector implements kotlinx.coroutines.flow.Flow<Object> {
     public final int kind;
     public final FlowOperator repository;
 

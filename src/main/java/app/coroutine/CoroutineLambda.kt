@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.coroutine
 
 import android.os.Build
@@ -15,6 +17,28 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref.BooleanRef
 import kotlin.jvm.internal.Ref.ObjectRef
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellableContinuationImpl
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ChannelIterator
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.ThrowingCollector
+import kotlinx.coroutines.flow.dropWhile
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
 
 /**
  * Several coroutine bodies share this class: [switchId] selects the body that [s] runs,
@@ -56,7 +80,7 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
         val context = slot0 as CoroutineContext
         val block = androidx.lifecycle.g0_2(slot1 as o4.u, slot2 as (Any?, Any?) -> Any?, null, 28)
         label = 1
-        val value = s8.v_2.F(context, block, this)
+        val value = suspend { withContext(context, block as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
         val suspended = COROUTINE_SUSPENDED
         if (value === suspended) {
             return suspended
@@ -106,7 +130,7 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
             }
             15 -> CoroutineLambda(slot1, slot2, completion, 15)
             16 -> {
-                val copy = CoroutineLambda(slot1 as s8.m_2, slot2 as (Any?, Any?) -> Any?, completion)
+                val copy = CoroutineLambda(slot1 as CompletableDeferred<Any?>, slot2 as (Any?, Any?) -> Any?, completion)
                 copy.slot0 = value
                 copy
             }
@@ -141,7 +165,7 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
             }
             26 -> CoroutineLambda(slot0 as (Any?, Any?, Any?) -> Any?, slot1 as t.p0_2, slot2 as w1.t_2, completion)
             27 -> {
-                val copy = CoroutineLambda(slot1 as s8.x0_2, slot2 as (Any?, Any?) -> Any?, completion)
+                val copy = CoroutineLambda(slot1 as Job, slot2 as (Any?, Any?) -> Any?, completion)
                 copy.slot0 = value
                 copy
             }
@@ -174,16 +198,16 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
                     val requestBounds = bounds.a() as j1.c_2?
                     var waited: Any?
                     if (requestBounds != null && !viewNode.w0(requestBounds, viewNode.z)) {
-                        val continuation = s8.g_2(intercepted(), 1)
-                        continuation.v()
+                        val continuation = CancellableContinuationImpl(intercepted(), 1)
+                        continuation.initCancellability()
                         val request = t.e_2(bounds, continuation)
                         val queue = viewNode.v
                         val requests = queue.a
                         val currentBounds = bounds.a() as j1.c_2?
                         if (currentBounds == null) {
-                            continuation.i(outcome)
+                            continuation.resume(outcome)
                         } else {
-                            continuation.x(a0.s_2(19, queue, request))
+                            continuation.invokeOnCancellation(a0.s_2(19, queue, request))
                             // Newest requests are checked first; a request contained in this one keeps its place.
                             run enqueue@{
                                 val indices = j5.s_2.W(0, requests.g)
@@ -201,7 +225,7 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
                                             if (intersection != otherBounds) {
                                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 for (later in requests.g - 1 downTo index) {
-                                                    (requests.e[later] as t.e_2).b.n(cause)
+                                                    (requests.e[later] as t.e_2).b.cancel(cause)
                                                 }
                                             }
                                         }
@@ -217,7 +241,7 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
                                 viewNode.x0()
                             }
                         }
-                        waited = continuation.u()
+                        waited = continuation.getResult()
                         if (waited !== suspended) {
                             waited = outcome
                         }
@@ -233,38 +257,38 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
             1 -> {
                 val suspended = COROUTINE_SUSPENDED
                 val state = label
-                val channel: u8.u
-                val source: u8.e_2?
+                val channel: ReceiveChannel<Any?>
+                val source: Channel<Any?>?
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    channel = slot0 as u8.u
+                    channel = slot0 as ReceiveChannel<Any?>
                     source = null
                 } else {
                     u7.a_2.e(result)
-                    source = slot2 as u8.e_2
+                    source = slot2 as Channel<Any?>
                     channel = source
                 }
                 try {
-                    val iterator: u8.b_2
+                    val iterator: ChannelIterator<Any?>
                     var hasNext: Any?
                     if (source == null) {
-                        iterator = slot1 as u8.b_2
+                        iterator = slot1 as ChannelIterator<Any?>
                         u7.a_2.e(result)
                         hasNext = result
                     } else {
-                        iterator = u8.b_2(source)
+                        iterator = source.iterator()
                         slot0 = channel
                         slot1 = iterator
                         label = 1
-                        hasNext = iterator.b(this)
+                        hasNext = suspend { iterator.hasNext() }.startCoroutineUninterceptedOrReturn(this)
                         if (hasNext === suspended) {
                             return suspended
                         }
                     }
                     while (hasNext as Boolean) {
-                        iterator.c()
+                        iterator.next()
                         d2.z1_2.b.set(false)
                         val pending = synchronized(b1.r_2.c) {
                             val modified = b1.r_2.j.h
@@ -276,7 +300,7 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
                         slot0 = channel
                         slot1 = iterator
                         label = 1
-                        hasNext = iterator.b(this)
+                        hasNext = suspend { iterator.hasNext() }.startCoroutineUninterceptedOrReturn(this)
                         if (hasNext === suspended) {
                             return suspended
                         }
@@ -284,15 +308,15 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
                 } catch (e: Throwable) {
                     val cause = e as? CancellationException
                         ?: CancellationException("Channel was consumed, consumer had failed").also { it.initCause(e) }
-                    channel.g(cause)
+                    channel.cancel(cause)
                     throw e
                 }
-                channel.g(null)
+                channel.cancel(null)
                 Unit
             }
             2 -> {
                 val producer = slot2 as r0.n1_2
-                val flow = slot1 as v8.h_2
+                val flow = slot1 as Flow<Any?>
                 val context = slot0 as CoroutineContext
                 val suspended = COROUTINE_SUSPENDED
                 val state = label
@@ -306,13 +330,13 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
                     if (context == EmptyCoroutineContext) {
                         val collector = e4.a_2(producer, 0)
                         label = 1
-                        if (flow.a(collector, this) === suspended) {
+                        if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     } else {
                         val collect = e4.b_2(flow, producer, null, 0)
                         label = 2
-                        if (s8.v_2.F(context, collect, this) === suspended) {
+                        if (suspend { withContext(context, collect as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -323,14 +347,14 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
                 val completer = slot2 as e3.i_2
                 val suspended = COROUTINE_SUSPENDED
                 val state = label
-                var scope: s8.t_2? = null
+                var scope: CoroutineScope? = null
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     u7.a_2.e(result)
-                    scope = slot0 as s8.t_2
+                    scope = slot0 as CoroutineScope
                 }
                 try {
                     val value: Any?
@@ -384,11 +408,12 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
                     var step: Any? = Unit
                     if (workSpec.q && Build.VERSION.SDK_INT < 31) {
                         val mainThreadExecutor = taskExecutor.h as da.a_2
-                        val switched = s8.v_2.F(
-                            s8.v_2.m(mainThreadExecutor),
-                            androidx.lifecycle.h0_2(wrapper, workSpec, foregroundUpdater, context, null, 11),
-                            this
-                        )
+                        val switched = suspend {
+                            withContext(
+                                mainThreadExecutor.asCoroutineDispatcher(),
+                                androidx.lifecycle.h0_2(wrapper, workSpec, foregroundUpdater, context, null, 11) as suspend CoroutineScope.() -> Any?
+                            )
+                        }.startCoroutineUninterceptedOrReturn(this)
                         if (switched === suspended) {
                             step = switched
                         }
@@ -531,12 +556,12 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
                     u7.a_2.e(result)
                 } else {
                     u7.a_2.e(result)
-                    val producer = slot0 as u8.s_2
+                    val producer = slot0 as ProducerScope<Any?>
                     val request = (slot1 as i5.e_2).a()
                     if (request == null) {
-                        (producer as u8.r_2).h.j(null, false)
+                        producer.close()
                     } else {
-                        val job = s8.v_2.w(producer, null, null, androidx.lifecycle.g0_2(controller, producer, null, 14), 3)
+                        val job = producer.launch(block = androidx.lifecycle.g0_2(controller, producer, null, 14) as suspend CoroutineScope.() -> Unit)
                         val listener = a2.h1_2(15, job, producer)
                         val unregister: d2.r2_2
                         if (Build.VERSION.SDK_INT >= 30) {
@@ -581,7 +606,7 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
                     val states = (slot0 as j9.p_2).p(spec)
                     val collector = i7.b_2(1, slot2 as n5.g_2, spec)
                     label = 1
-                    if (states.a(collector, this) === suspended) {
+                    if (suspend { states.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -635,7 +660,7 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
                     val flow = i7.n_2(snapshot)
                     val collector = k4.u(producer, pagerState, slot2 as r0.x0_2)
                     label = 1
-                    if (flow.a(collector, this) === suspended) {
+                    if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -670,13 +695,13 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
                 var owner = slot2 as p.t0_2
                 val suspended = COROUTINE_SUSPENDED
                 val state = label
-                val mutex: a9.a_2
+                val mutex: Mutex
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     owner = slot1 as p.t0_2
-                    mutex = slot0 as a9.d_2
+                    mutex = slot0 as Mutex
                     u7.a_2.e(result)
                 } else {
                     u7.a_2.e(result)
@@ -685,7 +710,7 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
                     slot0 = lock
                     slot1 = owner
                     label = 1
-                    if (lock.g(this) === suspended) {
+                    if (suspend { lock.lock() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                     mutex = lock
@@ -698,7 +723,7 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
                     }
                     owner.m = null
                 } finally {
-                    mutex.b(null)
+                    mutex.unlock()
                 }
                 Unit
             }
@@ -712,14 +737,14 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
                     u7.a_2.e(result)
                 } else {
                     u7.a_2.e(result)
-                    val scope = slot0 as s8.t_2
+                    val scope = slot0 as CoroutineScope
                     val source = slot1 as r0.o2_2
                     val reader = k4.t_2(source, 2)
                     val snapshot = b6.d_2(reader, null)
                     val flow = i7.n_2(snapshot)
                     val collector = i7.b_2(2, slot2 as p.c_2, scope)
                     label = 1
-                    if (flow.a(collector, this) === suspended) {
+                    if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -754,13 +779,13 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
             16 -> {
                 val suspended = COROUTINE_SUSPENDED
                 val state = label
-                val deferred: s8.l_2
+                val deferred: CompletableDeferred<Any?>
                 val outcome: Any?
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    deferred = slot0 as s8.l_2
+                    deferred = slot0 as CompletableDeferred<Any?>
                     outcome = try {
                         u7.a_2.e(result)
                         result
@@ -769,8 +794,8 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
                     }
                 } else {
                     u7.a_2.e(result)
-                    val scope = slot0 as s8.t_2
-                    deferred = slot1 as s8.m_2
+                    val scope = slot0 as CoroutineScope
+                    deferred = slot1 as CompletableDeferred<Any?>
                     val block = slot2 as a8.i_2
                     outcome = try {
                         slot0 = deferred
@@ -785,11 +810,10 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
                     }
                 }
                 val failure = u7.m_2.a(outcome)
-                val job: s8.e1_2 = deferred as s8.m_2
                 if (failure == null) {
-                    job.T(outcome)
+                    deferred.complete(outcome)
                 } else {
-                    job.T(s8.o_2(failure, false))
+                    deferred.completeExceptionally(failure)
                 }
                 Unit
             }
@@ -811,7 +835,7 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
                     u7.a_2.e(result)
                     val delayMillis = r.m_2.a
                     label = 1
-                    if (s8.v_2.j(delayMillis, this) === suspended) {
+                    if (suspend { delay(delayMillis) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -840,9 +864,9 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
                         return suspended
                     }
                 }
-                val handle = slot2 as s8.h0_2?
+                val handle = slot2 as DisposableHandle?
                 if (handle != null) {
-                    handle.a()
+                    handle.dispose()
                 }
                 Unit
             }
@@ -857,7 +881,7 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
                     outcome = Unit
                 } else {
                     u7.a_2.e(result)
-                    val scope = slot0 as s8.t_2
+                    val scope = slot0 as CoroutineScope
                     val owner = slot1 as r0.u1_2
                     val argument = slot2 as r0.u0_2
                     label = 1
@@ -866,7 +890,7 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
                 outcome
             }
             20 -> {
-                val flow = slot2 as v8.h_2
+                val flow = slot2 as Flow<Any?>
                 val context = slot1 as CoroutineContext
                 val suspended = COROUTINE_SUSPENDED
                 val state = label
@@ -881,13 +905,13 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
                     if (context == EmptyCoroutineContext) {
                         val collector = e4.a_2(producer, 2)
                         label = 1
-                        if (flow.a(collector, this) === suspended) {
+                        if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     } else {
                         val collect = e4.b_2(flow, producer, null, 1)
                         label = 2
-                        if (s8.v_2.F(context, collect, this) === suspended) {
+                        if (suspend { withContext(context, collect as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -909,7 +933,7 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
                         return Unit
                     }
                     label = 1
-                    if (s8.v_2.j(4000L, this) === suspended) {
+                    if (suspend { delay(4000L) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -967,7 +991,7 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
                     val gestureState = slot1 as r.c0_2
                     val block = CoroutineLambda(gestures, slot2, null, 22)
                     label = 1
-                    if (s8.v_2.i(r.f0_2(gestureState, target, block, source, null), this) === suspended) {
+                    if (suspend { coroutineScope(r.f0_2(gestureState, target, block, source, null) as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -1040,7 +1064,7 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
             27 -> {
                 val suspended = COROUTINE_SUSPENDED
                 val state = label
-                val scope: s8.t_2
+                val scope: CoroutineScope
                 if (state != 0) {
                     if (state != 1) {
                         if (state != 2) {
@@ -1049,15 +1073,15 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
                         u7.a_2.e(result)
                         return Unit
                     }
-                    scope = slot0 as s8.t_2
+                    scope = slot0 as CoroutineScope
                     u7.a_2.e(result)
                 } else {
                     u7.a_2.e(result)
-                    scope = slot0 as s8.t_2
-                    val job = slot1 as s8.x0_2
+                    scope = slot0 as CoroutineScope
+                    val job = slot1 as Job
                     slot0 = scope
                     label = 1
-                    if (job.w(this) === suspended) {
+                    if (suspend { job.join() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -1075,11 +1099,11 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
                 val store = slot2 as u3.a0_2
                 val suspended = COROUTINE_SUSPENDED
                 val state = label
-                val collector: v8.i_2
+                val collector: FlowCollector<Any?>
                 val current: u3.r0_2
                 if (state == 2) {
                     current = slot0 as u3.c_2
-                    collector = slot1 as v8.i_2
+                    collector = slot1 as FlowCollector<Any?>
                     u7.a_2.e(result)
                 } else {
                     val read: Any?
@@ -1091,15 +1115,15 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
                             u7.a_2.e(result)
                             return unit
                         }
-                        collector = slot1 as v8.i_2
+                        collector = slot1 as FlowCollector<Any?>
                         u7.a_2.e(result)
                         read = result
                     } else {
                         u7.a_2.e(result)
-                        collector = slot1 as v8.i_2
+                        collector = slot1 as FlowCollector<Any?>
                         slot1 = collector
                         label = 1
-                        read = s8.v_2.F(store.g.u(), u3.m_2(store, null, 2), this)
+                        read = suspend { withContext(store.g.u(), u3.m_2(store, null, 2) as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
                         if (read === suspended) {
                             return suspended
                         }
@@ -1110,7 +1134,7 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
                         slot1 = collector
                         slot0 = current
                         label = 2
-                        if (collector.e(data, this) === suspended) {
+                        if (suspend { collector.emit(data) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     } else {
@@ -1131,17 +1155,17 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
                 val predicate = r0.s1_2(2, null, 1)
                 val staged = i7.c_2(4, source, predicate)
                 val transform = d7.j_2(current, null, 6)
-                val transformed = v8.s_2(staged, transform, 0)
+                val transformed = staged.dropWhile(transform as suspend (Any?) -> Boolean)
                 val flow = i7.n_2(2, transformed)
                 val action = u3.n_2(store, null)
-                val pipeline = v8.n_2(flow, action)
+                val pipeline = flow.onCompletion(action as suspend FlowCollector<Any?>.(Throwable?) -> Unit)
                 slot1 = null
                 slot0 = null
                 label = 3
-                if (collector is v8.z0_2) {
+                if (collector is ThrowingCollector) {
                     throw collector.e
                 }
-                val collected = pipeline.a(collector, this)
+                val collected = suspend { pipeline.collect(collector) }.startCoroutineUninterceptedOrReturn(this)
                 if ((if (collected !== suspended) unit else collected) !== suspended) {
                     return unit
                 }
@@ -1175,13 +1199,13 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
         this.slot2 = slot2
     }
 
-    constructor(deferred: s8.m_2, block: (Any?, Any?) -> Any?, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(deferred: CompletableDeferred<Any?>, block: (Any?, Any?) -> Any?, completion: Continuation<Any?>?) : super(2, completion) {
         switchId = 16
         slot1 = deferred
         slot2 = block as a8.i_2
     }
 
-    constructor(job: s8.x0_2, block: (Any?, Any?) -> Any?, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(job: Job, block: (Any?, Any?) -> Any?, completion: Continuation<Any?>?) : super(2, completion) {
         switchId = 27
         slot1 = job
         slot2 = block as a8.i_2

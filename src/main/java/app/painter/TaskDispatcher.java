@@ -36,8 +36,8 @@ import r0.f1_2;
 import r0.r1_2;
 import r0.v1_2;
 
-import s8.f_2;
-import s8.t_2;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import t.h0_2;
 
@@ -45,8 +45,9 @@ import u4.e_2;
 
 import kotlin.Pair;
 
-import u8.i_2;
-import u8.l_2;
+import channels.ChannelCalls;
+
+import kotlinx.coroutines.channels.ReceiveChannel;
 
 import v5.m_2;
 import kotlin.jvm.functions.Function0;
@@ -74,7 +75,7 @@ public final class TaskDispatcher implements Function0 {
                 return this.payload;
             case 2:
                 Object scope = this.payload;
-                return d_2.i(((t_2) scope).u());
+                return d_2.i(((CoroutineScope) scope).getCoroutineContext());
             case 3:
                 t0_2 tracker = (t0_2) this.payload;
                 l1_2 source = tracker.i;
@@ -113,7 +114,7 @@ public final class TaskDispatcher implements Function0 {
                 return Unit.INSTANCE;
             case 8:
                 v1_2 recomposer = (v1_2) this.payload;
-                f_2 continuation = null;
+                CancellableContinuation<Object> continuation = null;
                 // The continuation is taken under recomposer.b. If the state is at or before
                 // ShuttingDown, it is dropped and the CancellationException carries recomposer.d
                 // as its cause.
@@ -129,11 +130,11 @@ public final class TaskDispatcher implements Function0 {
                 // The continuation is resumed after leaving the lock, so the resumed code never
                 // runs while recomposer.b is held.
                 if (continuation != null) {
-                    ((s8.g_2) continuation).i(Unit.INSTANCE);
+                    continuation.resumeWith(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             case 9:
-                return (h0_2) l_2.a(((i_2) this.payload).l());
+                return (h0_2) ChannelCalls.tryReceiveOrNull((ReceiveChannel) this.payload);
             case 10:
                 e_2 owner = (e_2) this.payload;
                 owner.g().a(new u4.b_2(owner, 0));

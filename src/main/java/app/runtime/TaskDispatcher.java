@@ -18,7 +18,6 @@ import e0.y1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import serial.collection.w0_2;
-
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -28,6 +27,11 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import okhttp3.internal.http2.ErrorCode;
 import okhttp3.internal.http2.Settings;
@@ -191,9 +195,9 @@ public class TaskDispatcher implements Function0 {
          Enum[] values = serializer.a;
          int length = values.length;
          // One element per constant, named by Enum.name(), in the order of serializer.a.
-         w0_2 descriptor = new f9.u(serialName, length);
+         EnumDescriptor descriptor = new EnumDescriptor(serialName, length);
          for (Enum value : values) {
-            descriptor.l(value.name(), false);
+            descriptor.addElement(value.name(), false);
          }
          return descriptor;
       }
@@ -292,7 +296,7 @@ public class TaskDispatcher implements Function0 {
          CatalogViewModel viewModel = (CatalogViewModel) this.first;
          String channelId = (String) this.second;
          SourceType type = SourceType.CHANNEL;
-         s8.v_2.w(androidx.lifecycle.q0.g(viewModel), null, null, new app.coroutine.CoroutineLambda(viewModel, type, channelId, null, 10), 3);
+         BuildersKt.launch(androidx.lifecycle.q0.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.coroutine.CoroutineLambda(viewModel, type, channelId, null, 10));
          return Unit.INSTANCE;
       }
       case 14: {
@@ -301,17 +305,17 @@ public class TaskDispatcher implements Function0 {
          SourceType type = SourceType.USTADZ;
          String id = ustadz.id;
          Intrinsics.checkNotNullParameter(id, "id");
-         s8.v_2.w(androidx.lifecycle.q0.g(viewModel), null, null, new app.coroutine.CoroutineLambda(viewModel, type, id, null, 10), 3);
+         BuildersKt.launch(androidx.lifecycle.q0.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.coroutine.CoroutineLambda(viewModel, type, id, null, 10));
          return Unit.INSTANCE;
       }
       case 15:
-         ((u8.i_2) this.first).o((Comparable) this.second);
+         channels.ChannelCalls.trySend((kotlinx.coroutines.channels.SendChannel) this.first, (Comparable) this.second);
          return Unit.INSTANCE;
       case 16: {
-         s8.t_2 scope = (s8.t_2) this.first;
+         CoroutineScope scope = (CoroutineScope) this.first;
          a8.i_2 block = (a8.i_2) this.second;
          // The block is started in UNDISPATCHED mode.
-         s8.v_2.w(scope, null, s8.u.UNDISPATCHED, new a0.m0_2((Function1) block, null), 1);
+         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new a0.m0_2((Function1) block, null));
          return Unit.INSTANCE;
       }
       case 17: {
@@ -560,7 +564,7 @@ public class TaskDispatcher implements Function0 {
    /**
     * Fixes kind 16 with the scope as first.
     */
-   public TaskDispatcher(Function1 block, s8.t_2 scope) {
+   public TaskDispatcher(Function1 block, CoroutineScope scope) {
       this.kind = 16;
       this.first = scope;
       this.second = (a8.i_2) block;

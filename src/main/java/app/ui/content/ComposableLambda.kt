@@ -9,6 +9,9 @@ import app.model.ListItem
 import app.model.LiveStatus
 import app.theme.AppColors
 import app.ui.live.liveChannelSection
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
 
 /**
  * p1 picks the branch; p2 and p3 are fixed captures, and the three invoke arguments mean something
@@ -185,10 +188,10 @@ class ComposableLambda(
                     // find it.
                     if (!node.A) {
                         if (node.y == null) {
-                            node.y = u1.c_2.f(Int.MAX_VALUE, 6, null)
+                            node.y = Channel(Channel.UNLIMITED)
                         }
                         node.A = true
-                        s8.v_2.w(node.g0(), null, null, t.a0_2(node, null), 3)
+                        node.g0().launch(block = t.a0_2(node, null) as suspend CoroutineScope.() -> Unit)
                     }
                     i5.e0_2.j(target, change, 0L)
                     // Delta comes from previous.c and offset.a and is sent to y only after the
@@ -196,7 +199,7 @@ class ComposableLambda(
                     val delta = j1.b_2.e(previous.c, offset.a)
                     val events = node.y
                     if (events != null) {
-                        events.o(t.m_2(delta))
+                        events.trySend(t.m_2(delta))
                     }
                 }
             }

@@ -25,7 +25,10 @@ import p.t0_2;
 import p0.v0_2;
 
 
-import s8.t_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.live.schedule.LiveScheduleViewModel;
 import app.home.HomeScreenKt;
@@ -139,14 +142,14 @@ public final class ComposeLambda implements Function2 {
                 }
             case 4:
                 {
-                    t_2 scope = (t_2) second;
+                    CoroutineScope scope = (CoroutineScope) second;
                     t0_2 animatable = (t0_2) third;
                     j4.j_2 entry = (j4.j_2) first;
                     // In this kind t1 and t2 are Floats, not a composer; only the first one is
                     // used.
                     float progress = (Float) t1;
                     ((Float) t2).floatValue();
-                    s8.v_2.w(scope, null, null, new v_2(progress, animatable, entry, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new v_2(progress, animatable, entry, null));
                     break;
                 }
             case 5:
@@ -197,11 +200,11 @@ public final class ComposeLambda implements Function2 {
                     // one.
                     lastPosition.element = position;
                     e0_2.j(tracker, change, node.B);
-                    u8.v_2 channel = node.y;
+                    kotlinx.coroutines.channels.SendChannel<Object> channel = node.y;
                     // When y is null the delta is not forwarded; the tracker still gets the call
                     // above.
                     if (channel != null) {
-                        channel.o(new t.l_2(delta.a));
+                        channels.ChannelCalls.trySend(channel, new t.l_2(delta.a));
                     }
                     return Unit.INSTANCE;
                 }

@@ -4,7 +4,9 @@ import app.runtime.m0_2;
 
 import androidx.lifecycle.q0;
 
-import s8.v_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 
 import update.Idle;
@@ -32,7 +34,7 @@ public final class UpdateActionLambda implements Function0 {
         switch (this.kind) {
             case 0:
                 UpdateViewModel updateViewModel = this.viewModel;
-                v_2.w(q0.g(updateViewModel), null, null, new m0_2(updateViewModel, null, 16), 3);
+                BuildersKt.launch(q0.g(updateViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new m0_2(updateViewModel, null, 16));
                 return Unit.INSTANCE;
             default:
                 UpdateViewModel updateViewModel2 = this.viewModel;

@@ -16,10 +16,10 @@ import n4.l_2;
 
 import p.u1_2;
 
-import s8.f0_2;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
-import s8.v_2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
 
 import u3.a0_2;
 import u3.e0_2;
@@ -40,11 +40,10 @@ public abstract class AppPrefsKt {
         // Only index 0 of the delegate array is ever read, by getAppPrefs.
         PropertyReference1Impl appPrefsProperty = new PropertyReference1Impl(AppPrefsKt.class, "appPrefs", "getAppPrefs(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         prefsDelegate = new kotlin.reflect.KProperty[]{Reflection.property1(appPrefsProperty)};
-        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = f0_2.a;
-        kotlinx.coroutines.CoroutineDispatcher coroutineContext = z8.d_2.g;
-        CompletableJob job = v_2.d();
+        kotlinx.coroutines.CoroutineDispatcher coroutineContext = kotlinx.coroutines.Dispatchers.getIO();
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
         coroutineContext.getClass();
-        CoroutineScope scope = v_2.b(u9.g_2.J(coroutineContext, job));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(u9.g_2.J(coroutineContext, job));
         prefsNamespace = new w3.b_2(w3.a_2.f, scope);
     }
 
