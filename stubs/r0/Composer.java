@@ -329,14 +329,6 @@ public class Composer {
         enter(key);
     }
 
-    public void V(int key) {
-        enter(key);
-    }
-
-    public void W(int key) {
-        enter(key);
-    }
-
     /** startReusableGroup of ReusableContentHost (library residue). */
     public void Y(Object active) {
         enter(REUSE_KEY);
@@ -358,10 +350,6 @@ public class Composer {
         end(false);
     }
 
-    public void p(boolean node) {
-        end(node);
-    }
-
     /** Ends the current group; true ends a node group (the node's children are then complete). */
     public void end(boolean node) {
         if (node) {
@@ -374,10 +362,6 @@ public class Composer {
         enter(key);
     }
 
-    public void X(int key) {
-        enter(key);
-    }
-
     /** Ends a restart group. The whole tree is recomposed from the root, so the scope only holds
      *  the block the code sets. */
     public ScopeUpdate endRestartGroup() {
@@ -385,32 +369,16 @@ public class Composer {
         return new ScopeUpdate();
     }
 
-    public ScopeUpdate r() {
-        return endRestartGroup();
-    }
-
     public void startDefaults() {
         enter(DEFAULTS_KEY);
-    }
-
-    public void S() {
-        startDefaults();
     }
 
     public void endDefaults() {
         exit();
     }
 
-    public void q() {
-        endDefaults();
-    }
-
     public boolean defaultsInvalid() {
         return false;
-    }
-
-    public boolean x() {
-        return defaultsInvalid();
     }
 
     /** Every body runs. */
@@ -418,24 +386,12 @@ public class Composer {
         return true;
     }
 
-    public boolean N(int parametersChanged, boolean flags) {
-        return shouldExecute(parametersChanged, flags);
-    }
-
     public boolean getSkipping() {
         return false;
     }
 
-    public boolean z() {
-        return getSkipping();
-    }
-
     /** Only reached when a body is skipped, which never happens: nothing to do. */
     public void skipToGroupEnd() {
-    }
-
-    public void Q() {
-        skipToGroupEnd();
     }
 
     /** deactivateToEndGroup of ReusableContentHost (library residue): nothing is skipped. */
@@ -482,30 +438,6 @@ public class Composer {
         return true;
     }
 
-    public boolean f(Object value) {
-        return changed(value);
-    }
-
-    public boolean h(Object value) {
-        return changedInstance(value);
-    }
-
-    public boolean d(int value) {
-        return changed(value);
-    }
-
-    public boolean g(boolean value) {
-        return changed(value);
-    }
-
-    public boolean e(long value) {
-        return changed(value);
-    }
-
-    public boolean c(float value) {
-        return changed(value);
-    }
-
     // =====================================================================================
     // Remembered slots
     // =====================================================================================
@@ -519,10 +451,6 @@ public class Composer {
         }
         frame.appendNext = false;
         return frame.group.slots.get(frame.slot++);
-    }
-
-    public Object K() {
-        return rememberedValue();
     }
 
     /** Stores value in the slot just read (or appends it when the slot is new). */
@@ -543,10 +471,6 @@ public class Composer {
         if (value instanceof w1_2) {
             rememberedNow.add((w1_2) value);
         }
-    }
-
-    public void g0(Object value) {
-        updateRememberedValue(value);
     }
 
     /** Remembers a value created by factory the first time this slot is reached. */
@@ -575,17 +499,9 @@ public class Composer {
         return currentLocals();
     }
 
-    public z0.h_2 l() {
-        return currentLocals();
-    }
-
     /** The value of local here: the innermost provided one, else the local's default. */
     public Object consume(ProvidableLocal local) {
         return currentLocals().get(local);
-    }
-
-    public Object j(ProvidableLocal local) {
-        return consume(local);
     }
 
     /** CompositionLocalProvider: the values hold for the content composed until endProviders. */
@@ -624,10 +540,6 @@ public class Composer {
         startNode();
     }
 
-    public void Z() {
-        startNode();
-    }
-
     /** Creates the node of the node group just started (only while inserting). */
     public void createNode(Function0 factory) {
         Object made = factory.invoke();
@@ -642,10 +554,6 @@ public class Composer {
         pushNode(node);
     }
 
-    public void k(Function0 factory) {
-        createNode(factory);
-    }
-
     /** Reuses the node the current node group made before. */
     public void useNode() {
         Group group = frames.peek().group;
@@ -653,10 +561,6 @@ public class Composer {
             group.node = new LayoutNode();
         }
         pushNode(group.node);
-    }
-
-    public void j0() {
-        useNode();
     }
 
     private void pushNode(LayoutNode node) {

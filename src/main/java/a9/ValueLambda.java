@@ -26,15 +26,15 @@ public final class ValueLambda implements Combiner3 {
     public Object combine(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
-            composer.Q();
+        if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        e5.g2_2 typography = (e5.g2_2) composer.j(e5.h2_2.a);
+        e5.g2_2 typography = (e5.g2_2) composer.consume(e5.h2_2.a);
         d1.q_2 padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(d1.n_2.b, 1.0f), 14);
         if (kind == 4) {
             VideoEntry video = (VideoEntry) value;
-            composer.V(-1306125471);
+            composer.startReplaceGroup(-1306125471);
             composer.beginNode("Row", padded);
             w5.k_2.a(video.thumbnailUrl, null, androidx.compose.foundation.layout.a_2.o(d1.n_2.b, 160, 90), composer, 0, 0);
             composer.beginNode("Column", null);
@@ -42,20 +42,20 @@ public final class ValueLambda implements Combiner3 {
             e5.f2.b(title == null ? "Video" : title, null, AppColors.textPrimary, 0L, 0L, null, 0L, 2, false, 2, 0, null,
                     typography.j, composer, 0, 0, 65530);
             if (video.viewCount != null) {
-                composer.V(-1306125472);
+                composer.startReplaceGroup(-1306125472);
                 e5.f2.b(l8.CursorUtils.formatCount(video.viewCount) + " x ditonton", null, AppColors.textSecondary, 0L, 0L, null, 0L, 0,
                         false, 1, 0, null, typography.m, composer, 0, 0, 65530);
             } else {
-                composer.V(-1306125473);
+                composer.startReplaceGroup(-1306125473);
             }
-            composer.p(false);
+            composer.end(false);
             composer.endNode();
             composer.endNode();
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.V(-1306125474);
+            composer.startReplaceGroup(-1306125474);
             e5.f2.b((String) value, padded, AppColors.textPrimary, 0L, 0L, null, 0L, 2, false, 2, 0, null, typography.j, composer, 0, 0, 65530);
-            composer.p(false);
+            composer.end(false);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -76,13 +76,13 @@ public final class b0_2 implements Function2 {
             AppNavigationKt.MainScreen(current, onNavigate, modifier, content, composer, r0.b_2.x(changed | 1));
             return Unit.INSTANCE;
         }
-        if (composer.N(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             UpdateManifest manifest = update.manifest;
             UpdateComposables.UpdateContent(manifest.getVersionName(), manifest.getChangelog(), update.mandatory,
                     (InstallStatus) installState.getValue(), new Action(this, 0), new Action(this, 1),
                     new Action(this, 2), composer, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

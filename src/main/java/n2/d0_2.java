@@ -29,8 +29,8 @@ public final class d0_2 implements Function2 {
         }
         Composer composer = (Composer) first;
         int changed = (Integer) second;
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             String versionName;
             try {
                 versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
@@ -39,7 +39,7 @@ public final class d0_2 implements Function2 {
             }
             settings.SettingsScreenKt.SettingsScreen(versionName, null, null, composer, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -92,15 +92,15 @@ public abstract class SettingsScreenKt {
             String title, String subtitle, Supplier onClick,
             Composer composer, int changed
     ) {
-        composer.X(-641723931);
+        composer.startRestartGroup(-641723931);
         // When the caller leaves bits 0x30 empty, subtitle is compared here and marked 32 or 16.
         // onClick always adds 256 or 128. title is never compared, so its bits come only from
         // changed.
-        int dirty = ((changed & 0x30) == 0 ? (composer.f(subtitle) ? 32 : 16) | changed : changed)
-                | (composer.h(onClick) ? 256 : 128);
+        int dirty = ((changed & 0x30) == 0 ? (composer.changed(subtitle) ? 32 : 16) | changed : changed)
+                | (composer.changedInstance(onClick) ? 256 : 128);
         // The body is skipped only when the skip test allows it; otherwise the content is emitted
         // again.
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             q_2 fillWidth = androidx.compose.foundation.layout.a_2.d(ModifierHolder.DEFAULT, 1.0f);
             e5.t_2 buttonStyle = p_2.a(1.02f, 5);
             // dirty >> 6 & 0xe moves onClick's bits into Button's first parameter slot. For
@@ -117,10 +117,10 @@ public abstract class SettingsScreenKt {
                             new SettingRowContent(2, title, subtitle), composer),
                     composer, dirty >> 6 & 0xe | 0x30000030, 468);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         // The restart block re-runs this row on its own with the same title, subtitle and onClick.
-        ScopeUpdate endRestartGroup = composer.r();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SettingRowUpdate(title, subtitle, onClick, changed, 8);
         }
@@ -131,20 +131,20 @@ public abstract class SettingsScreenKt {
             SettingsViewModel settingsViewModel,
             Composer composer, int changed
     ) {
-        composer.X(-2122376839);
+        composer.startRestartGroup(-2122376839);
         // appVersion is never compared here, so only the caller's bits and the forced 0xb0 decide
         // the skip test.
         int dirty = changed | 0xb0;
         SettingsViewModel viewModel;
         q_2 modifier2;
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            composer.S();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.startDefaults();
             q_2 defaultModifier = ModifierHolder.DEFAULT;
             // With bit 0 of changed set and composer.x() false, the given view model and modifier
             // are reused. Otherwise a view model the caller gives is kept, or one is resolved below,
             // and a missing modifier becomes ModifierHolder.DEFAULT.
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
                 viewModel = settingsViewModel;
                 modifier2 = modifier;
             } else if (settingsViewModel != null) {
@@ -152,7 +152,7 @@ public abstract class SettingsScreenKt {
                 modifier2 = modifier != null ? modifier : defaultModifier;
             } else {
                 // default view model, resolved from the current ViewModelStoreOwner
-                composer.W(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = ViewModelLocals.current(composer);
                 // Without a ViewModelStoreOwner no view model can be resolved, so the screen fails
                 // at once.
@@ -160,19 +160,19 @@ public abstract class SettingsScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 e_2 factory = LivePlayerKt.createViewModelFactory(owner, composer);
-                composer.W(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 // Owners with a default factory supply their own creation extras. All other owners
                 // get CreationExtras.Empty.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
                 ViewModel resolved = ViewModelResolver.resolve(SettingsViewModel.class, owner, factory, extras, composer);
-                composer.p(false);
-                composer.p(false);
+                composer.end(false);
+                composer.end(false);
                 viewModel = (SettingsViewModel) resolved;
                 modifier2 = modifier != null ? modifier : defaultModifier;
             }
-            composer.q();
+            composer.endDefaults();
             // Every getValue() below reads the latest PlayerSettings from this lifecycle-aware
             // state.
             x0_2 collectAsStateWithLifecycle =
@@ -188,25 +188,25 @@ public abstract class SettingsScreenKt {
             long compositeKeyLong = composer.T;
             // Folds the 64-bit composite key into an int by XOR-ing its high and low halves.
             int hashInt = (int) (compositeKeyLong >>> 32 ^ compositeKeyLong);
-            l1_2 localMap = composer.l();
+            l1_2 localMap = composer.currentCompositionLocalMap();
             q_2 materialized = ModifierFunctions.materialize(padding, composer);
             Function0 nodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
-            composer.Z();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             ComposeEffects.set(ComposeUiNodeSetters.SET_MEASURE_POLICY, rememberColumnPolicy, composer);
             ComposeEffects.set(ComposeUiNodeSetters.SET_LOCAL_MAP, localMap, composer);
             Function2 compositionSetter =
                     ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.S || !Intrinsics.areEqual(composer.K(), hashInt)) {
+            if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), hashInt)) {
                 y_2.H(hashInt, composer, hashInt, compositionSetter);
             }
             ComposeEffects.set(ComposeUiNodeSetters.SET_MODIFIER, materialized, composer);
             p2_2 typographyLocal = TypographyLocals.LocalAppTypography;
-            q0 headline = ((AppTypography) composer.j(typographyLocal)).headline;
+            q0 headline = ((AppTypography) composer.consume(typographyLocal)).headline;
             AppText.text("Pengaturan", null,
                     AppColors.AppColor5, 0L, 0L,
                     null, 0L, 0,
@@ -225,27 +225,27 @@ public abstract class SettingsScreenKt {
             // A new action is built only when the change check is true or the stored value is the
             // empty marker. Otherwise the stored instance is reused, so the row receives the same
             // onClick across recompositions.
-            boolean autoPlayChanged = composer.h(viewModel) | composer.f(collectAsStateWithLifecycle);
-            Object autoPlayAction = composer.K();
+            boolean autoPlayChanged = composer.changedInstance(viewModel) | composer.changed(collectAsStateWithLifecycle);
+            Object autoPlayAction = composer.rememberedValue();
             EmptyMarker empty = ComposerEmptyObject.INSTANCE;
             if (autoPlayChanged || autoPlayAction == empty) {
                 // The kind values 0 to 3 must match the cases in SettingAction.get.
                 autoPlayAction = new SettingAction(viewModel,
                         collectAsStateWithLifecycle, 0);
-                composer.g0(autoPlayAction);
+                composer.updateRememberedValue(autoPlayAction);
             }
             SettingRow("Putar otomatis", autoPlayLabel,
                     ((Supplier) autoPlayAction), composer, 6);
             // Shows the stored speed as it stands, followed by "×".
             String speedLabel = ((PlaybackSettings) collectAsStateWithLifecycle
                     .getValue()).speed + "×";
-            boolean speedChanged = composer.h(viewModel)
-                    | composer.f(collectAsStateWithLifecycle);
-            Object speedAction = composer.K();
+            boolean speedChanged = composer.changedInstance(viewModel)
+                    | composer.changed(collectAsStateWithLifecycle);
+            Object speedAction = composer.rememberedValue();
             if (speedChanged || speedAction == empty) {
                 speedAction = new SettingAction(viewModel,
                         collectAsStateWithLifecycle, 1);
-                composer.g0(speedAction);
+                composer.updateRememberedValue(speedAction);
             }
             SettingRow("Kecepatan pemutaran", speedLabel,
                     ((Supplier) speedAction), composer, 6);
@@ -261,13 +261,13 @@ public abstract class SettingsScreenKt {
                         + " menit";
             }
 
-            boolean sleepTimerChanged = composer.h(viewModel) |
-                    composer.f(collectAsStateWithLifecycle);
-            Object sleepTimerAction = composer.K();
+            boolean sleepTimerChanged = composer.changedInstance(viewModel) |
+                    composer.changed(collectAsStateWithLifecycle);
+            Object sleepTimerAction = composer.rememberedValue();
             if (sleepTimerChanged || sleepTimerAction == empty) {
                 sleepTimerAction = new SettingAction(viewModel,
                         collectAsStateWithLifecycle, 2);
-                composer.g0(sleepTimerAction);
+                composer.updateRememberedValue(sleepTimerAction);
             }
             SettingRow("Timer tidur", sleepTimerLabel,
                     ((Supplier) sleepTimerAction), composer, 6);
@@ -280,30 +280,30 @@ public abstract class SettingsScreenKt {
                 notificationsLabel = "Mati";
             }
 
-            boolean notificationsChanged = composer.h(viewModel) | composer
-                    .f(collectAsStateWithLifecycle);
-            Object notificationsAction = composer.K();
+            boolean notificationsChanged = composer.changedInstance(viewModel) | composer
+                    .changed(collectAsStateWithLifecycle);
+            Object notificationsAction = composer.rememberedValue();
             if (notificationsChanged || notificationsAction == empty) {
                 // Kind 3 is handled by SettingAction's default branch, which toggles
                 // notifications.
                 notificationsAction = new SettingAction(viewModel,
                         collectAsStateWithLifecycle, 3);
-                composer.g0(notificationsAction);
+                composer.updateRememberedValue(notificationsAction);
             }
             SettingRow("Notifikasi ustadz/channel favorit live",
                     notificationsLabel, ((Supplier) notificationsAction),
                     composer, 6);
             // This action depends only on the view model, since clearing history does not read the
             // settings state.
-            boolean clearChanged = composer.h(viewModel);
-            Object clearAction = composer.K();
+            boolean clearChanged = composer.changedInstance(viewModel);
+            Object clearAction = composer.rememberedValue();
             if (clearChanged || clearAction == empty) {
                 // Function reference to clearHistory. The "()V" descriptor means it takes no
                 // arguments and returns void.
                 c.j0_2 clearReference = new c.j0_2(0, viewModel,
                         SettingsViewModel.class, "clearHistory", "clearHistory()V", 0,
                         0, 7);
-                composer.g0(clearReference);
+                composer.updateRememberedValue(clearReference);
                 clearAction = clearReference;
             }
             SettingRow("Bersihkan riwayat tontonan", "Hapus",
@@ -316,7 +316,7 @@ public abstract class SettingsScreenKt {
                 versionSuffix = "";
             }
             String versionLine = "Kajian Sunnah TV" + versionSuffix;
-            q0 title = ((AppTypography) composer.j(typographyLocal)).title;
+            q0 title = ((AppTypography) composer.consume(typographyLocal)).title;
             long color = AppColors.AppColor7;
             AppText.text(versionLine,
                     androidx.compose.foundation.layout.a_2.l(defaultModifier, 0.0f, 12, 0.0f,
@@ -325,7 +325,7 @@ public abstract class SettingsScreenKt {
                     false, 0, 0, null,
                     title,
                     composer, 48, 0, 65528);
-            q0 caption = ((AppTypography) composer.j(typographyLocal)).caption;
+            q0 caption = ((AppTypography) composer.consume(typographyLocal)).caption;
             String str = ("Data kajian & ustadz disinkronkan otomatis dari " +
                     "sync.example. Pembaruan aplikasi dicek otomatis " +
                     "saat dibuka.");
@@ -336,15 +336,15 @@ public abstract class SettingsScreenKt {
                     null, 0L, 0,
                     false, 0, 0, null,
                     caption, composer, 54, 0, 65528);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             viewModel = settingsViewModel;
             modifier2 = modifier;
         }
         // The restart block receives the resolved view model and modifier, not the original
         // arguments.
-        ScopeUpdate endRestartGroup = composer.r();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposeLambda(appVersion, modifier2,
                     viewModel, changed, 6);

@@ -47,18 +47,18 @@ public final class ChannelListContent implements Function4 {
                 // composer.f accepts the entry, else 2. Bits 16 and 32 follow the same rule for
                 // the index.
                 if ((intValue2 & 6) == 0) {
-                    i = (composer.f(channelEntry) ? 4 : 2) | intValue2;
+                    i = (composer.changed(channelEntry) ? 4 : 2) | intValue2;
                 } else {
                     i = intValue2;
                 }
                 if ((intValue2 & 48) == 0) {
-                    i |= composer.d(intValue) ? 32 : 16;
+                    i |= composer.changed(intValue) ? 32 : 16;
                 }
                 // 147 is 128+16+2+1, so the mask equals 146 only when bits 2, 16 and 128 are set
                 // and bit 1 is clear.
-                if (composer.N(i & 1, (i & 147) != 146)) {
+                if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
                     Ustadz ustadz = (Ustadz) items.get(intValue);
-                    composer.V(1120550861);
+                    composer.startReplaceGroup(1120550861);
                     String str = ustadz.name;
                     String str2 = ustadz.subtitle;
                     String str3 = ustadz.detail;
@@ -69,18 +69,18 @@ public final class ChannelListContent implements Function4 {
                     // star.
                     boolean contains = topic.favoriteIds.contains(ustadz.name);
                     Function1 onSelect = this.onSelect;
-                    boolean changedInputs = composer.f(onSelect) | composer.h(ustadz);
-                    Object remembered = composer.K();
+                    boolean changedInputs = composer.changed(onSelect) | composer.changedInstance(ustadz);
+                    Object remembered = composer.rememberedValue();
                     // A new action is built only when onSelect or the ustadz changed, or when the
                     // stored value is r0.n_2.a. Otherwise the earlier one is reused.
                     if (changedInputs || remembered == r0.n_2.a) {
                         remembered = new ChannelSelectAction(onSelect, ustadz, 0);
-                        composer.g0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     KajianScreenKt.ItemCard(str, str2, str3, str4, contains, (Function0) remembered, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -91,16 +91,16 @@ public final class ChannelListContent implements Function4 {
                 int intValue2 = ((Number) obj4).intValue();
                 int i;
                 if ((intValue2 & 6) == 0) {
-                    i = (composer.f(itemScope) ? 4 : 2) | intValue2;
+                    i = (composer.changed(itemScope) ? 4 : 2) | intValue2;
                 } else {
                     i = intValue2;
                 }
                 if ((intValue2 & 48) == 0) {
-                    i |= composer.d(intValue) ? 32 : 16;
+                    i |= composer.changed(intValue) ? 32 : 16;
                 }
-                if (composer.N(i & 1, (i & 147) != 146)) {
+                if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
                     EntryDetails entry = (EntryDetails) items.get(intValue);
-                    composer.V(-1489496788);
+                    composer.startReplaceGroup(-1489496788);
                     String title = entry.title;
                     String subtitle;
                     // Live status wins over the handle. For example, handle "abc" gives "@abc",
@@ -112,17 +112,17 @@ public final class ChannelListContent implements Function4 {
                         subtitle = handle != null ? "@".concat(handle) : null;
                     }
                     Function1 onSelect = this.onSelect;
-                    boolean changedInputs = composer.f(onSelect) | composer.h(entry);
-                    Object remembered = composer.K();
+                    boolean changedInputs = composer.changed(onSelect) | composer.changedInstance(entry);
+                    Object remembered = composer.rememberedValue();
                     if (changedInputs || remembered == r0.n_2.a) {
                         // Kind 4 hands entry.id to onSelect.
                         remembered = new ConnectionReaderAction(onSelect, entry, 4);
-                        composer.g0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     FeedScreens.ChannelRow(title, subtitle, (Function0) remembered, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -28,11 +28,11 @@ public final class FavoriteButtonLabel implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // 17 is 16+1, so the check fails only when bit 16 is set and bit 1 is clear. In
                 // that case composer.Q runs and no text is drawn.
-                if (composer.N(iIntValue & 1, (iIntValue & 17) != 16)) {
+                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
                     String str = favorited ? "★ Difavoritkan" : "☆ Favoritkan";
                     e5.f2.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 break;
             default:
@@ -40,11 +40,11 @@ public final class FavoriteButtonLabel implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
-                if (composer2.N(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
+                if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     String str2 = favorited ? "★ Difavoritkan" : "☆ Favoritkan";
                     e5.f2.b(str2, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 break;
         }

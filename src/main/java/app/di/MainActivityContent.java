@@ -44,38 +44,38 @@ public final class MainActivityContent implements Function2 {
       case 0: {
         // N decides from the low two bits of changed whether to run the body; when it returns
         // false, Q runs instead.
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
           // Case 0 wraps case 1, which wraps case 2, so the theme, update host and navigation nest
           // in that order.
           ThemeKt.AppTheme(z0.d_2.e(303251937, new MainActivityContent(activity, 1), composer), composer, 6);
         } else {
-          composer.Q();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
       case 1: {
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
           UpdateComposables.UpdateHost(androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.background, h0_2.a),
               z0.d_2.e(771674335, new MainActivityContent(activity, 2), composer), composer, 48);
         } else {
-          composer.Q();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
       default: {
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
           Uri value = (Uri) activity.intentData.getValue();
-          boolean activityChanged = composer.h(activity);
-          Object onExit = composer.K();
+          boolean activityChanged = composer.changedInstance(activity);
+          Object onExit = composer.rememberedValue();
           // The exit callback is kept in the composer and rebuilt only when activity changes or
           // the slot still holds n_2.a.
           if (activityChanged || onExit == n_2.a) {
             onExit = new c.e_2(activity, 4);
-            composer.g0(onExit);
+            composer.updateRememberedValue(onExit);
           }
           AppNavigationKt.VideoDeepLinkScreen(fillMaxSize, value, (Function0) onExit, composer, 6);
         } else {
-          composer.Q();
+          composer.skipToGroupEnd();
         }
         return unit;
       }

@@ -22,10 +22,10 @@ public final class RetryLambda implements Combiner2 {
     public Object combine(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             o4.v_2.a(onRetry, null, LiveSectionKt.defaultContent, composer, 0, 6);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -59,54 +59,54 @@ public abstract class AppNavigationKt {
      * BERANDA route.
      */
     public static final void VideoDeepLinkScreen(q_2 modifier, Uri deepLink, Function0 onHome, Composer composer, int changed) {
-        composer.X(-905754014);
+        composer.startRestartGroup(-905754014);
         // Per-parameter change bits. For deepLink, 32 means changed and 16 means same. For onHome,
         // 256 means changed and 128 means same.
-        int dirty = changed | (composer.h(deepLink) ? 32 : 16) | (composer.h(onHome) ? 256 : 128);
+        int dirty = changed | (composer.changedInstance(deepLink) ? 32 : 16) | (composer.changedInstance(onHome) ? 256 : 128);
         // The body is skipped only when the masked bits equal 146, meaning both tracked parameters
         // reported unchanged.
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             m0_2[] navigators = new m0_2[0];
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object[] inputs = Arrays.copyOf(navigators, 0);
             a0.i_2 save = new a0.i_2(6);
             t_2 restore = new t_2(21, context);
             r5.c_2 saver = new r5.c_2(save, restore);
-            boolean contextChanged = composer.h(context);
-            Object init = composer.K();
+            boolean contextChanged = composer.changedInstance(context);
+            Object init = composer.rememberedValue();
             t0_2 empty = n_2.a;
             // The controller factory is rebuilt when the Context changes, so it never holds a
             // stale Context.
             if (contextChanged || init == empty) {
                 init = new o_2(context, 0);
-                composer.g0(init);
+                composer.updateRememberedValue(init);
             }
             a0_2 navController = (a0_2) p_2.d(inputs, saver, (Function0) init, composer, 0, 4);
             // The bit test is true when the caller flagged onHome as changed.
-            boolean effectChanged = composer.h(deepLink) | composer.h(navController) | ((dirty & 0x380) == 256);
-            Object effect = composer.K();
+            boolean effectChanged = composer.changedInstance(deepLink) | composer.changedInstance(navController) | ((dirty & 0x380) == 256);
+            Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
                 a1_2 deepLinkEffect = new a1_2(deepLink, navController, onHome, null, 3);
-                composer.g0(deepLinkEffect);
+                composer.updateRememberedValue(deepLinkEffect);
                 effect = deepLinkEffect;
             }
             // The effect is keyed on deepLink, so a new link restarts it. Rebuilding the lambda
             // alone does not restart it.
             r0.b_2.e((Function2) effect, deepLink, composer);
             String startRoute = Screen.BERANDA.route;
-            boolean navControllerChanged = composer.h(navController);
-            Object graph = composer.K();
+            boolean navControllerChanged = composer.changedInstance(navController);
+            Object graph = composer.rememberedValue();
             if (navControllerChanged || graph == empty) {
                 graph = new NavigateTransform(navController, 1);
-                composer.g0(graph);
+                composer.updateRememberedValue(graph);
             }
             e0_2.c(navController, startRoute, modifier, null, null, null, null, null, (Function1) graph, composer, 384);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         // Registers a restart lambda so this scope can be recomposed later with the same
         // arguments.
-        ScopeUpdate scope = composer.r();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposeLambda(modifier, deepLink, onHome, changed, 7);
         }
@@ -122,21 +122,21 @@ public abstract class AppNavigationKt {
     public static final void MainScreen(Screen current, Function1 onNavigate, q_2 modifier, z0.c_2 content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(current, "current");
         Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
-        composer.X(-839599595);
+        composer.startRestartGroup(-839599595);
         // 0x180 marks the modifier slot as static, so only current and onNavigate can trigger a
         // recomposition.
-        int dirty = (composer.d(current.ordinal()) ? 4 : 2) | changed | (composer.h(onNavigate) ? 32 : 16) | 0x180;
-        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+        int dirty = (composer.changed(current.ordinal()) ? 4 : 2) | changed | (composer.changedInstance(onNavigate) ? 32 : 16) | 0x180;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             z0.c_2 navigation = z0.d_2.e(739695950, new NavigationBarContent(current, onNavigate), composer);
             z0.c_2 body = z0.d_2.e(-1980086464, new c1_2(content, 3), composer);
             f6.g_2.e(navigation, androidx.compose.foundation.layout.a_2.c, null, body, composer, 3078);
             // The modifier parameter is always taken as its default here
             modifier = d1.n_2.b;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         q_2 usedModifier = modifier;
-        ScopeUpdate scope = composer.r();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new b0_2(current, onNavigate, usedModifier, content, changed);
         }

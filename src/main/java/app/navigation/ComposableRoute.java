@@ -40,12 +40,12 @@ public final class ComposableRoute implements Function4 {
                 {
                     Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                     a0_2 navController = this.navController;
-                    boolean j = composer.h(navController);
-                    Object h = composer.K();
+                    boolean j = composer.changedInstance(navController);
+                    Object h = composer.rememberedValue();
                     if (j || h == n_2.a) {
                         // Types 7 and 8 both hit NavigateTransform's default tab-switch branch.
                         h = new NavigateTransform(navController, 7);
-                        composer.g0(h);
+                        composer.updateRememberedValue(h);
                     }
                     Function1 transform = (Function1) h;
                     z0.c_2 body = z0.d_2.e(-1882139342, new c1_2(this.content, 2), composer);
@@ -56,11 +56,11 @@ public final class ComposableRoute implements Function4 {
                 {
                     Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                     a0_2 navController = this.navController;
-                    boolean j2 = composer.h(navController);
-                    Object h2 = composer.K();
+                    boolean j2 = composer.changedInstance(navController);
+                    Object h2 = composer.rememberedValue();
                     if (j2 || h2 == n_2.a) {
                         h2 = new NavigateTransform(navController, 8);
-                        composer.g0(h2);
+                        composer.updateRememberedValue(h2);
                     }
                     Function1 transform2 = (Function1) h2;
                     // Passes the entry through so the detail body can read its arguments.

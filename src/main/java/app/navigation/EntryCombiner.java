@@ -62,11 +62,11 @@ public final class EntryCombiner implements Function3 {
                     }
                     String ustadzName = name == null ? "" : name;
                     a0_2 navController = this.navController;
-                    boolean controllerChanged = composer.h(navController);
-                    Object onPlay = composer.K();
+                    boolean controllerChanged = composer.changedInstance(navController);
+                    Object onPlay = composer.rememberedValue();
                     if (controllerChanged || onPlay == n_2.a) {
                         onPlay = new RouteReference(navController, 3);
-                        composer.g0(onPlay);
+                        composer.updateRememberedValue(onPlay);
                     }
                     KajianScreenKt.UstadzDetailScreen(ustadzName, (Function3) onPlay, null, null, composer, 0);
                     break;
@@ -85,11 +85,11 @@ public final class EntryCombiner implements Function3 {
                     }
                     String channelId = string == null ? "" : string;
                     a0_2 navController = this.navController;
-                    boolean controllerChanged = composer.h(navController);
-                    Object onPlay = composer.K();
+                    boolean controllerChanged = composer.changedInstance(navController);
+                    Object onPlay = composer.rememberedValue();
                     if (controllerChanged || onPlay == n_2.a) {
                         onPlay = new RouteReference(navController, 4);
-                        composer.g0(onPlay);
+                        composer.updateRememberedValue(onPlay);
                     }
                     KajianScreenKt.ChannelDetailScreen(channelId, (Function3) onPlay, null, null, composer, 0);
                     break;

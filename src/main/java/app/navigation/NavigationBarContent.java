@@ -25,34 +25,34 @@ public final class NavigationBarContent implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             x.h0_2 rowPolicy = x.RowLayoutFactory.row(x.Arrangement.spacedBy(8f), d1.c_2.o, composer, 48);
             d1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(d1.n_2.b, 24, 12);
-            composer.Z();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(node.ComposeUiNodeSetters.CONSTRUCTOR);
+                composer.createNode(node.ComposeUiNodeSetters.CONSTRUCTOR);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             r0.ComposeEffects.set(node.ComposeUiNodeSetters.SET_MEASURE_POLICY, rowPolicy, composer);
             r0.ComposeEffects.set(node.ComposeUiNodeSetters.SET_MODIFIER, rowModifier, composer);
             for (Screen screen : Screen.values()) {
-                composer.V(screen.ordinal());
+                composer.startReplaceGroup(screen.ordinal());
                 boolean selected = screen == current;
-                boolean callbackChanged = composer.h(onNavigate);
-                Object onClick = composer.K();
+                boolean callbackChanged = composer.changedInstance(onNavigate);
+                Object onClick = composer.rememberedValue();
                 if (callbackChanged || onClick == r0.n_2.a) {
                     onClick = new TabClick(onNavigate, screen);
-                    composer.g0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 d1.q_2 tabModifier = d1.n_2.b.with(new d1.q_2.Element("tab", screen.route, selected));
                 z0.c_2 label = z0.d_2.e(-1538263771, new TabLabel(screen.label), composer);
                 o4.v_2.a((Function0) onClick, tabModifier, label, composer, 0, 0);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -86,10 +86,10 @@ public final class NavigationBarContent implements Function2 {
         public final Object invoke(Object scope, Object composerObject, Object changedObject) {
             Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
-            if (composer.N(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                 e5.TextKt.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
-                composer.Q();
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }

@@ -39,36 +39,36 @@ public final class ScreenBuilder implements Function2 {
                     int changed = (Integer) obj2;
                     // The body is skipped when the low two change bits equal 2. Otherwise the
                     // composer skips the group through Q.
-                    if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         a0_2 navController = this.navController;
                         // Each callback is cached separately and keyed only on navController, so
                         // screens get stable lambdas across recompositions.
-                        boolean controllerChanged = composer.h(navController);
-                        Object onChannelClick = composer.K();
+                        boolean controllerChanged = composer.changedInstance(navController);
+                        Object onChannelClick = composer.rememberedValue();
                         t0_2 empty = n_2.a;
                         if (controllerChanged || onChannelClick == empty) {
                             // NavigateTransform types 4 and 5 open channel and ustadz detail. The
                             // three screens use different type numbers for the same routes.
                             onChannelClick = new NavigateTransform(navController, 4);
-                            composer.g0(onChannelClick);
+                            composer.updateRememberedValue(onChannelClick);
                         }
                         Function1 channelCallback = (Function1) onChannelClick;
-                        boolean controllerChanged1 = composer.h(navController);
-                        Object onUstadzClick = composer.K();
+                        boolean controllerChanged1 = composer.changedInstance(navController);
+                        Object onUstadzClick = composer.rememberedValue();
                         if (controllerChanged1 || onUstadzClick == empty) {
                             onUstadzClick = new NavigateTransform(navController, 5);
-                            composer.g0(onUstadzClick);
+                            composer.updateRememberedValue(onUstadzClick);
                         }
                         Function1 ustadzCallback = (Function1) onUstadzClick;
-                        boolean controllerChanged2 = composer.h(navController);
-                        Object onPlay = composer.K();
+                        boolean controllerChanged2 = composer.changedInstance(navController);
+                        Object onPlay = composer.rememberedValue();
                         if (controllerChanged2 || onPlay == empty) {
                             onPlay = new RouteReference(navController, 2);
-                            composer.g0(onPlay);
+                            composer.updateRememberedValue(onPlay);
                         }
                         v_2.d(channelCallback, ustadzCallback, (Function3) onPlay, null, null, composer, 0);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -93,17 +93,17 @@ public final class ScreenBuilder implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         a0_2 navController = this.navController;
-                        boolean controllerChanged = composer.h(navController);
-                        Object onPlay = composer.K();
+                        boolean controllerChanged = composer.changedInstance(navController);
+                        Object onPlay = composer.rememberedValue();
                         if (controllerChanged || onPlay == n_2.a) {
                             onPlay = new RouteReference(navController, 0);
-                            composer.g0(onPlay);
+                            composer.updateRememberedValue(onPlay);
                         }
                         HomeScreenKt.HomeScreen((Function3) onPlay, null, null, composer, 0);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -111,33 +111,33 @@ public final class ScreenBuilder implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         a0_2 navController = this.navController;
-                        boolean controllerChanged = composer.h(navController);
-                        Object onChannelClick = composer.K();
+                        boolean controllerChanged = composer.changedInstance(navController);
+                        Object onChannelClick = composer.rememberedValue();
                         t0_2 empty = n_2.a;
                         if (controllerChanged || onChannelClick == empty) {
                             onChannelClick = new NavigateTransform(navController, 2);
-                            composer.g0(onChannelClick);
+                            composer.updateRememberedValue(onChannelClick);
                         }
                         Function1 channelCallback = (Function1) onChannelClick;
-                        boolean controllerChanged1 = composer.h(navController);
-                        Object onUstadzClick = composer.K();
+                        boolean controllerChanged1 = composer.changedInstance(navController);
+                        Object onUstadzClick = composer.rememberedValue();
                         if (controllerChanged1 || onUstadzClick == empty) {
                             onUstadzClick = new NavigateTransform(navController, 3);
-                            composer.g0(onUstadzClick);
+                            composer.updateRememberedValue(onUstadzClick);
                         }
                         Function1 ustadzCallback = (Function1) onUstadzClick;
-                        boolean controllerChanged2 = composer.h(navController);
-                        Object onPlay = composer.K();
+                        boolean controllerChanged2 = composer.changedInstance(navController);
+                        Object onPlay = composer.rememberedValue();
                         if (controllerChanged2 || onPlay == empty) {
                             onPlay = new RouteReference(navController, 1);
-                            composer.g0(onPlay);
+                            composer.updateRememberedValue(onPlay);
                         }
                         // The d1.q_2 modifier picks the overload that takes the navigation's function values.
                         KajianScreenKt.SearchScreen(channelCallback, ustadzCallback, (Function3) onPlay, (d1.q_2) null, null, composer, 0);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -145,17 +145,17 @@ public final class ScreenBuilder implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         a0_2 navController = this.navController;
-                        boolean controllerChanged = composer.h(navController);
-                        Object onUstadzClick = composer.K();
+                        boolean controllerChanged = composer.changedInstance(navController);
+                        Object onUstadzClick = composer.rememberedValue();
                         if (controllerChanged || onUstadzClick == n_2.a) {
                             onUstadzClick = new NavigateTransform(navController, 0);
-                            composer.g0(onUstadzClick);
+                            composer.updateRememberedValue(onUstadzClick);
                         }
                         KajianScreenKt.UstadzListScreen((Function1) onUstadzClick, null, null, composer, 0);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -163,17 +163,17 @@ public final class ScreenBuilder implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         a0_2 navController = this.navController;
-                        boolean controllerChanged = composer.h(navController);
-                        Object onChannelClick = composer.K();
+                        boolean controllerChanged = composer.changedInstance(navController);
+                        Object onChannelClick = composer.rememberedValue();
                         if (controllerChanged || onChannelClick == n_2.a) {
                             onChannelClick = new NavigateTransform(navController, 6);
-                            composer.g0(onChannelClick);
+                            composer.updateRememberedValue(onChannelClick);
                         }
                         KajianScreenKt.ChannelListScreen((Function1) onChannelClick, null, null, composer, 0);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

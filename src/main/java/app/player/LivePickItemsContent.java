@@ -43,14 +43,14 @@ public final class LivePickItemsContent implements Combiner4 {
         // The change bits for scope are filled in from the composer only when the caller left them
         // unset: 4 if composer.f reports a change, else 2. The next line does the same for idx
         // with 32 and 16.
-        if ((changed & 6) == 0) changed |= composer.f(scope) ? 4 : 2;
-        if ((changed & 48) == 0) changed |= composer.d(idx) ? 32 : 16;
+        if ((changed & 6) == 0) changed |= composer.changed(scope) ? 4 : 2;
+        if ((changed & 48) == 0) changed |= composer.changed(idx) ? 32 : 16;
         // The item is composed unless this check fails, in which case composer.Q skips the whole
         // group.
-        if (composer.N(changed & 1, (changed & 0x93) != 0x92)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x93) != 0x92)) {
             // idx must lie within items, or get throws.
             LivePick pick = (LivePick) items.get(idx);
-            composer.V(1175344495);
+            composer.startReplaceGroup(1175344495);
 
             // Selection is by position only, so a duplicate pick at another index is not
             // highlighted.
@@ -69,22 +69,22 @@ public final class LivePickItemsContent implements Combiner4 {
             // Folds the 64-bit key into an int by XOR of its halves. For example, 0x1_00000002
             // gives 1 ^ 2 = 3.
             int k2 = (int) (k1 ^ (k1 >>> 32));
-            r0.l1_2 localMap = composer.l();
+            r0.l1_2 localMap = composer.currentCompositionLocalMap();
             d1.q_2 merged = ComposedModifiers.materialize(rowModifier, composer);
             ComposeUiNodeHolder.INSTANCE.getClass();
             Function0 nodeFactory = c2.f_2.b;
 
-            composer.Z();
+            composer.startReusableNode();
             // A new node is created only while inserting. Otherwise the existing one is reused.
-            if (composer.S) composer.k(nodeFactory);
-            else composer.j0();
+            if (composer.S) composer.createNode(nodeFactory);
+            else composer.useNode();
 
             ComposeEffects.update(c2.f_2.e, rowPolicy, composer);
             ComposeEffects.update(c2.f_2.d, localMap, composer);
 
             Function2 setHash = c2.f_2.f;
             // The key is written only on insert or when it differs from the stored value.
-            if (composer.S || !Intrinsics.areEqual(composer.K(), k2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), k2)) {
                 ComposeUtils.updateIfChanged(k2, composer, k2, setHash);
             }
 
@@ -96,26 +96,26 @@ public final class LivePickItemsContent implements Combiner4 {
             // The two branches open groups with different keys, so switching between avatar and
             // initials does not reuse the other branch's slots.
             if (avatarUrl != null) {
-                composer.V(-1198254519);
+                composer.startReplaceGroup(-1198254519);
                 int avatarSize = selected ? 70 : 56;
                 AvatarKt.AvatarImage(pick.avatarUrl, title,
                         InputKt.align(androidx.compose.foundation.layout.a_2.n(d1.n_2.b, avatarSize), d0.f_2.a),
                         composer, 1572864, 1976);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.V(-1197913643);
+                composer.startReplaceGroup(-1197913643);
                 // Locale.ROOT keeps the uppercase letter independent of the device locale.
                 String initials = StringHelpers.firstChars(title, 1).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(initials, "toUpperCase(...)");
                 e5.f2.b(initials, null, AppColors.AppColor5, 0L, 0L,
                         null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131066);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(true);
-            composer.p(false);
+            composer.end(true);
+            composer.end(false);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -55,13 +55,13 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
         int intValue = ((Number) p2).intValue();
         // The body runs only if composer.N accepts bit 0 of the flags together with whether the
         // low two bits differ from 2; otherwise composer.Q() is called instead.
-        if (composer.N(1 & intValue, (intValue & 3) != 2)) {
+        if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
           var activeValue = (Boolean) ((d0_2) first).g.getValue();
           boolean active = activeValue;
           Function2 composable = (Function2) second;
 
           composer.Y(activeValue);
-          boolean changed = composer.g(active);
+          boolean changed = composer.changed(active);
 
           if (active) {
             composable.invoke(composer, 0);
@@ -97,9 +97,9 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
             composer.y = false;
           }
 
-          composer.p(false);
+          composer.end(false);
         } else {
-          composer.Q();
+          composer.skipToGroupEnd();
         }
 
         return scratch;
@@ -148,25 +148,25 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
         int intValue = ((Number) p2).intValue();
         var viewWrapper = (d3.v_2) first;
         boolean isSkipping = (intValue & 3) != 2;
-        if (composer.N(intValue & 1, isSkipping)) {
-          Object selectKey = composer.K();
+        if (composer.shouldExecute(intValue & 1, isSkipping)) {
+          Object selectKey = composer.rememberedValue();
           var composerEmpty = r0.n_2.a;
           // Filled with d3.d_2.j on the first pass and reused on later ones.
           if (selectKey == composerEmpty) {
             selectKey = d3.d_2.j;
-            composer.g0(selectKey);
+            composer.updateRememberedValue(selectKey);
           }
           Function1 keysTransform = (Function1) selectKey;
 
           var semanticsElement = new AppendedSemanticsElement(keysTransform, false);
 
-          boolean viewChanged = composer.h(viewWrapper);
-          Object rememberedValue3 = composer.K();
+          boolean viewChanged = composer.changedInstance(viewWrapper);
+          Object rememberedValue3 = composer.rememberedValue();
           // Rebuilt whenever viewWrapper is reported changed, so the stored d3.j_2 always wraps
           // the current view.
           if (viewChanged || rememberedValue3 == composerEmpty) {
             rememberedValue3 = new d3.j_2(viewWrapper, 1);
-            composer.g0(rememberedValue3);
+            composer.updateRememberedValue(rememberedValue3);
           }
 
           d1.q_2 modifier2 = androidx.compose.ui.layout.a_2.c(semanticsElement, (Function1) rememberedValue3);
@@ -179,27 +179,27 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
           }
 
           Function2 content = (Function2) ((r0.x0_2) second).getValue();
-          Object rememberedValue4 = composer.K();
+          Object rememberedValue4 = composer.rememberedValue();
           if (rememberedValue4 == composerEmpty) {
             rememberedValue4 = d3.f_2.c;
-            composer.g0(rememberedValue4);
+            composer.updateRememberedValue(rememberedValue4);
           }
           q0 source = (q0) rememberedValue4;
           long l = composer.T;
           // Folds the 64-bit T into an int by XOR of its halves; T = 0x0000000100000002 gives 1 ^
           // 2 = 3.
           int keyHash = (int) (l ^ (l >>> 32));
-          r0.l1_2 localMap = composer.l();
+          r0.l1_2 localMap = composer.currentCompositionLocalMap();
 
           d1.q_2 composedModifier = d1.a_2.c(modifier2, composer);
 
           Function0 factory = c2.f_2.b;
 
-          composer.Z();
+          composer.startReusableNode();
           if (composer.S) {
-            composer.k(factory);
+            composer.createNode(factory);
           } else {
-            composer.j0();
+            composer.useNode();
           }
 
           r0.b_2.v(c2.f_2.e, source, composer);
@@ -207,7 +207,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
 
           Function2 setter = c2.f_2.f;
           // The setter runs on insertion or when the stored value no longer equals keyHash.
-          if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
+          if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             y_2.H(keyHash, composer, keyHash, setter);
           }
 
@@ -216,9 +216,9 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
           // content is composed only after the node's fields are set, and p(true) then closes the
           // node opened by Z().
           content.invoke(composer, 0);
-          composer.p(true);
+          composer.end(true);
         } else {
-          composer.Q();
+          composer.skipToGroupEnd();
         }
 
         return scratch;
@@ -228,8 +228,8 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
         Composer composer = (Composer) p1;
         int flags = ((Number) p2).intValue();
         // Skipping needs both the low two bits equal to 2 and composer.z() true.
-        if ((flags & 3) == 2 && composer.z()) {
-          composer.Q();
+        if ((flags & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           var modifier = (x.c0_2) first;
 
@@ -241,26 +241,26 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
 
           var insets = (z0.c_2) second;
 
-          composer.W(693286680);
+          composer.startReplaceableGroup(693286680);
           x.h0_2 measurePolicy = x.g0_2.a(horizontalAlignment, alignment, composer, 54);
-          composer.W(-1323940314);
+          composer.startReplaceableGroup(-1323940314);
           int compositeKey = r0.b_2.o(composer);
-          r0.l1_2 localMap = composer.l();
+          r0.l1_2 localMap = composer.currentCompositionLocalMap();
           Function0 factory = c2.f_2.b;
           z0.c_2 materializer = e_2.j(height);
 
-          composer.Z();
+          composer.startReusableNode();
           if (composer.S) {
-            composer.k(factory);
+            composer.createNode(factory);
           } else {
-            composer.j0();
+            composer.useNode();
           }
 
           r0.b_2.v(c2.f_2.e, measurePolicy, composer);
           r0.b_2.v(c2.f_2.d, localMap, composer);
 
           Function2 setter = c2.f_2.f;
-          if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
+          if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
             y_2.H(compositeKey, composer, compositeKey, setter);
           }
 
@@ -268,16 +268,16 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
           int changedFlags = 0;
           materializer.invoke(initializer, composer, changedFlags);
 
-          composer.W(2058660585);
+          composer.startReplaceableGroup(2058660585);
           Integer integer = 6;
           insets.invoke(x.i0_2.a, composer, integer);
 
           // These four calls close, innermost first, W(2058660585), Z(), W(-1323940314) and
           // W(693286680); adding or removing one side needs the matching change on the other.
-          composer.p(false);
-          composer.p(true);
-          composer.p(false);
-          composer.p(false);
+          composer.end(false);
+          composer.end(true);
+          composer.end(false);
+          composer.end(false);
         }
 
         return scratch;
@@ -290,8 +290,8 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
         n2.q0 contentSource = (n2.q0) first;
         Function2 content = (Function2) second;
 
-        if ((flags & 3) == 2 && composer.z()) {
-          composer.Q();
+        if ((flags & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           f2.a(contentSource, content, composer, 0);
         }
@@ -306,8 +306,8 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
         g2_2 holder = (g2_2) first;
         z0.c_2 inner = (z0.c_2) second;
 
-        if ((flags & 3) == 2 && composer.z()) {
-          composer.Q();
+        if ((flags & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           f2.a(holder.j, inner, composer, 0);
         }
@@ -324,8 +324,8 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
         var spec1 = e5.z0_2.f;
         var spec2 = e5.z0_2.g;
 
-        if ((flags & 3) == 2 && composer.z()) {
-          composer.Q();
+        if ((flags & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           var state = lambdaState.a;
           e5.r_2 inner = new e5.r_2((z0.c_2) second, 1);

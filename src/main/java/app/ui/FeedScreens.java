@@ -33,13 +33,13 @@ public abstract class FeedScreens {
 
     public static final void FeedScreen(Function1 onOpenChannel, Function1 onOpenUstadz, Function3 onPlay, d1.UiModifier modifier,
             FeedViewModel viewModel, Composer composer, int changed) {
-        composer.X(-1285421571);
+        composer.startRestartGroup(-1285421571);
         FeedViewModel vm = viewModel;
         d1.q_2 resultModifier = modifier;
-        if (composer.N(changed & 1, true)) {
-            composer.S();
-            if ((changed & 1) == 0 || composer.x() || vm == null) {
-                composer.W(1890788296);
+        if (composer.shouldExecute(changed & 1, true)) {
+            composer.startDefaults();
+            if ((changed & 1) == 0 || composer.defaultsInvalid() || vm == null) {
+                composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = h4.a_2.current(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -48,9 +48,9 @@ public abstract class FeedScreens {
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 vm = (FeedViewModel) resolver.ViewModelResolver.resolve(FeedViewModel.class, owner,
                         LivePlayerKt.hiltViewModelFactory(owner, composer), extras, composer);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.q();
+            composer.endDefaults();
             if (resultModifier == null) {
                 resultModifier = d1.n_2.b;
             }
@@ -58,16 +58,16 @@ public abstract class FeedScreens {
             LiveState favorites = (LiveState) state.getValue();
             List channels = favorites.channels;
             List ustadz = favorites.ustadz;
-            e5.g2_2 typography = (e5.g2_2) composer.j(e5.h2_2.a);
+            e5.g2_2 typography = (e5.g2_2) composer.consume(e5.h2_2.a);
             composer.beginNode("Column", androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.layout.a_2.c(resultModifier, 1.0f), 48, 32));
             e5.f2.b("Favorit", null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, typography.g, composer, 6, 0, 65530);
             if (channels.isEmpty() && ustadz.isEmpty()) {
-                composer.V(-1285421572);
+                composer.startReplaceGroup(-1285421572);
                 LiveSectionKt.errorText("Belum ada favorit.", "Tekan \u2606 Favoritkan di halaman channel atau ustadz.", null, composer, 54, 4);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.V(-1285421573);
+                composer.startReplaceGroup(-1285421573);
                 Function1 openChannel = onOpenChannel;
                 Function1 openUstadz = onOpenUstadz;
                 r0.State liveState = state;
@@ -83,15 +83,15 @@ public abstract class FeedScreens {
                         Combiner4 row = (itemScope, index, c, ch) -> {
                             Composer inner = (Composer) c;
                             Ustadz person = (Ustadz) ustadz.get((Integer) index);
-                            inner.V(-1489496790);
-                            Object action = inner.K();
-                            if (inner.h(openUstadz) | inner.h(person) || action == r0.n_2.a) {
+                            inner.startReplaceGroup(-1489496790);
+                            Object action = inner.rememberedValue();
+                            if (inner.changedInstance(openUstadz) | inner.changedInstance(person) || action == r0.n_2.a) {
                                 action = new ChannelSelectAction(openUstadz, person, 0);
-                                inner.g0(action);
+                                inner.updateRememberedValue(action);
                             }
                             String subtitle = favorites.liveUstadzNames.contains(person.name) ? "\u25cf LIVE" : person.subtitle;
                             ChannelRow(person.name, subtitle, (Function0) action, inner, 0);
-                            inner.p(false);
+                            inner.end(false);
                             return kotlin.Unit.INSTANCE;
                         };
                         list.items(ustadz.size(), null, null, new app.composable.ComposableLambda(-1489496791, row, true));
@@ -99,13 +99,13 @@ public abstract class FeedScreens {
                     return kotlin.Unit.INSTANCE;
                 };
                 z2.LazyLists.lazyColumn(null, null, null, x.g_2.g(10), null, null, false, null, content, composer, 24576);
-                composer.p(false);
+                composer.end(false);
             }
             composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate update = composer.r();
+        ScopeUpdate update = composer.endRestartGroup();
         if (update != null) {
             update.block = new CatalogContent(onOpenChannel, onOpenUstadz, onPlay, modifier, vm, changed, 1);
         }
@@ -124,30 +124,30 @@ public abstract class FeedScreens {
      * runs onClick.
      */
     public static final void ChannelRow(String title, String subtitle, Function0 onClick, Composer composer, int changed) {
-        composer.X(-1489496792);
-        if (composer.N(changed & 1, true)) {
+        composer.startRestartGroup(-1489496792);
+        if (composer.shouldExecute(changed & 1, true)) {
             Combiner3 content = (scope, c, ch) -> {
                 Composer inner = (Composer) c;
-                e5.g2_2 typography = (e5.g2_2) inner.j(e5.h2_2.a);
+                e5.g2_2 typography = (e5.g2_2) inner.consume(e5.h2_2.a);
                 inner.beginNode("Column", androidx.compose.foundation.layout.a_2.j(d1.n_2.b, 20, 14));
                 e5.f2.b(title == null ? "" : title, null, AppColors.textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, null, typography.h, inner,
                         0, 0, 65530);
                 if (subtitle != null) {
-                    inner.V(-1489496793);
+                    inner.startReplaceGroup(-1489496793);
                     e5.f2.b(subtitle, null, AppColors.textSecondary, 0L, 0L, null, 0L, 2, false, 1, 0, null, typography.k, inner, 0, 0, 65530);
                 } else {
-                    inner.V(-1489496794);
+                    inner.startReplaceGroup(-1489496794);
                 }
-                inner.p(false);
+                inner.end(false);
                 inner.endNode();
                 return kotlin.Unit.INSTANCE;
             };
             r5.f_2.a(onClick, androidx.compose.foundation.layout.a_2.d(d1.n_2.b, 1.0f), e5.p_2.b(d0.f_2.a(10), 6), null,
                     e5.p_2.a(1.02f, 5), null, null, z0.d_2.e(-1489496795, content, composer), composer, 0x30000000, 468);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate update = composer.r();
+        ScopeUpdate update = composer.endRestartGroup();
         if (update != null) {
             update.block = (c, f) -> {
                 ChannelRow(title, subtitle, onClick, (Composer) c, r0.b_2.x(changed | 1));
@@ -160,7 +160,7 @@ public abstract class FeedScreens {
         return new app.composable.ComposableLambda(-1489496796, (Combiner3) (scope, c, ch) -> {
             Composer inner = (Composer) c;
             e5.f2.b(text, androidx.compose.foundation.layout.a_2.l(d1.n_2.b, 0f, 8f, 0f, 0f, 13), AppColors.accent, 0L, 0L, null, 0L, 0,
-                    false, 0, 0, null, ((e5.g2_2) inner.j(e5.h2_2.a)).m, inner, 0, 0, 65530);
+                    false, 0, 0, null, ((e5.g2_2) inner.consume(e5.h2_2.a)).m, inner, 0, 0, 65530);
             return kotlin.Unit.INSTANCE;
         }, true);
     }

@@ -34,7 +34,7 @@ public final class ButtonLabelContent implements Function3 {
                 // The second argument is false only when bit 4 of changed is set and bit 0 is
                 // clear: changed 16 gives false, while 17 and 0 give true. When it is false, Q()
                 // runs instead of drawing the text.
-                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // 131070 is 2^17 - 2, so bits 1 through 16 are set and bit 0 is clear; every
                     // case passes the same trailing flags and differs only in the text.
                     f2.b(
@@ -56,7 +56,7 @@ public final class ButtonLabelContent implements Function3 {
                         0,
                         131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 // Every case returns the same Unit.INSTANCE value, so callers cannot tell the labels apart
                 // by the result.
@@ -66,7 +66,7 @@ public final class ButtonLabelContent implements Function3 {
             // callers use either one.
             case 1:
                 Intrinsics.checkNotNullParameter(receiver, "$this$Button");
-                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     f2.b(
                         "Tonton Live",
                         null,
@@ -86,13 +86,13 @@ public final class ButtonLabelContent implements Function3 {
                         0,
                         131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 return unit;
             case 2:
                 Intrinsics.checkNotNullParameter(receiver, "$this$Button");
-                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     f2.b(
                         "Tonton Live",
                         null,
@@ -112,13 +112,13 @@ public final class ButtonLabelContent implements Function3 {
                         0,
                         131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 return unit;
             case 3:
                 Intrinsics.checkNotNullParameter(receiver, "$this$Button");
-                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     f2.b(
                         "Tonton Sekarang",
                         null,
@@ -138,13 +138,13 @@ public final class ButtonLabelContent implements Function3 {
                         0,
                         131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 return unit;
             case 4:
                 Intrinsics.checkNotNullParameter(receiver, "$this$Button");
-                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     f2.b(
                         "Buka Pengaturan Izin",
                         null,
@@ -164,13 +164,13 @@ public final class ButtonLabelContent implements Function3 {
                         0,
                         131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter(receiver, "$this$Button");
-                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     f2.b(
                         "Nanti",
                         null,
@@ -190,7 +190,7 @@ public final class ButtonLabelContent implements Function3 {
                         0,
                         131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 return unit;

@@ -76,7 +76,7 @@ public final class CardLambda implements Function3 {
                     Composer composer = (Composer) t2;
                     int changed = (Integer) t3;
                     Intrinsics.checkNotNullParameter(card, "$this$Card");
-                    if (composer.N(changed & 1, (changed & 17) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                         d1.n_2 companion = d1.n_2.b;
                         // 1.7777778 is 16/9; with the first call's 1.0F, a width of 320 gives a
                         // height of 180.
@@ -87,17 +87,17 @@ public final class CardLambda implements Function3 {
                         // Folds the 64-bit key to an int by XOR of its halves; for example,
                         // 0x0000000100000002 becomes 3.
                         int keyHash = (int) (keyValue ^ keyValue >>> 32);
-                        l1_2 localProviders = composer.l();
+                        l1_2 localProviders = composer.currentCompositionLocalMap();
                         q_2 attachComposed = d1.a_2.c(imageModifier, composer);
                         c2.g_2.a.getClass();
                         Function0 setter = c2.f_2.b;
                         // Z() is called twice in this branch (here and at 561) and p(true) twice
                         // (554 and 614); the counts have to stay matched.
-                        composer.Z();
+                        composer.startReusableNode();
                         if (composer.S) {
-                            composer.k(setter);
+                            composer.createNode(setter);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         Function2 setPolicy = c2.f_2.e;
                         r0.b_2.v(setPolicy, boxPolicy, composer);
@@ -106,7 +106,7 @@ public final class CardLambda implements Function3 {
                         Function2 setNode = c2.f_2.f;
                         // The node hash is written only when S is set or the stored value differs
                         // from keyHash.
-                        if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             y_2.H(keyHash, composer, keyHash, setNode);
                         }
                         Function2 setModifier = c2.f_2.c;
@@ -117,37 +117,37 @@ public final class CardLambda implements Function3 {
                         // constant, and both are followed by p(false) at 553, so a new branch
                         // needs its own constant and the same closing call.
                         if (entry.status() == LiveStatus.LIVE) {
-                            composer.V(-1169378975);
+                            composer.startReplaceGroup(-1169378975);
                             LiveSectionKt.liveBadge(androidx.compose.foundation.layout.a_2.i(companion, 8), composer, 6, 0);
                         } else {
-                            composer.V(-1171363006);
+                            composer.startReplaceGroup(-1171363006);
                         }
 
-                        composer.p(false);
-                        composer.p(true);
+                        composer.end(false);
+                        composer.end(true);
                         // The text column reuses the setter, setPolicy, setLocals and setNode
                         // fetched for the image box, with a fresh hash and modifier.
                         q_2 textModifier = androidx.compose.foundation.layout.a_2.i(companion, 12);
                         t_2 columnPolicy = x.r_2.a(x.g_2.b, d1.c_2.p, composer, 0);
                         long keyValue2 = composer.T;
                         int keyHash2 = (int) (keyValue2 ^ keyValue2 >>> 32);
-                        l1_2 localProviders2 = composer.l();
+                        l1_2 localProviders2 = composer.currentCompositionLocalMap();
                         q_2 attachComposed2 = d1.a_2.c(textModifier, composer);
-                        composer.Z();
+                        composer.startReusableNode();
                         if (composer.S) {
-                            composer.k(setter);
+                            composer.createNode(setter);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         r0.b_2.v(setPolicy, columnPolicy, composer);
                         r0.b_2.v(setLocals, localProviders2, composer);
-                        if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash2)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                             y_2.H(keyHash2, composer, keyHash2, setNode);
                         }
                         r0.b_2.v(setModifier, attachComposed2, composer);
 
                         p2_2 typography = h2_2.a;
-                        n2.q0 titleStyle = ((g2_2) composer.j(typography)).h;
+                        n2.q0 titleStyle = ((g2_2) composer.consume(typography)).h;
                         // The title is drawn in primaryText with the theme's h style.
                         f2.b(
                             title,
@@ -170,7 +170,7 @@ public final class CardLambda implements Function3 {
                         // entry.source must be non-null; its name is drawn below the title in
                         // secondaryText.
                         String str = entry.source.name;
-                        n2.q0 subtitleStyle = ((g2_2) composer.j(typography)).k;
+                        n2.q0 subtitleStyle = ((g2_2) composer.consume(typography)).k;
                         f2.b(
                             str,
                             null,
@@ -189,9 +189,9 @@ public final class CardLambda implements Function3 {
                             0,
                             3120,
                             55290);
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -205,35 +205,35 @@ public final class CardLambda implements Function3 {
                     Composer composer = (Composer) t2;
                     int changed = (Integer) t3;
                     Intrinsics.checkNotNullParameter(card, "$this$Card");
-                    if (composer.N(changed & 1, (changed & 17) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                         q_2 cardModifier = androidx.compose.foundation.layout.a_2.i(d1.n_2.b, 16);
                         t_2 columnPolicy = x.r_2.a(x.g_2.g(3), d1.c_2.p, composer, 6);
                         long keyValue = composer.T;
                         int keyHash = (int) (keyValue ^ keyValue >>> 32);
-                        l1_2 localProviders = composer.l();
+                        l1_2 localProviders = composer.currentCompositionLocalMap();
                         q_2 attachComposed = d1.a_2.c(cardModifier, composer);
                         c2.g_2.a.getClass();
                         Function0 setter = c2.f_2.b;
-                        composer.Z();
+                        composer.startReusableNode();
                         if (composer.S) {
-                            composer.k(setter);
+                            composer.createNode(setter);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         r0.b_2.v(c2.f_2.e, columnPolicy, composer);
                         r0.b_2.v(c2.f_2.d, localProviders, composer);
                         Function2 setNode = c2.f_2.f;
-                        if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             y_2.H(keyHash, composer, keyHash, setNode);
                         }
                         r0.b_2.v(c2.f_2.c, attachComposed, composer);
                         p2_2 typography = h2_2.a;
 
-                        n2.q0 labelStyle = ((g2_2) composer.j(typography)).m;
+                        n2.q0 labelStyle = ((g2_2) composer.consume(typography)).m;
                         long highlight = AppColors.highlight;
                         // The top line always uses AppColors.highlight and the theme's m style.
                         f2.b(text, null, highlight, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
-                        n2.q0 titleStyle = ((g2_2) composer.j(typography)).h;
+                        n2.q0 titleStyle = ((g2_2) composer.consume(typography)).h;
                         f2.b(
                             labelText,
                             null,
@@ -255,16 +255,16 @@ public final class CardLambda implements Function3 {
                         // The value line is drawn only when StringsKt.isBlank returns false for it. Both
                         // branches call V with different constants and meet at p(false) on 681.
                         if (!StringsKt.isBlank(valueText)) {
-                            composer.V(484373417);
-                            n2.q0 subtitleStyle = ((g2_2) composer.j(typography)).k;
+                            composer.startReplaceGroup(484373417);
+                            n2.q0 subtitleStyle = ((g2_2) composer.consume(typography)).k;
                             f2.b(valueText, null, AppColors.secondaryText, 0L, 0L, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, 0, 3072, 57338);
                         } else {
-                            composer.V(478237866);
+                            composer.startReplaceGroup(478237866);
                         }
-                        composer.p(false);
-                        composer.p(true);
+                        composer.end(false);
+                        composer.end(true);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -35,16 +35,16 @@ public final class ChannelLambda implements Transform {
             Composer composer = (Composer) composerArg;
             ListItem item = (ListItem) items.get((Integer) index);
             EntryDetails entry = item.entry;
-            composer.V(-1795233468);
-            Object action = composer.K();
-            if (composer.h(onOpenChannel) | composer.h(entry) || action == r0.n_2.a) {
+            composer.startReplaceGroup(-1795233468);
+            Object action = composer.rememberedValue();
+            if (composer.changedInstance(onOpenChannel) | composer.changedInstance(entry) || action == r0.n_2.a) {
                 action = new ConnectionReaderAction(onOpenChannel, entry, 4);
-                composer.g0(action);
+                composer.updateRememberedValue(action);
             }
             String handle = entry.handle;
             KajianScreenKt.ItemCard(entry.name, handle != null ? "@".concat(handle) : null, entry.subtitle, null,
                     item.status() == LiveStatus.LIVE, (Function0) action, composer, 0);
-            composer.p(false);
+            composer.end(false);
             return kotlin.Unit.INSTANCE;
         };
         ((app.lazy.LazyListScope) scope).items(items.size(), null, null, null,

@@ -31,7 +31,7 @@ class ComposableLambda(
                 val changed = p3Val as Int
                 // The body is skipped through Q unless bit 0 forces it or the 0x11 bits differ
                 // from 16.
-                if (composer.N(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
                     val modifier = d1.n_2.b
 
                     // Row
@@ -40,16 +40,16 @@ class ComposableLambda(
                     val rowHash = composer.T
                     // Folds the 64-bit compound key hash into an int.
                     val rowKey = (rowHash xor (rowHash ushr 32)).toInt()
-                    val rowLocals = composer.l()
+                    val rowLocals = composer.currentCompositionLocalMap()
                     val rowMaterialized = d1.a_2.c(rowModifier, composer)
                     val constructor = c2.f_2.b
-                    composer.Z()
+                    composer.startReusableNode()
                     // When S is set the node is built from constructor, otherwise j0 runs; the
                     // setters below run either way.
                     if (composer.S) {
-                        composer.k(constructor)
+                        composer.createNode(constructor)
                     } else {
-                        composer.j0()
+                        composer.useNode()
                     }
                     val setMeasurePolicy = c2.f_2.e
                     r0.b_2.v(setMeasurePolicy, rowPolicy, composer)
@@ -58,7 +58,7 @@ class ComposableLambda(
                     val setKeyHash = c2.f_2.f
                     // The key hash is written only on insertion or when the stored K differs, so
                     // unchanged rows skip the write.
-                    if (composer.S || composer.K() != rowKey) {
+                    if (composer.S || composer.rememberedValue() != rowKey) {
                         a2.y_2.H(rowKey, composer, rowKey, setKeyHash)
                     }
                     val setModifier = c2.f_2.c
@@ -69,17 +69,17 @@ class ComposableLambda(
                     val boxPolicy = x.k_2.d(d1.c_2.e, false)
                     val boxHash = composer.T
                     val boxKey = (boxHash xor (boxHash ushr 32)).toInt()
-                    val boxLocals = composer.l()
+                    val boxLocals = composer.currentCompositionLocalMap()
                     val boxMaterialized = d1.a_2.c(boxModifier, composer)
-                    composer.Z()
+                    composer.startReusableNode()
                     if (composer.S) {
-                        composer.k(constructor)
+                        composer.createNode(constructor)
                     } else {
-                        composer.j0()
+                        composer.useNode()
                     }
                     r0.b_2.v(setMeasurePolicy, boxPolicy, composer)
                     r0.b_2.v(setLocals, boxLocals, composer)
-                    if (composer.S || composer.K() != boxKey) {
+                    if (composer.S || composer.rememberedValue() != boxKey) {
                         a2.y_2.H(boxKey, composer, boxKey, setKeyHash)
                     }
                     r0.b_2.v(setModifier, boxMaterialized, composer)
@@ -95,31 +95,31 @@ class ComposableLambda(
                     // Each branch opens its own V group with a distinct key, so the badge keeps
                     // separate slots; p(false) below closes whichever one opened.
                     if (badge == LiveStatus.LIVE) {
-                        composer.V(-491736759)
+                        composer.startReplaceGroup(-491736759)
                         LiveSectionKt.liveBadge(a_2.i(modifier, 6f), composer, 6, 0)
                     } else {
-                        composer.V(1933377018)
+                        composer.startReplaceGroup(1933377018)
                     }
-                    composer.p(false)
+                    composer.end(false)
                     // Closes the thumbnail box node opened above.
-                    composer.p(true)
+                    composer.end(true)
 
                     // Text column
                     val columnModifier = a_2.k(modifier, 0.0f, 4f, 1)
                     val columnPolicy = x.r_2.a(x.g_2.g(6f), d1.c_2.p, composer, 6)
                     val columnHash = composer.T
                     val columnKey = (columnHash xor (columnHash ushr 32)).toInt()
-                    val columnLocals = composer.l()
+                    val columnLocals = composer.currentCompositionLocalMap()
                     val columnMaterialized = d1.a_2.c(columnModifier, composer)
-                    composer.Z()
+                    composer.startReusableNode()
                     if (composer.S) {
-                        composer.k(constructor)
+                        composer.createNode(constructor)
                     } else {
-                        composer.j0()
+                        composer.useNode()
                     }
                     r0.b_2.v(setMeasurePolicy, columnPolicy, composer)
                     r0.b_2.v(setLocals, columnLocals, composer)
-                    if (composer.S || composer.K() != columnKey) {
+                    if (composer.S || composer.rememberedValue() != columnKey) {
                         a2.y_2.H(columnKey, composer, columnKey, setKeyHash)
                     }
                     r0.b_2.v(setModifier, columnMaterialized, composer)
@@ -127,12 +127,12 @@ class ComposableLambda(
                     // A null result falls back to the item subtitle.
                     val resolvedChannel = LiveTitleCleaner.stripLivePrefix(channel) ?: subtitle
                     val typography = e5.h2_2.a
-                    val headingStyle = (composer.j(typography) as e5.g2_2).g
+                    val headingStyle = (composer.consume(typography) as e5.g2_2).g
                     e5.f2.b(
                         resolvedChannel, null, AppColors.titleText, 0L, 0L, null, 0L, 2, false, 2, 0, null,
                         headingStyle, composer, 0, 3120, 55290
                     )
-                    val subtitleStyle = (composer.j(typography) as e5.g2_2).k
+                    val subtitleStyle = (composer.consume(typography) as e5.g2_2).k
                     val secondaryColor = AppColors.secondaryText
                     e5.f2.b(
                         subtitle, null, secondaryColor, 0L, 0L, null, 0L, 2, false, 1, 0, null,
@@ -142,29 +142,29 @@ class ComposableLambda(
                     // The null case still opens an empty group, keeping group nesting the same in
                     // every state.
                     if (viewers == null) {
-                        composer.V(1084048490)
+                        composer.startReplaceGroup(1084048490)
                     } else {
-                        composer.V(1084048491)
+                        composer.startReplaceGroup(1084048491)
                         val count = viewers.toLong()
                         // Only positive counts render: 1500 shows "1500 sedang menonton", while 0
                         // or below shows nothing.
                         if (count > 0L) {
-                            composer.V(-332270374)
+                            composer.startReplaceGroup(-332270374)
                             e5.f2.b(
                                 "$count sedang menonton", null, secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                null, (composer.j(typography) as e5.g2_2).m, composer, 0, 0, 65530
+                                null, (composer.consume(typography) as e5.g2_2).m, composer, 0, 0, 65530
                             )
                         } else {
-                            composer.V(-335809923)
+                            composer.startReplaceGroup(-335809923)
                         }
-                        composer.p(false)
+                        composer.end(false)
                     }
                     // Closes the viewer group, then the column node and the row node.
-                    composer.p(false)
-                    composer.p(true)
-                    composer.p(true)
+                    composer.end(false)
+                    composer.end(true)
+                    composer.end(true)
                 } else {
-                    composer.Q()
+                    composer.skipToGroupEnd()
                 }
             }
 
@@ -242,41 +242,41 @@ class ComposableLambda(
                 // When neither 0b110 bit is set, the flag for scope is derived: 4 if f reports it
                 // changed, else 2.
                 if ((changed and 6) == 0) {
-                    changed = changed or (if (composer.f(scope)) 4 else 2)
+                    changed = changed or (if (composer.changed(scope)) 4 else 2)
                 }
-                if (composer.N(changed and 1, (changed and 0x13) != 18)) {
+                if (composer.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
                     val state = r0.b_2.k(scope.b.y, composer).value as w5.h_2
                     // f_2 shows loadingContent, e_2 shows errorContent, g_2 and d_2 fall through
                     // to w5.k_2.d, and any other state throws c5.c_2. Every path leaves one V
                     // group open for p(false) below.
                     if (state !is w5.f_2) {
                         if (state is w5.g_2) {
-                            composer.V(1611065525)
-                            composer.p(false)
-                            composer.V(1576407562)
+                            composer.startReplaceGroup(1611065525)
+                            composer.end(false)
+                            composer.startReplaceGroup(1576407562)
                             // changed and 0xe forwards only the flags for scope.
                             w5.k_2.d(scope, null, null, null, null, 0.0f, false, composer, changed and 0xe)
                         } else if (state is w5.e_2) {
-                            composer.V(1576403106)
+                            composer.startReplaceGroup(1576403106)
                             errorContent.invoke(scope, state, composer, changed and 0xe)
-                            composer.p(false)
-                            composer.V(1611065525)
+                            composer.end(false)
+                            composer.startReplaceGroup(1611065525)
                         } else {
                             if (state !is w5.d_2) {
                                 throw c5.c_2()
                             }
-                            composer.V(1576407562)
+                            composer.startReplaceGroup(1576407562)
                             w5.k_2.d(scope, null, null, null, null, 0.0f, false, composer, changed and 0xe)
                         }
                     } else {
-                        composer.V(1576397282)
+                        composer.startReplaceGroup(1576397282)
                         loadingContent.invoke(scope, state, composer, changed and 0xe)
-                        composer.p(false)
-                        composer.V(1611065525)
+                        composer.end(false)
+                        composer.startReplaceGroup(1611065525)
                     }
-                    composer.p(false)
+                    composer.end(false)
                 } else {
-                    composer.Q()
+                    composer.skipToGroupEnd()
                 }
             }
         }

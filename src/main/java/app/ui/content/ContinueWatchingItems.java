@@ -31,15 +31,15 @@ public final class ContinueWatchingItems implements Transform {
         Combiner4 card = (itemScope, index, composerArg, changed) -> {
             Composer composer = (Composer) composerArg;
             WatchProgressItem item = (WatchProgressItem) items.get((Integer) index);
-            composer.V(1250764287);
-            Object action = composer.K();
-            if (composer.h(item) | composer.h(onItemClick) || action == r0.n_2.a) {
+            composer.startReplaceGroup(1250764287);
+            Object action = composer.rememberedValue();
+            if (composer.changedInstance(item) | composer.changedInstance(onItemClick) || action == r0.n_2.a) {
                 action = (app.fn.Supplier) () -> onItemClick.apply(item);
-                composer.g0(action);
+                composer.updateRememberedValue(action);
             }
             Combiner3 content = (cardScope, c, ch) -> {
                 Composer inner = (Composer) c;
-                e5.g2_2 typography = (e5.g2_2) inner.j(e5.h2_2.a);
+                e5.g2_2 typography = (e5.g2_2) inner.consume(e5.h2_2.a);
                 w5.k_2.a(item.thumbnailUrl, null, androidx.compose.foundation.layout.a_2.b(
                         androidx.compose.foundation.layout.a_2.d(d1.n_2.b, 1.0f), 1.7777778f), inner, 0, 0);
                 inner.beginNode("Column", androidx.compose.foundation.layout.a_2.i(d1.n_2.b, 12));
@@ -53,7 +53,7 @@ public final class ContinueWatchingItems implements Transform {
             };
             r5.f_2.a((Function0) action, androidx.compose.foundation.layout.a_2.r(d1.n_2.b, 300), e5.p_2.b(d0.f_2.a(12), 6), null,
                     e5.p_2.a(1.06f, 5), null, null, z0.d_2.e(1250764288, content, composer), composer, 0x30000000, 468);
-            composer.p(false);
+            composer.end(false);
             return kotlin.Unit.INSTANCE;
         };
         ((app.lazy.LazyListScope) scope).items(items.size(), null, null,

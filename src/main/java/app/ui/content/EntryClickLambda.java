@@ -30,14 +30,14 @@ public final class EntryClickLambda implements Transform {
         Combiner4 card = (itemScope, index, composerArg, changed) -> {
             Composer composer = (Composer) composerArg;
             ListItem entry = (ListItem) entries.get((Integer) index);
-            composer.V(-2065161904);
-            Object action = composer.K();
-            if (composer.h(entry) | composer.h(onEntryClick) || action == r0.n_2.a) {
+            composer.startReplaceGroup(-2065161904);
+            Object action = composer.rememberedValue();
+            if (composer.changedInstance(entry) | composer.changedInstance(onEntryClick) || action == r0.n_2.a) {
                 action = new EntryClickCallback(3, onEntryClick, entry);
-                composer.g0(action);
+                composer.updateRememberedValue(action);
             }
             LiveSectionKt.kajianCard(entry, (Function0) action, null, 300, composer, 0);
-            composer.p(false);
+            composer.end(false);
             return kotlin.Unit.INSTANCE;
         };
         ((app.lazy.LazyListScope) scope).items(entries.size(), null, null,

@@ -65,22 +65,22 @@ public abstract class LiveSectionKt {
     }
 
     public static final void placeholderBar(int width, int height, q_2 modifier, Composer composer, int changed) {
-        composer.X(-488260007);
+        composer.startRestartGroup(-488260007);
         // 384 sets both bits of the third two-bit parameter field (256 + 128), so the modifier
         // argument is never compared; callers pass null for it.
         int dirty = changed | 384;
         // 147 is 1 + 2 + 16 + 128 and 146 is 2 + 16 + 128, so the body is skipped only when bit 0
         // is clear and bits 1, 4 and 7 are all set.
-        if (composer.N(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             modifier = d1.n_2.b;
             // A width of 0 means the bar fills the available width.
             x.b_2.b(shimmerEffect(u1.c_2.p(androidx.compose.foundation.layout.a_2.e(width == 0
                     ? androidx.compose.foundation.layout.a_2.d(modifier, 1.0f)
                     : androidx.compose.foundation.layout.a_2.r(modifier, width), height), d0.f_2.a(8)), composer), composer);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate end = composer.r();
+        ScopeUpdate end = composer.endRestartGroup();
         if (end != null) {
             // The rerun lambda gets the same width and height, so a rerun draws the same bar.
             end.block = new WrappedLambda(width, height, modifier, changed);
@@ -92,22 +92,22 @@ public abstract class LiveSectionKt {
      * then the action content if there is one.
      */
     public static final void errorState(q_2 modifier, String title, String message, Function2 action, Composer composer, int changed, int defaults) {
-        composer.X(-883221654);
+        composer.startRestartGroup(-883221654);
         int dirty;
         // Each parameter has its own two-bit field in the flags: 6 for the first, 48 for the
         // second, 384 for the third, 3072 for the fourth. When the caller leaves a field at zero,
         // it is filled with the upper value (4, 32, 256) or the lower one (2, 16, 128) from the
         // composer's answer.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.f(message) ? 256 : 128;
+            dirty |= composer.changed(message) ? 256 : 128;
         }
         // Bit 8 of defaults means the action was left out. Its field is then forced to 3072 and
         // the content is treated as null below, so nothing is drawn after the message.
@@ -118,11 +118,11 @@ public abstract class LiveSectionKt {
             content = action;
         } else if ((changed & 3072) == 0) {
             content = action;
-            dirty |= composer.h(action) ? 2048 : 1024;
+            dirty |= composer.changedInstance(action) ? 2048 : 1024;
         } else {
             content = action;
         }
-        if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             // Whatever was passed as action is dropped when the defaulted bit is set.
             content = actionDefault != 0 ? null : content;
             q_2 qualifiedModifier6 = androidx.compose.foundation.layout.a_2.i(modifier.h(androidx.compose.foundation.layout.a_2.c), 48);
@@ -135,56 +135,56 @@ public abstract class LiveSectionKt {
             // Folds the 64-bit value into an int by XORing its high and low halves. For example,
             // 0x0000000100000002 becomes 1 ^ 2 = 3.
             int compositeHashCode = (int) (hash ^ hash >>> 32);
-            l1_2 compositionLocals = composer.l();
+            l1_2 compositionLocals = composer.currentCompositionLocalMap();
             q_2 materialized35 = d1.a_2.c(qualifiedModifier6, composer);
             c2.g_2.a.getClass();
             Function0 constructor = c2.f_2.b;
-            composer.Z();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             r0.b_2.v(c2.f_2.e, columnPolicy, composer);
             r0.b_2.v(c2.f_2.d, compositionLocals, composer);
             Function2 setCompositeKeyHash = c2.f_2.f;
             // The hash is written only when it differs from the stored value, or when the branch
             // above took the first path.
-            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeHashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compositeHashCode)) {
                 y_2.H(compositeHashCode, composer, compositeHashCode, setCompositeKeyHash);
             }
             r0.b_2.v(c2.f_2.c, materialized35, composer);
             p2_2 typography = h2_2.a;
-            q0 style = ((g2_2) composer.j(typography)).e;
+            q0 style = ((g2_2) composer.consume(typography)).e;
             // (dirty >> 3) & 14 moves the title's field (48) down into the first field (6), which
             // is where the text call expects its text argument.
             f2.b(title, null, AppColors.accent, 0L, 0L, new y2.k_2(3), 0L, 0, false, 0, 0, null, style, composer, (dirty >> 3) & 14, 0, 65018);
             if (message != null) {
                 // Each branch opens a group with its own key, so showing and hiding the message do
                 // not share slots.
-                composer.V(-117051224);
-                q0 style2 = ((g2_2) composer.j(typography)).j;
+                composer.startReplaceGroup(-117051224);
+                q0 style2 = ((g2_2) composer.consume(typography)).j;
                 long mutedText = AppColors.mutedText;
                 // The message is capped at 520 wide. Its field moves from 384 down to 6 with >> 6,
                 // and 48 marks the width modifier as fixed.
                 f2.b(message, androidx.compose.foundation.layout.a_2.r(d1.n_2.b, 520), mutedText, 0L, 0L, new y2.k_2(3), 0L, 0,
                         false, 0, 0, null, style2, composer, (dirty >> 6) & 14 | 48, 0, 65016);
             } else {
-                composer.V(-118983454);
+                composer.startReplaceGroup(-118983454);
             }
-            composer.p(false);
+            composer.end(false);
             if (content == null) {
-                composer.V(-116783943);
+                composer.startReplaceGroup(-116783943);
             } else {
-                composer.V(-3767224);
+                composer.startReplaceGroup(-3767224);
                 content.invoke(composer, (dirty >> 9) & 14);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.r();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ErrorLambda(modifier, title, message, content, changed, defaults);
         }
@@ -195,10 +195,10 @@ public abstract class LiveSectionKt {
      * stays empty.
      */
     public static final void errorText(String title, String message, q_2 modifier, Composer composer, int changed, int defaults) {
-        composer.X(-278835914);
+        composer.startRestartGroup(-278835914);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -206,17 +206,17 @@ public abstract class LiveSectionKt {
         if (messageDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composer.f(message) ? 32 : 16;
+            dirty |= composer.changed(message) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         if (modifierDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         q_2 modifier2;
         String message2;
-        if (composer.N(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // Defaulted arguments are swapped in only inside the composing branch. The skipped
             // branch keeps what was passed in, so the rerun lambda gets the caller's values.
             message2 = messageDefault != 0 ? null : message;
@@ -227,11 +227,11 @@ public abstract class LiveSectionKt {
             // with << 3.
             errorState(modifier2, title, message2, null, composer, (dirty >> 6) & 14 | shifted & 112 | shifted & 896, 8);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             modifier2 = modifier;
             message2 = message;
         }
-        ScopeUpdate endRestartGroup = composer.r();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ErrorTextLambda(title, message2, modifier2, changed, defaults);
         }
@@ -244,10 +244,10 @@ public abstract class LiveSectionKt {
      */
     public static final void retryError(Function0 onRetry, q_2 modifier, String str, String str2, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onRetry, "onRetry");
-        composer.X(307756967);
+        composer.startRestartGroup(307756967);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(onRetry) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onRetry) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -255,7 +255,7 @@ public abstract class LiveSectionKt {
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         // 3456 is 3072 + 384, which sets both bits of the third and fourth fields so the title and
         // message are never compared.
@@ -263,7 +263,7 @@ public abstract class LiveSectionKt {
         q_2 modifier2;
         String title;
         String message;
-        if (composer.N(dirty2 & 1, (dirty2 & 1171) != 1170)) {
+        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 1171) != 1170)) {
             modifier2 = modifierDefault != 0 ? d1.n_2.b : modifier;
             z0.c_2 retry = z0.d_2.e(-106406942, new RetryLambda(2, onRetry), composer);
             int shifted = dirty2 >> 3;
@@ -275,12 +275,12 @@ public abstract class LiveSectionKt {
             title = "Koneksi sedang bermasalah.";
             message = "Data kajian belum dapat dimuat. Silakan coba beberapa saat lagi.";
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             message = str2;
             title = str;
             modifier2 = modifier;
         }
-        ScopeUpdate endRestartGroup = composer.r();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ErrorLambda(onRetry, modifier2, title, message, changed, defaults);
         }
@@ -290,7 +290,7 @@ public abstract class LiveSectionKt {
      * A pill-shaped row with a small accent dot and the text "LIVE".
      */
     public static final void liveBadge(q_2 modifier, Composer composer, int changed, int defaults) {
-        composer.X(-2067690867);
+        composer.startRestartGroup(-2067690867);
         int modifierDefault = defaults & 1;
         int dirty;
         q_2 modifier2;
@@ -299,12 +299,12 @@ public abstract class LiveSectionKt {
             modifier2 = modifier;
         } else if ((changed & 6) == 0) {
             modifier2 = modifier;
-            dirty = changed | (composer.f(modifier) ? 4 : 2);
+            dirty = changed | (composer.changed(modifier) ? 4 : 2);
         } else {
             modifier2 = modifier;
             dirty = changed;
         }
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             d1.n_2 companion = d1.n_2.b;
             if (modifierDefault != 0) {
                 modifier2 = companion;
@@ -322,20 +322,20 @@ public abstract class LiveSectionKt {
             x.h0_2 spacedRowPolicy = x.g0_2.a(x.g_2.g(spacing), verticalAlignment, composer, 54);
             long hash = composer.T;
             int compositeHashCode = (int) (hash ^ hash >>> 32);
-            l1_2 compositionLocals = composer.l();
+            l1_2 compositionLocals = composer.currentCompositionLocalMap();
             q_2 materialized15 = d1.a_2.c(qualifiedModifier3, composer);
             c2.g_2.a.getClass();
             Function0 constructor = c2.f_2.b;
-            composer.Z();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             r0.b_2.v(c2.f_2.e, spacedRowPolicy, composer);
             r0.b_2.v(c2.f_2.d, compositionLocals, composer);
             Function2 setCompositeKeyHash = c2.f_2.f;
-            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeHashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compositeHashCode)) {
                 y_2.H(compositeHashCode, composer, compositeHashCode, setCompositeKeyHash);
             }
             r0.b_2.v(c2.f_2.c, materialized15, composer);
@@ -344,11 +344,11 @@ public abstract class LiveSectionKt {
             long accent = AppColors.accent;
             x.k_2.a(androidx.compose.foundation.a_2.b(dotModifier, accent, shape), composer, 0);
             f2.b("LIVE", null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate end = composer.r();
+        ScopeUpdate end = composer.endRestartGroup();
         if (end != null) {
             end.block = new WrappedLambda(modifier2, changed, defaults, 0);
         }
@@ -359,25 +359,25 @@ public abstract class LiveSectionKt {
      * loadingSkeleton.
      */
     public static final void loadingScreen(q_2 modifier, Composer composer, int changed, int defaults) {
-        composer.X(-1746302201);
+        composer.startRestartGroup(-1746302201);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             if (modifierDefault != 0) {
                 modifier = d1.n_2.b;
             }
             loadingSkeleton(modifier, composer, dirty & 14);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.r();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new WrappedLambda(modifier, changed, defaults, 2);
         }
@@ -390,12 +390,12 @@ public abstract class LiveSectionKt {
         Intrinsics.checkNotNullParameter(entry, "entry");
         EntryDetails playback = entry.details;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.X(894463524);
+        composer.startRestartGroup(894463524);
         // 3456 marks the modifier and width fields as fixed, because the card uses neither
         // argument.
-        int dirty = changed | (composer.h(entry) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | 3456;
+        int dirty = changed | (composer.changedInstance(entry) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 3456;
         q_2 modifier2;
-        if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             EntryMeta meta = entry.meta;
             String caption;
             // The caption comes from meta and falls back to the details caption when meta or its
@@ -416,10 +416,10 @@ public abstract class LiveSectionKt {
             width = 300;
             modifier2 = companion;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdate end = composer.r();
+        ScopeUpdate end = composer.endRestartGroup();
         if (end != null) {
             end.block = new DispatchLambda(entry, onClick, modifier2, width, changed);
         }
@@ -431,14 +431,14 @@ public abstract class LiveSectionKt {
      */
     public static final void entryList(List entries, Function1 onEntryClick, q_2 modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onEntryClick, "onEntryClick");
-        composer.X(-1368724355);
-        int dirty = (composer.h(entries) ? 32 : 16) | changed | (composer.h(onEntryClick) ? 256 : 128) | 3072;
+        composer.startRestartGroup(-1368724355);
+        int dirty = (composer.changedInstance(entries) ? 32 : 16) | changed | (composer.changedInstance(onEntryClick) ? 256 : 128) | 3072;
         q_2 modifier2;
-        if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             // The empty case runs the same closing step as the normal exit and registers its own
             // rerun lambda before returning early.
             if (entries.isEmpty()) {
-                ScopeUpdate end = composer.r();
+                ScopeUpdate end = composer.endRestartGroup();
                 if (end != null) {
                     end.block = new ItemListLambda(entries, onEntryClick, changed, 0);
                     return;
@@ -451,49 +451,49 @@ public abstract class LiveSectionKt {
             t_2 columnPolicy = x.r_2.a(x.g_2.g(14), d1.c_2.p, composer, 6);
             long hash = composer.T;
             int compositeHashCode = (int) (hash ^ hash >>> 32);
-            l1_2 compositionLocals = composer.l();
+            l1_2 compositionLocals = composer.currentCompositionLocalMap();
             q_2 materialized = d1.a_2.c(qualifiedModifier5, composer);
             c2.g_2.a.getClass();
             Function0 factory = c2.f_2.b;
-            composer.Z();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             r0.b_2.v(c2.f_2.e, columnPolicy, composer);
             r0.b_2.v(c2.f_2.d, compositionLocals, composer);
             Function2 setCompositeKeyHash = c2.f_2.f;
-            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeHashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compositeHashCode)) {
                 y_2.H(compositeHashCode, composer, compositeHashCode, setCompositeKeyHash);
             }
             r0.b_2.v(c2.f_2.c, materialized, composer);
-            q0 style = ((g2_2) composer.j(h2_2.a)).e;
+            q0 style = ((g2_2) composer.consume(h2_2.a)).e;
             long accent = AppColors.accent;
             modifier2 = companion;
             f2.b("Live Sekarang", null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
-            composer.V(1421653789);
+            composer.startReplaceGroup(1421653789);
             for (ListItem listItem : (List<ListItem>) entries) {
                 // 896 is 512 + 256 + 128, the third field. A value of exactly 256 forces a new
                 // callback even when the item itself is unchanged.
                 boolean changedArg0 = (dirty & 896) == 256;
-                boolean invalid = composer.h(listItem) | changedArg0;
-                Object functionRef = composer.K();
+                boolean invalid = composer.changedInstance(listItem) | changedArg0;
+                Object functionRef = composer.rememberedValue();
                 // Each item reuses its remembered click callback unless the item or the handler
                 // changed, so unchanged rows are given the same callback object.
                 if (invalid || functionRef == r0.n_2.a) {
                     functionRef = new EntryClickCallback(3, onEntryClick, listItem);
-                    composer.g0(functionRef);
+                    composer.updateRememberedValue(functionRef);
                 }
                 entryItem(listItem, (Function0) functionRef, composer, 0);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdate end2 = composer.r();
+        ScopeUpdate end2 = composer.endRestartGroup();
         if (end2 != null) {
             end2.block = new ComposeLambda(entries, onEntryClick, modifier2, changed, 0);
         }
@@ -504,9 +504,9 @@ public abstract class LiveSectionKt {
      * entry and its meta.
      */
     public static final void entryItem(ListItem entry, Function0 onClick, Composer composer, int changed) {
-        composer.X(-313868248);
-        int dirty = (composer.h(entry) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
-        if (composer.N(dirty & 1, (dirty & 19) != 18)) {
+        composer.startRestartGroup(-313868248);
+        int dirty = (composer.changedInstance(entry) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             EntryMeta meta = entry.meta;
             q_2 fillWidth = androidx.compose.foundation.layout.a_2.d(d1.n_2.b, 1.0f);
             e5.t_2 scale = p_2.a(1.02f, 5);
@@ -514,9 +514,9 @@ public abstract class LiveSectionKt {
                     z0.d_2.e(-1074327522, new ComposableLambda(0, meta, entry), composer),
                     composer, (dirty >> 3) & 14 | 0x30000030, 468);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.r();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new EntryItemLambda(changed, 2, entry, onClick);
         }
@@ -528,15 +528,15 @@ public abstract class LiveSectionKt {
      */
     public static final void entrySection(String title, List entries, Function1 onEntryClick, q_2 modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onEntryClick, "onEntryClick");
-        composer.X(-2065161903);
-        int dirty0 = (composer.h(entries) ? 32 : 16) | changed;
+        composer.startRestartGroup(-2065161903);
+        int dirty0 = (composer.changedInstance(entries) ? 32 : 16) | changed;
         // The handler's field is filled only when the caller left it at zero. 3072 marks the
         // modifier field as fixed.
-        int dirty = ((changed & 384) == 0 ? dirty0 | (composer.h(onEntryClick) ? 256 : 128) : dirty0) | 3072;
+        int dirty = ((changed & 384) == 0 ? dirty0 | (composer.changedInstance(onEntryClick) ? 256 : 128) : dirty0) | 3072;
         q_2 modifier2;
-        if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             if (entries.isEmpty()) {
-                ScopeUpdate endRestartGroup = composer.r();
+                ScopeUpdate endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.block = new DispatchLambda(title, entries, onEntryClick, changed, 4);
                     return;
@@ -548,24 +548,24 @@ public abstract class LiveSectionKt {
             t_2 columnRowMeasurePolicy = x.r_2.a(x.g_2.g(12), d1.c_2.p, composer, 6);
             long hash = composer.T;
             int hash2 = (int) (hash >>> 32 ^ hash);
-            l1_2 compositionLocals = composer.l();
+            l1_2 compositionLocals = composer.currentCompositionLocalMap();
             q_2 materialized137 = d1.a_2.c(scrollableColumn, composer);
             c2.g_2.a.getClass();
             Function0 factory = c2.f_2.b;
-            composer.Z();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             r0.b_2.v(c2.f_2.e, columnRowMeasurePolicy, composer);
             r0.b_2.v(c2.f_2.d, compositionLocals, composer);
             Function2 setCompositeKeyHash = c2.f_2.f;
-            if (composer.S || !Intrinsics.areEqual(composer.K(), hash2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                 y_2.H(hash2, composer, hash2, setCompositeKeyHash);
             }
             r0.b_2.v(c2.f_2.c, materialized137, composer);
-            q0 style = ((g2_2) composer.j(h2_2.a)).e;
+            q0 style = ((g2_2) composer.consume(h2_2.a)).e;
             long accent = AppColors.accent;
             float horizontalPadding = 48;
             // The heading is indented 48 at the start so it lines up with the row's 48 content
@@ -578,20 +578,20 @@ public abstract class LiveSectionKt {
             c0_2 contentPadding = new c0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             // The row content is rebuilt when the list changes or the handler's field is exactly
             // 256. Otherwise the remembered lambda is reused.
-            boolean invalid = composer.h(entries) | ((dirty & 896) == 256);
-            Object rowContent = composer.K();
+            boolean invalid = composer.changedInstance(entries) | ((dirty & 896) == 256);
+            Object rowContent = composer.rememberedValue();
             if (invalid || rowContent == r0.n_2.a) {
                 rowContent = new EntryClickLambda(entries, onEntryClick, 0);
-                composer.g0(rowContent);
+                composer.updateRememberedValue(rowContent);
             }
             z2.n_2.b(null, null, contentPadding, lazyRows, null, null, false, null, (Function1) rowContent, composer, 24960, 491);
-            composer.p(true);
+            composer.end(true);
             modifier2 = companion;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdate endRestartGroup2 = composer.r();
+        ScopeUpdate endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
             endRestartGroup2.block = new SectionLambda(title, entries, onEntryClick, modifier2, changed, 0);
         }
@@ -603,36 +603,36 @@ public abstract class LiveSectionKt {
      */
     public static final void loadingSkeleton(q_2 modifier, Composer composer, int changed) {
         d1.f_2 alignColumn = d1.c_2.p;
-        composer.X(-1076988050);
+        composer.startRestartGroup(-1076988050);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             q_2 qualifiedModifier7 = androidx.compose.foundation.layout.a_2.k(modifier.h(androidx.compose.foundation.layout.a_2.c), 0.0f, 40,
                     1);
             float sectionSpacing = 28;
             t_2 contentColumnPolicy = x.r_2.a(x.g_2.g(sectionSpacing), alignColumn, composer, 6);
             long keyHash = composer.T;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            l1_2 compositionLocals = composer.l();
+            l1_2 compositionLocals = composer.currentCompositionLocalMap();
             q_2 materialized6 = d1.a_2.c(qualifiedModifier7, composer);
             c2.g_2.a.getClass();
             Function0 constructor = c2.f_2.b;
-            composer.Z();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = c2.f_2.e;
             r0.b_2.v(setMeasurePolicy, contentColumnPolicy, composer);
             Function2 setCompositionLocals = c2.f_2.d;
             r0.b_2.v(setCompositionLocals, compositionLocals, composer);
             Function2 setCompositeKeyHash = c2.f_2.f;
-            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 y_2.H(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = c2.f_2.c;
@@ -644,17 +644,17 @@ public abstract class LiveSectionKt {
             t_2 headerColumnPolicy = x.r_2.a(x.g_2.g(itemSpacing), alignColumn, composer, 6);
             long headerKeyHash = composer.T;
             int headerCompositeKeyHash = (int) (headerKeyHash ^ headerKeyHash >>> 32);
-            l1_2 headerCompositionLocals = composer.l();
+            l1_2 headerCompositionLocals = composer.currentCompositionLocalMap();
             q_2 headerMaterializedModifier = d1.a_2.c(headerModifier, composer);
-            composer.Z();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             r0.b_2.v(setMeasurePolicy, headerColumnPolicy, composer);
             r0.b_2.v(setCompositionLocals, headerCompositionLocals, composer);
-            if (composer.S || !Intrinsics.areEqual(composer.K(), headerCompositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), headerCompositeKeyHash)) {
                 y_2.H(headerCompositeKeyHash, composer, headerCompositeKeyHash, setCompositeKeyHash);
             }
             r0.b_2.v(setModifier, headerMaterializedModifier, composer);
@@ -664,8 +664,8 @@ public abstract class LiveSectionKt {
             placeholderBar(560, 44, null, composer, 54);
             placeholderBar(320, 20, null, composer, 54);
             placeholderBar(180, 44, null, composer, 54);
-            composer.p(true);
-            composer.V(-1663952708);
+            composer.end(true);
+            composer.startReplaceGroup(-1663952708);
             // Each section opens its own column and its own carousel row, so each pass through
             // this loop must close two nodes. That is the two p(true) calls at the end of the loop
             // body.
@@ -673,22 +673,22 @@ public abstract class LiveSectionKt {
                 t_2 sectionColumnPolicy = x.r_2.a(x.g_2.g(itemSpacing), alignColumn, composer, 6);
                 long sectionKeyHash = composer.T;
                 int sectionCompositeKeyHash = (int) (sectionKeyHash ^ sectionKeyHash >>> 32);
-                l1_2 sectionCompositionLocals = composer.l();
+                l1_2 sectionCompositionLocals = composer.currentCompositionLocalMap();
                 q_2 sectionMaterializedModifier = d1.a_2.c(companion, composer);
                 c2.g_2.a.getClass();
                 Function0 sectionConstructor = c2.f_2.b;
-                composer.Z();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(sectionConstructor);
+                    composer.createNode(sectionConstructor);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 Function2 sectionSetMeasurePolicy = c2.f_2.e;
                 r0.b_2.v(sectionSetMeasurePolicy, sectionColumnPolicy, composer);
                 Function2 sectionSetCompositionLocals = c2.f_2.d;
                 r0.b_2.v(sectionSetCompositionLocals, sectionCompositionLocals, composer);
                 Function2 sectionSetCompositeKeyHash = c2.f_2.f;
-                if (composer.S || !Intrinsics.areEqual(composer.K(), sectionCompositeKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), sectionCompositeKeyHash)) {
                     y_2.H(sectionCompositeKeyHash, composer, sectionCompositeKeyHash, sectionSetCompositeKeyHash);
                 }
                 Function2 sectionSetModifier = c2.f_2.c;
@@ -702,35 +702,35 @@ public abstract class LiveSectionKt {
                 x.h0_2 carouselRowPolicy = x.g0_2.a(x.g_2.g(16), d1.c_2.n, composer, 6);
                 long carouselKeyHash = composer.T;
                 int carouselCompositeKeyHash = (int) (carouselKeyHash ^ carouselKeyHash >>> 32);
-                l1_2 carouselCompositionLocals = composer.l();
+                l1_2 carouselCompositionLocals = composer.currentCompositionLocalMap();
                 q_2 carouselMaterializedModifier = d1.a_2.c(carouselModifier, composer);
-                composer.Z();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(sectionConstructor);
+                    composer.createNode(sectionConstructor);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 r0.b_2.v(sectionSetMeasurePolicy, carouselRowPolicy, composer);
                 r0.b_2.v(sectionSetCompositionLocals, carouselCompositionLocals, composer);
-                if (composer.S || !Intrinsics.areEqual(composer.K(), carouselCompositeKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), carouselCompositeKeyHash)) {
                     y_2.H(carouselCompositeKeyHash, composer, carouselCompositeKeyHash, sectionSetCompositeKeyHash);
                 }
                 r0.b_2.v(sectionSetModifier, carouselMaterializedModifier, composer);
-                composer.V(1753010364);
+                composer.startReplaceGroup(1753010364);
                 for (int card = 0; card < 5; card++) {
                     // The 12 item spacing is reused as the card corner radius.
                     x.b_2.b(shimmerEffect(u1.c_2.p(androidx.compose.foundation.layout.a_2.o(companion, 300, 200), d0.f_2.a(itemSpacing)), composer), composer);
                 }
-                composer.p(false);
-                composer.p(true);
-                composer.p(true);
+                composer.end(false);
+                composer.end(true);
+                composer.end(true);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.r();
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.block = new LoadingSkeletonLambda(modifier, changed);
         }
@@ -740,11 +740,11 @@ public abstract class LiveSectionKt {
     public static final q_2 shimmerEffect(q_2 modifier, Composer composer) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         // The transition and the animated value are each created once and then kept across calls.
-        Object remembered = composer.K();
+        Object remembered = composer.rememberedValue();
         t0_2 empty = r0.n_2.a;
         if (remembered == empty) {
             remembered = new p.c0_2();
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         p.c0_2 infiniteTransition = (p.c0_2) remembered;
         infiniteTransition.a(composer, 0);
@@ -754,36 +754,36 @@ public abstract class LiveSectionKt {
         // before easing.
         Float initialValue = -600.0f;
         Float targetValue = 1400.0f;
-        Object rememberedState = composer.K();
+        Object rememberedState = composer.rememberedValue();
         if (rememberedState == empty) {
             rememberedState = new a0_2(infiniteTransition, initialValue, targetValue, repeatable);
-            composer.g0(rememberedState);
+            composer.updateRememberedValue(rememberedState);
         }
         a0_2 shimmerTranslateX = (a0_2) rememberedState;
         // The update effect is rebuilt when the initial value or the repeat spec differs from the
         // one remembered, so the running animation picks up the new spec.
-        boolean specChanged = composer.h(initialValue) | composer.h(repeatable);
-        Object updateEffect = composer.K();
+        boolean specChanged = composer.changedInstance(initialValue) | composer.changedInstance(repeatable);
+        Object updateEffect = composer.rememberedValue();
         if (specChanged || updateEffect == empty) {
             updateEffect = new p.d0_2(initialValue, shimmerTranslateX, targetValue, repeatable);
-            composer.g0(updateEffect);
+            composer.updateRememberedValue(updateEffect);
         }
         r0.b_2.g((Function0) updateEffect, composer);
-        boolean transitionChanged = composer.h(infiniteTransition);
-        Object disposableEffect = composer.K();
+        boolean transitionChanged = composer.changedInstance(infiniteTransition);
+        Object disposableEffect = composer.rememberedValue();
         if (transitionChanged || disposableEffect == empty) {
             disposableEffect = new FontLoaderLambda(7, infiniteTransition, shimmerTranslateX);
-            composer.g0(disposableEffect);
+            composer.updateRememberedValue(disposableEffect);
         }
         // The effect is keyed on the animated value, so it is set up again only when that object
         // changes.
         r0.b_2.c(shimmerTranslateX, (kotlin.jvm.functions.Function1) disposableEffect, composer);
-        boolean stateChanged = composer.f(shimmerTranslateX);
-        Object drawBlock = composer.K();
+        boolean stateChanged = composer.changed(shimmerTranslateX);
+        Object drawBlock = composer.rememberedValue();
         // The draw block reads the animated value, so each frame draws with the current offset.
         if (stateChanged || drawBlock == empty) {
             drawBlock = new Combiner2Impl4(9, shimmerTranslateX);
-            composer.g0(drawBlock);
+            composer.updateRememberedValue(drawBlock);
         }
         return androidx.compose.ui.draw.a_2.b(modifier, (Function1) drawBlock);
     }

@@ -77,14 +77,14 @@ public abstract class UpdateComposables {
     public static final z0.c_2 dismissLabel = new z0.c_2(-1136700855, new ButtonLabelContent(5), false);
 
     public static final void UpdateHost(d1.q_2 modifier, z0.c_2 content, Composer composer, int changed) {
-        composer.X(-919199994);
+        composer.startRestartGroup(-919199994);
         // modifier takes bits 1–3 of dirty (4 or 2, depending on composer.f), and the caller's
         // changed bits are kept alongside.
-        int dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         // Mask 19 covers bits 0, 1 and 4. The test is false only for 18 (bits 1 and 4 set, bit 0
         // clear), and that case goes to composer.Q() instead of building the tree.
-        if (composer.N(dirty & 1, (dirty & 19) != 18)) {
-            composer.W(1890788296);
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            composer.startReplaceableGroup(1890788296);
             ViewModelStoreOwner owner = h4.a_2.a(composer);
             // The host cannot proceed without a view-model store owner, so it throws instead of
             // falling back.
@@ -92,34 +92,34 @@ public abstract class UpdateComposables {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             u6.e_2 viewModelFactory = s_2.C(owner, composer);
-            composer.W(1729797275);
+            composer.startReplaceableGroup(1729797275);
             // Owners that are androidx.lifecycle.k_2 supply their own extras; any other owner gets
             // g4.a_2.b.
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel created = f6.g_2.E(UpdateViewModel.class, owner, viewModelFactory, extras, composer);
-            composer.p(false);
-            composer.p(false);
+            composer.end(false);
+            composer.end(false);
             UpdateViewModel updateViewModel = (UpdateViewModel) created;
             o2_2 updateState = s_2.y(updateViewModel.uiState, composer);
             x0_2 installState = s_2.y(updateViewModel.installState, composer);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Lifecycle.Event onStart = Lifecycle.Event.ON_START;
-            boolean startChanged = composer.h(updateViewModel);
-            Object startAction = composer.K();
+            boolean startChanged = composer.changedInstance(updateViewModel);
+            Object startAction = composer.rememberedValue();
             t0_2 empty = n_2.a;
             // The cached start action is rebuilt only when the view model differs or nothing is
             // cached yet, so ON_START keeps receiving the same instance across recompositions.
             if (startChanged || startAction == empty) {
                 startAction = new UpdateActionLambda(updateViewModel, 0);
-                composer.g0(startAction);
+                composer.updateRememberedValue(startAction);
             }
             l8.a_2.D(onStart, null, (Function0) startAction, composer, 6);
             Lifecycle.Event onResume = Lifecycle.Event.ON_RESUME;
-            boolean resumeChanged = composer.h(updateViewModel);
-            Object resumeAction = composer.K();
+            boolean resumeChanged = composer.changedInstance(updateViewModel);
+            Object resumeAction = composer.rememberedValue();
             if (resumeChanged || resumeAction == empty) {
                 resumeAction = new UpdateActionLambda(updateViewModel, 1);
-                composer.g0(resumeAction);
+                composer.updateRememberedValue(resumeAction);
             }
             l8.a_2.D(onResume, null, (Function0) resumeAction, composer, 6);
             d1.q_2 hostModifier = modifier.h(androidx.compose.foundation.layout.a_2.c);
@@ -128,21 +128,21 @@ public abstract class UpdateComposables {
             // Folds the 64-bit key into an int by XOR of its high and low halves, e.g.
             // 0x0000000100000002 gives 3.
             int boxHash = (int) (keyHash ^ (keyHash >>> 32));
-            l1_2 boxLocals = composer.l();
+            l1_2 boxLocals = composer.currentCompositionLocalMap();
             d1.q_2 boxModifier = d1.a_2.c(hostModifier, composer);
             Function0 nodeFactory = c2.f_2.b;
-            composer.Z();
+            composer.startReusableNode();
             // Either branch on composer.S must be followed by the setters below, in this order.
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             r0.b_2.v(c2.f_2.e, boxPolicy, composer);
             r0.b_2.v(c2.f_2.d, boxLocals, composer);
             Function2 setKeyHash = c2.f_2.f;
             // The key hash is written only when S is set or the stored value differs from boxHash.
-            if (composer.S || !Intrinsics.areEqual(composer.K(), boxHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 y_2.H(boxHash, composer, boxHash, setKeyHash);
             }
             r0.b_2.v(c2.f_2.c, boxModifier, composer);
@@ -153,12 +153,12 @@ public abstract class UpdateComposables {
             // Any other status, including NotChecked and Dismissed, leaves the dialog out.
             UpdateAvailable updateAvailable = updateStatus instanceof UpdateAvailable ? (UpdateAvailable) updateStatus : null;
             if (updateAvailable != null) {
-                composer.V(-1731559346);
-                boolean dismissChanged = composer.h(updateAvailable) | composer.h(updateViewModel);
-                Object dismissAction = composer.K();
+                composer.startReplaceGroup(-1731559346);
+                boolean dismissChanged = composer.changedInstance(updateAvailable) | composer.changedInstance(updateViewModel);
+                Object dismissAction = composer.rememberedValue();
                 if (dismissChanged || dismissAction == empty) {
                     dismissAction = new a0.o_2(24, updateAvailable, updateViewModel);
-                    composer.g0(dismissAction);
+                    composer.updateRememberedValue(dismissAction);
                 }
                 // The first flag is !mandatory, so a mandatory update passes false. dismissAction
                 // is cached per update and view model.
@@ -166,14 +166,14 @@ public abstract class UpdateComposables {
                         z0.d_2.e(893870782, new b0_2(updateAvailable, updateViewModel, context, installState), composer),
                         composer, 384);
             } else {
-                composer.V(-1734220138);
+                composer.startReplaceGroup(-1734220138);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.r();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // Keeps the original modifier, content and changed for a later call.
             scope.block = new i0_2(modifier, content, changed, 1);
@@ -187,35 +187,35 @@ public abstract class UpdateComposables {
     public static final void UpdateContent(String title, List notes, boolean mandatory, InstallStatus state,
             Function0 onConfirm, Function0 onDismiss, Function0 onRetry, Composer composer, int changed) {
         f_2 horizontalAlignment = d1.c_2.p;
-        composer.X(-526324495);
+        composer.startRestartGroup(-526324495);
         // Seven parameters, each in a three-bit slot from bit 1 up: title 4/2, notes 32/16,
         // mandatory 256/128, state 2048/1024, onConfirm 16384/8192, onDismiss 131072/65536,
         // onRetry 1048576/524288.
-        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(notes) ? 32 : 16)
-                | (composer.g(mandatory) ? 256 : 128) | (composer.h(state) ? 2048 : 1024)
-                | (composer.h(onConfirm) ? 16384 : 8192) | (composer.h(onDismiss) ? 131072 : 65536)
-                | (composer.h(onRetry) ? 1048576 : 524288);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(notes) ? 32 : 16)
+                | (composer.changed(mandatory) ? 256 : 128) | (composer.changedInstance(state) ? 2048 : 1024)
+                | (composer.changedInstance(onConfirm) ? 16384 : 8192) | (composer.changedInstance(onDismiss) ? 131072 : 65536)
+                | (composer.changedInstance(onRetry) ? 1048576 : 524288);
         // 599187 is bits 0, 1, 4, 7, 10, 13, 16 and 19: the low bit of every slot plus bit 0. The
         // test is false only when all seven low bits are set and bit 0 is clear.
-        if (composer.N(dirty & 1, (dirty & 599187) != 599186)) {
-            Object remembered = composer.K();
+        if (composer.shouldExecute(dirty & 1, (dirty & 599187) != 599186)) {
+            Object remembered = composer.rememberedValue();
             t0_2 empty = n_2.a;
             // The focus requester is created once and kept for this call site.
             if (remembered == empty) {
                 remembered = new q_2();
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             q_2 focusRequester = (q_2) remembered;
             // Busy is true for any ProgressEvent or PauseSignal, and no buttons are drawn while it
             // holds.
             boolean busy = (state instanceof ProgressEvent) || (state instanceof PauseSignal);
             kotlin.reflect.KClass stateClass = Reflection.getOrCreateKotlinClass(state.getClass());
-            boolean busyChanged = composer.g(busy);
-            Object focusEffect = composer.K();
+            boolean busyChanged = composer.changed(busy);
+            Object focusEffect = composer.rememberedValue();
             // The effect block is rebuilt when busy flips, so it always carries the current flag.
             if (busyChanged || focusEffect == empty) {
                 focusEffect = new CleanupDownloadLambda(busy, focusRequester, null);
-                composer.g0(focusEffect);
+                composer.updateRememberedValue(focusEffect);
             }
             // Re-runs whenever the kind of install state changes.
             r0.b_2.e((Function2) focusEffect, stateClass, composer);
@@ -226,21 +226,21 @@ public abstract class UpdateComposables {
             q0 boxPolicy = k_2.d(d1.c_2.i, false);
             long boxKey = composer.T;
             int boxHash = (int) (boxKey ^ (boxKey >>> 32));
-            l1_2 boxLocals = composer.l();
+            l1_2 boxLocals = composer.currentCompositionLocalMap();
             d1.q_2 boxModifier = d1.a_2.c(backgroundModifier, composer);
             Function0 nodeFactory = c2.f_2.b;
-            composer.Z();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = c2.f_2.e;
             r0.b_2.v(setMeasurePolicy, boxPolicy, composer);
             Function2 setLocals = c2.f_2.d;
             r0.b_2.v(setLocals, boxLocals, composer);
             Function2 setKeyHash = c2.f_2.f;
-            if (composer.S || !Intrinsics.areEqual(composer.K(), boxHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 y_2.H(boxHash, composer, boxHash, setKeyHash);
             }
             Function2 setModifier = c2.f_2.c;
@@ -251,96 +251,96 @@ public abstract class UpdateComposables {
             x.t_2 columnPolicy = x.r_2.a(x.g_2.g(14), horizontalAlignment, composer, 6);
             long columnKey = composer.T;
             int columnHash = (int) (columnKey ^ (columnKey >>> 32));
-            l1_2 columnLocals = composer.l();
+            l1_2 columnLocals = composer.currentCompositionLocalMap();
             d1.q_2 columnModifier = d1.a_2.c(cardModifier, composer);
-            composer.Z();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             r0.b_2.v(setMeasurePolicy, columnPolicy, composer);
             r0.b_2.v(setLocals, columnLocals, composer);
-            if (composer.S || !Intrinsics.areEqual(composer.K(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 y_2.H(columnHash, composer, columnHash, setKeyHash);
             }
             r0.b_2.v(setModifier, columnModifier, composer);
             String heading = mandatory ? "Pembaruan wajib" : "Versi baru tersedia";
             p2_2 typography = h2_2.a;
-            n2.q0 headingStyle = ((g2_2) composer.j(typography)).e;
+            n2.q0 headingStyle = ((g2_2) composer.consume(typography)).e;
             f2.b(heading, null, AppColors.title, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0,
                     65530);
             String versionLine = "Kajian Sunnah TV " + title;
-            n2.q0 versionStyle = ((g2_2) composer.j(typography)).h;
+            n2.q0 versionStyle = ((g2_2) composer.consume(typography)).h;
             f2.b(versionLine, null, AppColors.subtitle, 0L, 0L, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 0,
                     0, 65530);
-            composer.V(340502199);
+            composer.startReplaceGroup(340502199);
             // Each note line gets a bullet prefix; an empty list draws no note rows.
             Iterator iterator = m_2.H0(notes, 4).iterator();
             while (iterator.hasNext()) {
                 String note = "\u2022 " + (String) iterator.next();
-                n2.q0 noteStyle = ((g2_2) composer.j(h2_2.a)).j;
+                n2.q0 noteStyle = ((g2_2) composer.consume(h2_2.a)).j;
                 f2.b(note, null, AppColors.note, 0L, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0,
                         65530);
             }
-            composer.p(false);
+            composer.end(false);
             if (state instanceof ProgressEvent) {
-                composer.V(1965879099);
+                composer.startReplaceGroup(1965879099);
                 // The percentage is truncated, not rounded: progress 0.456 shows 45.
                 String progressText = "Mengunduh\u2026 " + (int) (((ProgressEvent) state).progress * 100) + "%";
-                n2.q0 statusStyle = ((g2_2) composer.j(h2_2.a)).j;
+                n2.q0 statusStyle = ((g2_2) composer.consume(h2_2.a)).j;
                 f2.b(progressText, null, AppColors.status, 0L, 0L, null, 0L, 0, false, 0, 0, null, statusStyle, composer,
                         0, 0, 65530);
             } else if (state.equals(PauseSignal.INSTANCE)) {
-                composer.V(1966067083);
-                n2.q0 statusStyle = ((g2_2) composer.j(h2_2.a)).j;
+                composer.startReplaceGroup(1966067083);
+                n2.q0 statusStyle = ((g2_2) composer.consume(h2_2.a)).j;
                 f2.b("Membuka pemasang sistem \u2014 pilih \"Pasang\" dengan remote.", null, AppColors.status, 0L, 0L,
                         null, 0L, 0, false, 0, 0, null, statusStyle, composer, 6, 0, 65530);
             } else if (state.equals(NeedsPermission.INSTANCE)) {
-                composer.V(1966276271);
-                n2.q0 statusStyle = ((g2_2) composer.j(h2_2.a)).j;
+                composer.startReplaceGroup(1966276271);
+                n2.q0 statusStyle = ((g2_2) composer.consume(h2_2.a)).j;
                 f2.b("Izinkan \"pasang aplikasi tak dikenal\" untuk Kajian Sunnah TV, lalu kembali ke sini.", null,
                         AppColors.status, 0L, 0L, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 6, 0, 65530);
             } else if (state instanceof ErrorEvent) {
-                composer.V(1966504307);
+                composer.startReplaceGroup(1966504307);
                 String errorText = "Gagal: ".concat(((ErrorEvent) state).message);
-                n2.q0 statusStyle = ((g2_2) composer.j(h2_2.a)).j;
+                n2.q0 statusStyle = ((g2_2) composer.consume(h2_2.a)).j;
                 f2.b(errorText, null, AppColors.error, 0L, 0L, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0,
                         0, 65530);
             } else {
                 // Any state not handled above and not Idle reaches the throw, so a new
                 // InstallStatus needs its own branch here.
                 if (!state.equals(Idle.INSTANCE)) {
-                    composer.V(340507809);
-                    composer.p(false);
+                    composer.startReplaceGroup(340507809);
+                    composer.end(false);
                     throw new c5.c_2();
                 }
-                composer.V(340534641);
+                composer.startReplaceGroup(340534641);
             }
-            composer.p(false);
+            composer.end(false);
             if (busy) {
-                composer.V(1960370709);
+                composer.startReplaceGroup(1960370709);
             } else {
-                composer.V(1966713278);
+                composer.startReplaceGroup(1966713278);
                 d1.n_2 modifierCompanion = d1.n_2.b;
                 d1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.layout.a_2.d(modifierCompanion, 1.0F), 0.0F, 6, 0.0F, 0.0F, 13);
                 x.t_2 buttonsPolicy = x.r_2.a(x.g_2.g(8), horizontalAlignment, composer, 6);
                 long buttonsKey = composer.T;
                 int buttonsHash = (int) (buttonsKey ^ (buttonsKey >>> 32));
-                l1_2 buttonsLocals = composer.l();
+                l1_2 buttonsLocals = composer.currentCompositionLocalMap();
                 d1.q_2 buttonsModifier = d1.a_2.c(rowModifier, composer);
                 Function0 buttonsFactory = c2.f_2.b;
-                composer.Z();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(buttonsFactory);
+                    composer.createNode(buttonsFactory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 r0.b_2.v(c2.f_2.e, buttonsPolicy, composer);
                 r0.b_2.v(c2.f_2.d, buttonsLocals, composer);
                 Function2 buttonsKeySetter = c2.f_2.f;
-                if (composer.S || !Intrinsics.areEqual(composer.K(), buttonsHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), buttonsHash)) {
                     y_2.H(buttonsHash, composer, buttonsHash, buttonsKeySetter);
                 }
                 r0.b_2.v(c2.f_2.c, buttonsModifier, composer);
@@ -348,40 +348,40 @@ public abstract class UpdateComposables {
                 // onConfirm with a label built from the state. Both take focusRequester, and only
                 // one of them exists at a time.
                 if (state.equals(NeedsPermission.INSTANCE)) {
-                    composer.V(2035870525);
+                    composer.startReplaceGroup(2035870525);
                     // (dirty >> 18) & 14 moves onRetry's slot bits 19–21 down to bits 1–3 for the
                     // first argument.
                     v_2.a(onRetry, androidx.compose.ui.focus.a_2.a(
                             androidx.compose.foundation.layout.a_2.d(modifierCompanion, 1.0F), focusRequester),
                             confirmLabel, composer, (dirty >> 18) & 14, 4092);
                 } else {
-                    composer.V(2035878755);
+                    composer.startReplaceGroup(2035878755);
                     // >> 12 does the same for onConfirm's slot at bits 13–15.
                     v_2.a(onConfirm, androidx.compose.ui.focus.a_2.a(
                             androidx.compose.foundation.layout.a_2.d(modifierCompanion, 1.0F), focusRequester),
                             z0.d_2.e(1496630383, new a9.b_2(8, state), composer), composer, (dirty >> 12) & 14, 4092);
                 }
-                composer.p(false);
+                composer.end(false);
                 // A mandatory update gets no dismiss button.
                 if (!mandatory) {
-                    composer.V(-1311954685);
+                    composer.startReplaceGroup(-1311954685);
                     // >> 15 takes onDismiss's slot, and | 48 adds fixed bits 4 and 5 for the
                     // second argument.
                     v_2.a(onDismiss, androidx.compose.foundation.layout.a_2.d(modifierCompanion, 1.0F), dismissLabel,
                             composer, (dirty >> 15) & 14 | 48, 4092);
                 } else {
-                    composer.V(-1319116956);
+                    composer.startReplaceGroup(-1319116956);
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.end(false);
+                composer.end(true);
             }
-            composer.p(false);
-            composer.p(true);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.r();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // UpdateDialogLambda calls this method again with the same arguments.
             scope.block = new UpdateDialogLambda(title, notes, mandatory, state, onConfirm, onDismiss, onRetry, changed);
