@@ -24,11 +24,6 @@ import app.gesture.Flinger;
 import app.gesture.Orientation;
 import app.gesture.PlayerSizes;
 import app.gesture.Scope;
-import app.lang.Checks;
-import app.lang.Counter;
-import app.lang.Flag;
-import app.lang.FloatBox;
-import app.lang.ValueHolder;
 import app.layout.ComposeScope;
 import app.layout.MeasureResult;
 import app.layout.ScopeParams;
@@ -58,6 +53,11 @@ import app.vector.ChildList;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * One Transform whose behaviour is chosen by kind: 0 to 7, with any other value taking the default
@@ -75,7 +75,7 @@ public final class DispatchLambda implements Transform {
      * Always kind 0. The counter goes into third and the second list into second, matching the
      * casts in case 0. The int argument is not stored.
      */
-    public DispatchLambda(ArrayList first, Counter counter, List second, int i, LazyLayoutSpec spec) {
+    public DispatchLambda(ArrayList first, IntRef counter, List second, int i, LazyLayoutSpec spec) {
         this.kind = 0;
         this.first = first;
         this.third = counter;
@@ -100,7 +100,7 @@ public final class DispatchLambda implements Transform {
         switch (this.kind) {
             case 0:
                 List list = (List) this.first;
-                Counter counter = (Counter) this.third;
+                IntRef counter = (IntRef) this.third;
                 List expected = (List) this.second;
                 LazyLayoutSpec lazyLayoutSpec = (LazyLayoutSpec) this.fourth;
                 MeasureResult measureResult = (MeasureResult) value;
@@ -139,9 +139,9 @@ public final class DispatchLambda implements Transform {
                 }
                 // The counter moves up by one per call and stops changing once it equals
                 // expected.size().
-                int current = counter.value;
+                int current = counter.element;
                 if (current != expected.size()) {
-                    counter.value = current + 1;
+                    counter.element = current + 1;
                 }
                 return UnitValue.INSTANCE;
             case 1:
@@ -162,7 +162,7 @@ public final class DispatchLambda implements Transform {
                     Signal signal = scopeHolder.signal;
                     Sink sink = scopeHolder.firstSink;
                     Sink secondSink = scopeHolder.secondSink;
-                    ValueHolder valueHolder = new ValueHolder();
+                    ObjectRef valueHolder = new ObjectRef();
                     Dispatcher dispatcher = new Dispatcher(signal, sink, valueHolder, 4);
                     LockState lockState = lockHolder.state;
                     lockState.enqueue(scrollRequest, lockWaiter, dispatcher, secondSink);
@@ -171,20 +171,20 @@ public final class DispatchLambda implements Transform {
                     // it is assigned below.
                     LockGuard lockGuard = new LockGuard(lockHolder, lockState);
                     lockHolder.current.set(lockGuard);
-                    valueHolder.value = lockGuard;
+                    valueHolder.element = lockGuard;
                     scopeHolder.guard = lockGuard;
                 }
                 return new SuccessResult();
             case 3:
-                Flag flag = (Flag) this.first;
+                BooleanRef flag = (BooleanRef) this.first;
                 NavRouteNavigator navRouteNavigator = (NavRouteNavigator) this.second;
                 NavGraph navGraph = (NavGraph) this.third;
                 Bundle bundle = (Bundle) this.fourth;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) value;
                 // The entry must be present. The flag is raised before navigating, so it stays set
                 // even if navigate throws.
-                Checks.requireParam(navBackStackEntry, "it");
-                flag.value = true;
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
+                flag.element = true;
                 navRouteNavigator.navigate(navGraph, bundle, navBackStackEntry, NoValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 4:
@@ -193,7 +193,7 @@ public final class DispatchLambda implements Transform {
                 Transform otherTransform = (Transform) this.third;
                 Combiner3 itemCombiner = (Combiner3) this.fourth;
                 LazyListScope lazyListScope = (LazyListScope) value;
-                Checks.requireParam(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The item count is read from the list now, and null is passed as the key
                 // argument.
                 int size = items.size();
@@ -205,7 +205,7 @@ public final class DispatchLambda implements Transform {
                 Animatable animatable = (Animatable) this.first;
                 Animation animation = (Animation) this.second;
                 Transform listener = (Transform) this.third;
-                Flag updated = (Flag) this.fourth;
+                BooleanRef updated = (BooleanRef) this.fourth;
                 AnimationScope animationScope = (AnimationScope) value;
                 // The scope's state is copied into the animatable first, so the clamp below works
                 // on the current value.
@@ -214,14 +214,14 @@ public final class DispatchLambda implements Transform {
                 // If clamping changed the value, both states get the clamped value, the listener
                 // runs, the animation is cancelled and updated is raised. Otherwise only the
                 // listener runs.
-                if (!Checks.areEqual(clamped, animationScope.value.getValue())) {
+                if (!Intrinsics.areEqual(clamped, animationScope.value.getValue())) {
                     animatable.internalState.valueState.setValue(clamped);
                     animation.valueState.setValue(clamped);
                     if (listener != null) {
                         listener.apply(animatable);
                     }
                     animationScope.cancel();
-                    updated.value = true;
+                    updated.element = true;
                     return UnitValue.INSTANCE;
                 }
                 if (listener != null) {
@@ -231,7 +231,7 @@ public final class DispatchLambda implements Transform {
             case 6:
                 MutableStateHolder mutableStateHolder = (MutableStateHolder) this.first;
                 TimerState timerState = (TimerState) this.second;
-                FloatBox scale = (FloatBox) this.third;
+                FloatRef scale = (FloatRef) this.third;
                 CoroutineScope coroutineScope = (CoroutineScope) this.fourth;
                 long frameTime = ((Number) value).longValue();
                 StateRecord stateRecord = (StateRecord) mutableStateHolder.getValue();
@@ -241,16 +241,16 @@ public final class DispatchLambda implements Transform {
                 ChildList childList = timerState.animations;
                 // Long.MIN_VALUE means not started yet. A first frame or a changed duration scale
                 // resets startTime and flags every child to restart.
-                if (startTime == Long.MIN_VALUE || scale.value != AnimationKt.durationScale(coroutineScope.getContext())) {
+                if (startTime == Long.MIN_VALUE || scale.element != AnimationKt.durationScale(coroutineScope.getContext())) {
                     timerState.startTime = frameTime;
                     Object[] children = childList.content;
                     int childCount = childList.size;
                     for (int k = 0; k < childCount; k++) {
                         ((ChildAnimation) children[k]).restart = true;
                     }
-                    scale.value = AnimationKt.durationScale(coroutineScope.getContext());
+                    scale.element = AnimationKt.durationScale(coroutineScope.getContext());
                 }
-                float durationScale = scale.value;
+                float durationScale = scale.element;
                 if (durationScale == 0.0f) {
                     // With animations disabled every child jumps straight to its target value.
                     Object[] pending = childList.content;
@@ -300,16 +300,16 @@ public final class DispatchLambda implements Transform {
                 timerState.running.setValue(!allFinished);
                 return UnitValue.INSTANCE;
             case 7:
-                FloatBox last = (FloatBox) this.first;
+                FloatRef last = (FloatRef) this.first;
                 Decay decay = (Decay) this.second;
-                FloatBox velocity = (FloatBox) this.third;
+                FloatRef velocity = (FloatRef) this.third;
                 Scope scope = (Scope) this.fourth;
                 AnimationScope decayScope = (AnimationScope) value;
                 // last always advances to the scope value, whatever decay consumed.
-                float delta = ((Number) decayScope.value.getValue()).floatValue() - last.value;
+                float delta = ((Number) decayScope.value.getValue()).floatValue() - last.element;
                 float consumed = decay.consume(delta);
-                last.value = ((Number) decayScope.value.getValue()).floatValue();
-                velocity.value = ((Number) ((Transform) decayScope.owner.mapper).apply(decayScope.state)).floatValue();
+                last.element = ((Number) decayScope.value.getValue()).floatValue();
+                velocity.element = ((Number) ((Transform) decayScope.owner.mapper).apply(decayScope.state)).floatValue();
                 // Example: a delta of 10 with 9.4 consumed leaves 0.6, which is over 0.5, so the
                 // decay is cancelled.
                 if (Math.abs(delta - consumed) > 0.5f) {
@@ -319,12 +319,12 @@ public final class DispatchLambda implements Transform {
                 scope.getClass();
                 return UnitValue.INSTANCE;
             default:
-                FloatBox offset = (FloatBox) this.first;
+                FloatRef offset = (FloatRef) this.first;
                 PlayerController playerController = (PlayerController) this.second;
                 Flinger flinger = (Flinger) this.third;
                 Predicate predicate = (Predicate) this.fourth;
                 AnimationScope flingScope = (AnimationScope) value;
-                float step = ((Number) flingScope.value.getValue()).floatValue() - offset.value;
+                float step = ((Number) flingScope.value.getValue()).floatValue() - offset.element;
                 if (!PlayerSizes.isNearZero(step)) {
                     // If the controller leaves part of the step unconsumed, the fling is cancelled
                     // and offset is not advanced.
@@ -333,10 +333,10 @@ public final class DispatchLambda implements Transform {
                         return UnitValue.INSTANCE;
                     }
                     // offset advances by the whole step, not by the amount scrollBy returned.
-                    offset.value += step;
+                    offset.element += step;
                 }
                 // The predicate sees the updated offset and can end the fling.
-                if (((Boolean) predicate.apply(offset.value)).booleanValue()) {
+                if (((Boolean) predicate.apply(offset.element)).booleanValue()) {
                     flingScope.cancel();
                 }
                 return UnitValue.INSTANCE;

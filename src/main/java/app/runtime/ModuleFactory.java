@@ -11,7 +11,6 @@ import app.compose.ProvidedValue;
 import app.dispatch.Dispatch;
 import app.dispatch.MapSource;
 import app.fn.Supplier;
-import app.lang.Reflect;
 import app.leak.NoViewAccessor;
 import app.leak.ReflectiveViewAccessor;
 import app.leak.ViewAccessor;
@@ -48,6 +47,7 @@ import java.util.LinkedHashMap;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import okhttp3.OkHttpClient;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each kind builds or returns its value on every call. Several kinds only read a static local and
@@ -167,7 +167,7 @@ public class ModuleFactory implements Supplier {
                 // The default kind builds a registry in which NavRoute maps to NavLambda(8).
                 Builder registry = new Builder(1);
                 NavLambda routeAdapter = new NavLambda(8);
-                registry.register(Reflect.classOf(NavRoute.class), routeAdapter);
+                registry.register(Reflection.getOrCreateKotlinClass(NavRoute.class), routeAdapter);
                 return registry.build();
         }
     }

@@ -1,12 +1,12 @@
 package app.runtime;
 
 import app.composable.ComposableLambdas;
-import app.lang.Checks;
 import app.layout.ScopeBase;
 import app.layout.SlotSource;
 import app.layout.SlotTable;
 import r0.ScopeUpdate;
 import r0.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SlotAdapter implements SlotSource {
     public final IntPair state;
@@ -81,7 +81,7 @@ public final class SlotAdapter implements SlotSource {
             return false;
         }
         StateHolder otherHolder = ((SlotAdapter) other).holder;
-        return Checks.areEqual(this.holder, otherHolder);
+        return Intrinsics.areEqual(this.holder, otherHolder);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.image.pipeline;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.fetch.Options;
 import app.image.Fetcher;
-import app.util.ValueHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Holds the state of one suspended ImagePipeline.transform call, including the four step holders.
@@ -13,10 +13,10 @@ public final class TransformContinuation extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public Object input;
-    public ValueHolder firstStep;
-    public ValueHolder secondStep;
-    public ValueHolder thirdStep;
-    public ValueHolder fourthStep;
+    public ObjectRef firstStep;
+    public ObjectRef secondStep;
+    public ObjectRef thirdStep;
+    public ObjectRef fourthStep;
     public Fetcher fetcher;
     public Options options;
     public final ImagePipeline owner;
