@@ -632,7 +632,7 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
                         0 -> PreferenceKeys.PRIMARY
                         1 -> PreferenceKeys.SECONDARY
                         2 -> PreferenceKeys.TERTIARY
-                        else -> throw c5.c_2()
+                        else -> throw NoWhenBranchMatchedException()
                     }
                     val preferences = AppPrefsKt.getAppPrefs(store.context)
                     val update = app.data.flow.PreferenceSuspendLambda(key, value)

@@ -6,7 +6,6 @@ import java.util.Locale;
 import app.compose.ComposeEffects;
 import app.compose.node.ComposeUiNodeHolder;
 import app.fn.Combiner4;
-import app.text.StringHelpers;
 import app.theme.AppColors;
 import app.ui.ComposeUtils;
 import app.ui.components.AvatarKt;
@@ -18,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import r0.Composer;
+import kotlin.text.StringsKt;
 
 /**
  * Item content of the live-pick list: a clipped frame (76 when selected, else 60) holding the
@@ -105,7 +105,7 @@ public final class LivePickItemsContent implements Combiner4 {
             } else {
                 composer.startReplaceGroup(-1197913643);
                 // Locale.ROOT keeps the uppercase letter independent of the device locale.
-                String initials = StringHelpers.firstChars(title, 1).toUpperCase(Locale.ROOT);
+                String initials = StringsKt.take(title, 1).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(initials, "toUpperCase(...)");
                 e5.f2.b(initials, null, AppColors.AppColor5, 0L, 0L,
                         null, 0L, 0, false, 0, 0, null, null,

@@ -10,11 +10,11 @@ import app.ui.input.InputKt;
 import app.ui.input.KeyEventWrapper;
 import app.ui.input.KeyMappings;
 import app.livestream.support.LivePlayerKt;
-import app.util.ListUtils;
 import kotlin.jvm.internal.Intrinsics;
 import r0.c1_2;
 import r0.d1_2;
 import r0.x0_2;
+import kotlin.collections.CollectionsKt;
 
 /** Key-down handler of the player screen: stream picker, control row, seeking and play/pause. */
 public final class PickListKeyHandler implements Transform {
@@ -86,7 +86,7 @@ public final class PickListKeyHandler implements Transform {
             if (inPicker) {
                 // getOrNull tolerates an out-of-range pickerIndex. Nothing is picked, and the
                 // picker stays open.
-                LivePick picked = (LivePick) ListUtils.getOrNull(this.pickerIndex.h(), this.items);
+                LivePick picked = (LivePick) CollectionsKt.getOrNull(this.items, this.pickerIndex.h());
                 if (picked != null) {
                     pickerVisible.setValue(Boolean.FALSE);
                     this.onPick.combine(picked.videoId, picked.title);

@@ -1,8 +1,8 @@
 package app.player;
 
 import java.util.function.IntConsumer;
+import kotlin.collections.ArraysKt;
 
-import app.util.ArrayUtils;
 
 public final class PlayerMessageRunnable implements Runnable {
 
@@ -34,7 +34,7 @@ public final class PlayerMessageRunnable implements Runnable {
                 // Codes in this list become UNPLAYABLE and all others UNKNOWN. Mask 30 sets ERROR
                 // and the error while keeping position, duration and atLiveEdge.
                 int[] unplayableCodes = {2, 100, 101, 150};
-                PlayerError error = ArrayUtils.contains(this.value, unplayableCodes) ? PlayerError.UNPLAYABLE : PlayerError.UNKNOWN;
+                PlayerError error = ArraysKt.contains(unplayableCodes, this.value) ? PlayerError.UNPLAYABLE : PlayerError.UNKNOWN;
                 ytpc.setUiState(PlayerUiState.copy(state, PlayerPhase.ERROR, 0d, 0d, false, error, 30));
                 return;
             default:

@@ -48,6 +48,7 @@ import t.h1_2;
 import t.s1_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.sequences.SequencesKt;
 
 // Several single-argument lambda bodies, selected by switchId.
 public final class FontLoaderLambda implements Function1 {
@@ -459,7 +460,7 @@ public final class FontLoaderLambda implements Function1 {
                do {
                   if (!iterator.hasNext()) {
                      int graphStatic = j4.x_2.k;
-                     Iterator startIterator = o8.j_2.k0(navigator.h(), new j4.t_2(1)).iterator();
+                     Iterator startIterator = SequencesKt.generateSequence(navigator.h(), new j4.t_2(1)).iterator();
                      if (!startIterator.hasNext()) {
                         throw new NoSuchElementException("Sequence is empty.");
                      }

@@ -5,7 +5,6 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.lifecycle.SavedStateHandlesVM;
 
 import app.activity.LocalRegistry;
-import app.collections.CollectionUtils;
 import app.compose.CompositionLocal;
 import app.compose.ProvidedValue;
 import app.dispatch.Dispatch;
@@ -32,7 +31,6 @@ import app.serial.descriptors.DescriptorKind;
 import app.serial.descriptors.SerialDescriptorBuilder;
 import app.serial.descriptors.SimpleSerialDescriptor;
 import app.serial.internal.SingletonSerializer;
-import app.text.StringUtils;
 import app.textinput.LocalLifecycleOwner;
 import app.theme.FontFamilies;
 
@@ -48,6 +46,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import okhttp3.OkHttpClient;
 import kotlin.jvm.internal.Reflection;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 /**
  * Each kind builds or returns its value on every call. Several kinds only read a static local and
@@ -121,7 +121,7 @@ public class ModuleFactory implements Supplier {
                 SerialDescriptor[] childDescriptors = new SerialDescriptor[0];
                 // These checks apply the general descriptor rules. With this fixed name and the
                 // SINGLETON kind, neither of them throws.
-                if (StringUtils.isBlank("kotlin.Unit")) {
+                if (StringsKt.isBlank("kotlin.Unit")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
                 if (descriptorKind.equals(DescriptorKind.CLASS)) {
@@ -130,7 +130,7 @@ public class ModuleFactory implements Supplier {
                 SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("kotlin.Unit");
                 // The element count is taken from the builder, and the child list is built from an
                 // empty array.
-                return new SimpleSerialDescriptor("kotlin.Unit", descriptorKind, serialDescriptorBuilder.elementNames.size(), CollectionUtils.toList(childDescriptors), serialDescriptorBuilder);
+                return new SimpleSerialDescriptor("kotlin.Unit", descriptorKind, serialDescriptorBuilder.elementNames.size(), ArraysKt.toList(childDescriptors), serialDescriptorBuilder);
             case 15:
                 return StringSerializer.INSTANCE;
             case 16:

@@ -48,6 +48,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import r0.Composer;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ranges.IntRange;
 
 /**
  * Zero-argument function whose body is chosen by {@code kind}; it works on up to two captured values.
@@ -76,7 +78,7 @@ public class TaskDispatcher implements Function0 {
          r0.e0_2 stateSource = (r0.e0_2) this.first;
          a0.n0_2 state = (a0.n0_2) this.second;
          a0.j_2 holder = (a0.j_2) stateSource.getValue();
-         m8.d_2 range = (m8.d_2) state.d.f.getValue();
+         IntRange range = (IntRange) state.d.f.getValue();
          d1_2 keyIndexMap = new d1_2(range, holder);
          return new a0.m_2(state, holder, keyIndexMap);
       }
@@ -335,7 +337,7 @@ public class TaskDispatcher implements Function0 {
                } else {
                   // A null handle gives -1, and the result stays the NaN pair. Values 1 and 2 read
                   // the high 32 bits of the selection, 3 reads the low 32 bits, and any other
-                  // value throws c5.c_2.
+                  // value throws NoWhenBranchMatchedException.
                   handleIndex = p0.x0_2.$SwitchMap$e0$l0_2[handle.ordinal()];
                }
 
@@ -343,7 +345,7 @@ public class TaskDispatcher implements Function0 {
                   long offset;
                   if (handleIndex != 1 && handleIndex != 2) {
                      if (handleIndex != 3) {
-                        throw new c5.c_2();
+                        throw new NoWhenBranchMatchedException();
                      }
                      long selection = manager.m().b;
                      int rangeMarker = n2.p0_2.c;

@@ -2,18 +2,17 @@ package app.theme;
 
 import android.os.Build;
 
-import app.check.Preconditions;
-import app.collections.ListUtils;
 import app.font.FontDefinition;
 import app.font.FontVariationSettings;
 import app.font.FontWeight;
 import app.font.FontWeightAxis;
 import app.font.VariableFontFamily;
-import app.lazy.Lazy;
-import app.lazy.ResultKt;
 import app.runtime.ModuleFactory;
 
 import java.util.ArrayList;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class FontFamilies {
 
@@ -23,9 +22,9 @@ public abstract class FontFamilies {
 
     static {
         // Each family is built on its first getValue, not when this class loads.
-        variableFontFamily = ResultKt.lazy(new ModuleFactory(3));
-        bodyFontFamily = ResultKt.lazy(new ModuleFactory(4));
-        displayFontFamily = ResultKt.lazy(new ModuleFactory(5));
+        variableFontFamily = LazyKt.lazy(new ModuleFactory(3));
+        bodyFontFamily = LazyKt.lazy(new ModuleFactory(4));
+        displayFontFamily = LazyKt.lazy(new ModuleFactory(5));
     }
 
     /**
@@ -40,9 +39,9 @@ public abstract class FontFamilies {
             int i = 0;
             while (i < length) {
                 int weight = weights[i];
-                // Weights must lie in 1..1000 inclusive; 0 or 1001 reaches throwIllegalArgument.
+                // Weights must lie in 1..1000 inclusive; 0 or 1001 throws IllegalArgumentException.
                 if (1 > weight || weight >= 1001) {
-                    Preconditions.throwIllegalArgument("'wght' value must be in [1, 1000]. Actual: " + weight);
+                    throw new IllegalArgumentException("'wght' value must be in [1, 1000]. Actual: " + weight);
                 }
                 FontVariationSettings fontVariationSettings$default = new FontVariationSettings(
                         new FontWeightAxis[]{new FontWeightAxis(weight)});
@@ -54,7 +53,7 @@ public abstract class FontFamilies {
         } else {
             FontWeight fontWeight = FontWeight.NORMAL;
             FontVariationSettings fontVariationSettings$default2 = new FontVariationSettings(new FontWeightAxis[0]);
-            return new VariableFontFamily(ListUtils.listOf(new FontDefinition[]{new FontDefinition(italic, fontWeight, fontVariationSettings$default2)}));
+            return new VariableFontFamily(CollectionsKt.listOf(new FontDefinition[]{new FontDefinition(italic, fontWeight, fontVariationSettings$default2)}));
         }
     }
 

@@ -247,7 +247,7 @@ class ComposableLambda(
                 if (composer.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
                     val state = r0.b_2.k(scope.b.y, composer).value as w5.h_2
                     // f_2 shows loadingContent, e_2 shows errorContent, g_2 and d_2 fall through
-                    // to w5.k_2.d, and any other state throws c5.c_2. Every path leaves one V
+                    // to w5.k_2.d, and any other state throws NoWhenBranchMatchedException. Every path leaves one V
                     // group open for p(false) below.
                     if (state !is w5.f_2) {
                         if (state is w5.g_2) {
@@ -263,7 +263,7 @@ class ComposableLambda(
                             composer.startReplaceGroup(1611065525)
                         } else {
                             if (state !is w5.d_2) {
-                                throw c5.c_2()
+                                throw NoWhenBranchMatchedException()
                             }
                             composer.startReplaceGroup(1576407562)
                             w5.k_2.d(scope, null, null, null, null, 0.0f, false, composer, changed and 0xe)

@@ -65,6 +65,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import r0.ScopeUpdate;
 import r0.Composer;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * UpdateHost draws the given content and, while the update status is UpdateAvailable, also adds
@@ -313,7 +314,7 @@ public abstract class UpdateComposables {
                 if (!state.equals(Idle.INSTANCE)) {
                     composer.startReplaceGroup(340507809);
                     composer.end(false);
-                    throw new c5.c_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(340534641);
             }
