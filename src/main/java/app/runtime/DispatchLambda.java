@@ -15,7 +15,7 @@ import app.composable.ComposableLambda;
 import app.compose.MutableStateHolder;
 import app.compose.StateRecord;
 import app.core.UnitValue;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.Dispatcher;
 import app.fn.Combiner3;
 import app.fn.Transform;
@@ -241,14 +241,14 @@ public final class DispatchLambda implements Transform {
                 ChildList childList = timerState.animations;
                 // Long.MIN_VALUE means not started yet. A first frame or a changed duration scale
                 // resets startTime and flags every child to restart.
-                if (startTime == Long.MIN_VALUE || scale.element != AnimationKt.durationScale(coroutineScope.getContext())) {
+                if (startTime == Long.MIN_VALUE || scale.element != AnimationKt.durationScale(coroutineScope.getCoroutineContext())) {
                     timerState.startTime = frameTime;
                     Object[] children = childList.content;
                     int childCount = childList.size;
                     for (int k = 0; k < childCount; k++) {
                         ((ChildAnimation) children[k]).restart = true;
                     }
-                    scale.element = AnimationKt.durationScale(coroutineScope.getContext());
+                    scale.element = AnimationKt.durationScale(coroutineScope.getCoroutineContext());
                 }
                 float durationScale = scale.element;
                 if (durationScale == 0.0f) {
