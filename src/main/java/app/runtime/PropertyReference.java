@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KCallable;
 import r0.o2_2;
 
-public final class PropertyReference extends kotlin.jvm.internal.PropertyReference0 implements n8.d_2 {
+public final class PropertyReference extends kotlin.jvm.internal.PropertyReference0 {
    public final int kind;
 
    public PropertyReference(int flags, int kind, Class owner, Object receiver, String name, String signature) {
