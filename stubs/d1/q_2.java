@@ -3,7 +3,7 @@
 // bottom d1.Modifier is the class of every modifier object, so it passes as every spelling): plain
 // data, an immutable list of elements. Layout and drawing elements are kept as named data; the
 // elements input needs (click, key handlers, focusability, focus requesters) have their own classes,
-// which the ComposeView reads. See /tmp/team/COMPOSE.md.
+// which the ComposeView reads.
 package d1;
 
 import java.util.ArrayList;
