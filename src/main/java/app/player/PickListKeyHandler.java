@@ -15,6 +15,7 @@ import r0.c1_2;
 import r0.d1_2;
 import r0.x0_2;
 import kotlin.collections.CollectionsKt;
+import u1.Key;
 
 /** Key-down handler of the player screen: stream picker, control row, seeking and play/pause. */
 public final class PickListKeyHandler implements Transform {
@@ -60,7 +61,7 @@ public final class PickListKeyHandler implements Transform {
         x0_2 listVisible = this.listVisible;
 
         boolean handled = false;
-        boolean isEscape = u1.a_2.a(k, u1.a_2.a);
+        boolean isEscape = Key.equals(k, Key.Back);
         // Escape closes the picker first, then the control list. On a live stream with no picker
         // open it stays unhandled and propagates.
         if (isEscape) {
@@ -77,9 +78,9 @@ public final class PickListKeyHandler implements Transform {
             return handled;
         }
 
-        boolean isEnter = u1.a_2.a(k, u1.a_2.h)
-                || u1.a_2.a(k, u1.a_2.k)
-                || u1.a_2.a(k, u1.a_2.o);
+        boolean isEnter = Key.equals(k, Key.DirectionCenter)
+                || Key.equals(k, Key.Enter)
+                || Key.equals(k, Key.NumPadEnter);
         if (isEnter) {
             x0_2 listIndex = this.listIndex;
             boolean inPicker = LivePlayerKt.readFlag(pickerVisible);
@@ -122,7 +123,7 @@ public final class PickListKeyHandler implements Transform {
             return true;
         }
 
-        if (u1.a_2.a(k, u1.a_2.f)) {
+        if (Key.equals(k, Key.DirectionLeft)) {
             // Left and right are not handled on live streams, so they propagate.
             if (live) return Boolean.FALSE;
             boolean inPicker = LivePlayerKt.readFlag(pickerVisible);
@@ -145,7 +146,7 @@ public final class PickListKeyHandler implements Transform {
             // The interaction is recorded on every left press, including one already at the clamp.
             LivePlayerKt.onUserInteraction(this.listState, listVisible);
             handled = true;
-        } else if (u1.a_2.a(k, u1.a_2.g)) {
+        } else if (Key.equals(k, Key.DirectionRight)) {
             if (live) return Boolean.FALSE;
             boolean inPicker = LivePlayerKt.readFlag(pickerVisible);
             if (inPicker) {
@@ -167,7 +168,7 @@ public final class PickListKeyHandler implements Transform {
             }
             LivePlayerKt.onUserInteraction(this.listState, listVisible);
             handled = true;
-        } else if (u1.a_2.a(k, u1.a_2.e)) {
+        } else if (Key.equals(k, Key.DirectionDown)) {
             // The picker opens only for non-live content with at least two items. The key is
             // consumed either way.
             if (!live && this.items.size() > 1) {
@@ -175,7 +176,7 @@ public final class PickListKeyHandler implements Transform {
                 listVisible.setValue(Boolean.FALSE);
             }
             handled = true;
-        } else if (u1.a_2.a(k, u1.a_2.d)) {
+        } else if (Key.equals(k, Key.DirectionUp)) {
             boolean inPicker = LivePlayerKt.readFlag(pickerVisible);
             if (inPicker) {
                 pickerVisible.setValue(Boolean.FALSE);
@@ -183,9 +184,9 @@ public final class PickListKeyHandler implements Transform {
                 LivePlayerKt.onUserInteraction(this.listState, listVisible);
             }
             handled = true;
-        } else if (u1.a_2.a(k, u1.a_2.r)
-                || u1.a_2.a(k, u1.a_2.p)
-                || u1.a_2.a(k, u1.a_2.q)) {
+        } else if (Key.equals(k, Key.MediaPause)
+                || Key.equals(k, Key.MediaPlayPause)
+                || Key.equals(k, Key.MediaPlay)) {
             this.controller.togglePlayPause();
             LivePlayerKt.onUserInteraction(this.listState, listVisible);
             handled = true;
