@@ -1,7 +1,5 @@
-// Stands in for Compose's ComposeUiNode.Companion setters (Constructor, SetMeasurePolicy,
-// SetCompositionLocalMap - here SetDensity -, SetCompositeKeyHash, SetModifier), the canonical holder:
-// the other holders (c2.NodeSetters, c2.f_2, node.ComposeNode, node.ComposeUiNodeSetters) give out
-// these same objects.
+// Stands in for Compose's ComposeUiNode.Companion node factory and setters (Constructor,
+// SetMeasurePolicy, SetCompositionLocalMap, SetCompositeKeyHash, SetModifier).
 package c2;
 
 import kotlin.Unit;
@@ -20,7 +18,7 @@ public final class ComposeNodeLambdas {
     };
 
     /** Receives the CompositionLocalMap (SetCompositionLocalMap). */
-    public static final Function2 SetDensity = (node, value) -> {
+    public static final Function2 SetCompositionLocalMap = (node, value) -> {
         ((LayoutNode) node).setCompositionLocalMap(value);
         return Unit.INSTANCE;
     };

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public class LayoutNode {
-    /** The factory composers and stubs create nodes with (c2.f_2.b and its other spellings). */
+    /** The factory composers and stubs create nodes with (ComposeNodeLambdas.Constructor and its other spellings). */
     public static final Function0 FACTORY = () -> new LayoutNode();
 
     /** What the node is: "Layout" for nodes the code emits itself, else the stub's name (Text, Image ...). */

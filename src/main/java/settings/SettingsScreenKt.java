@@ -38,7 +38,6 @@ import app.model.PlaybackSettings;
 
 import n2.q0;
 
-import node.ComposeUiNodeSetters;
 
 import r0.l1_2;
 import r0.p2_2;
@@ -71,6 +70,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import r0.ScopeUpdate;
 import r0.Composer;
+import c2.ComposeNodeLambdas;
 
 public abstract class SettingsScreenKt {
 
@@ -190,21 +190,21 @@ public abstract class SettingsScreenKt {
             int hashInt = (int) (compositeKeyLong >>> 32 ^ compositeKeyLong);
             l1_2 localMap = composer.currentCompositionLocalMap();
             q_2 materialized = ModifierFunctions.materialize(padding, composer);
-            Function0 nodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeNodeLambdas.Constructor;
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeEffects.set(ComposeUiNodeSetters.SET_MEASURE_POLICY, rememberColumnPolicy, composer);
-            ComposeEffects.set(ComposeUiNodeSetters.SET_LOCAL_MAP, localMap, composer);
+            ComposeEffects.set(ComposeNodeLambdas.SetMeasurePolicy, rememberColumnPolicy, composer);
+            ComposeEffects.set(ComposeNodeLambdas.SetCompositionLocalMap, localMap, composer);
             Function2 compositionSetter =
-                    ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                    ComposeNodeLambdas.SetCompositeKeyHash;
             if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), hashInt)) {
                 y_2.H(hashInt, composer, hashInt, compositionSetter);
             }
-            ComposeEffects.set(ComposeUiNodeSetters.SET_MODIFIER, materialized, composer);
+            ComposeEffects.set(ComposeNodeLambdas.SetModifier, materialized, composer);
             p2_2 typographyLocal = TypographyLocals.LocalAppTypography;
             q0 headline = ((AppTypography) composer.consume(typographyLocal)).headline;
             AppText.text("Pengaturan", null,

@@ -6,7 +6,6 @@ import app.theme.AppColors;
 import app.ui.ComposeNodes;
 import app.ui.content.LiveSectionKt;
 import c2.ComposeNodeHelper;
-import c2.NodeSetters;
 import d1.Alignment;
 import d1.ComposedModifier;
 import d1.HorizontalAlignment;
@@ -28,6 +27,7 @@ import x.ColumnKt;
 import x.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import c2.ComposeNodeLambdas;
 
 /**
  * Card body: a centered, full-width column with 10 spacing holding an avatar, an optional live
@@ -67,7 +67,7 @@ public final class CardContent implements Combiner3 {
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifier2 = ComposedModifier.materialize(modifier, composer);
             ComposeNodeHelper.INSTANCE.getClass();
-            Function0 factory = NodeSetters.factory;
+            Function0 factory = ComposeNodeLambdas.Constructor;
             // The column node is created on first insertion and reused on later recompositions.
             composer.startNode();
             if (composer.inserting) {
@@ -75,15 +75,15 @@ public final class CardContent implements Combiner3 {
             } else {
                 composer.useNode();
             }
-            ComposeEffects.set(NodeSetters.measurePolicy, measurePolicy, composer);
-            ComposeEffects.set(NodeSetters.compositionLocalMap, compositionLocalMap, composer);
-            Function2 setBlock = NodeSetters.setBlock;
+            ComposeEffects.set(ComposeNodeLambdas.SetMeasurePolicy, measurePolicy, composer);
+            ComposeEffects.set(ComposeNodeLambdas.SetCompositionLocalMap, compositionLocalMap, composer);
+            Function2 setBlock = ComposeNodeLambdas.SetCompositeKeyHash;
             // The set block runs only on insertion or when the remembered hash differs, so
             // unchanged nodes skip it.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), n2)) {
                 ComposeNodes.reset(n2, composer, n2, setBlock);
             }
-            ComposeEffects.set(NodeSetters.modifier, modifier2, composer);
+            ComposeEffects.set(ComposeNodeLambdas.SetModifier, modifier2, composer);
             String string2 = this.headline;
             // A null headline falls back to the fallback string.
             if (string2 == null) {

@@ -214,7 +214,7 @@ public abstract class KajianScreenKt {
                 composer.useNode();
             }
             ComposeEffects.setNode(ComposeNodeLambdas.SetMeasurePolicy, policy, composer);
-            ComposeEffects.setNode(ComposeNodeLambdas.SetDensity, ref, composer);
+            ComposeEffects.setNode(ComposeNodeLambdas.SetCompositionLocalMap, ref, composer);
             Function2 setHash = ComposeNodeLambdas.SetCompositeKeyHash;
             // The hash is written only on first insertion or when the remembered one differs, so
             // an unchanged hash costs no update.
@@ -392,7 +392,7 @@ public abstract class KajianScreenKt {
             }
             Function2 setMeasure = ComposeNodeLambdas.SetMeasurePolicy;
             ComposeEffects.setNode(setMeasure, measure, composer);
-            Function2 setDensity = ComposeNodeLambdas.SetDensity;
+            Function2 setDensity = ComposeNodeLambdas.SetCompositionLocalMap;
             ComposeEffects.setNode(setDensity, ref, composer);
             Function2 setHash = ComposeNodeLambdas.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -889,7 +889,7 @@ public abstract class KajianScreenKt {
             }
             Function2 setMeasure = ComposeNodeLambdas.SetMeasurePolicy;
             ComposeEffects.setNode(setMeasure, measure, composer);
-            Function2 setDensity = ComposeNodeLambdas.SetDensity;
+            Function2 setDensity = ComposeNodeLambdas.SetCompositionLocalMap;
             ComposeEffects.setNode(setDensity, ref, composer);
             Function2 setHash = ComposeNodeLambdas.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -1137,7 +1137,7 @@ public abstract class KajianScreenKt {
             }
             Function2 setMeasure = ComposeNodeLambdas.SetMeasurePolicy;
             ComposeEffects.setNode(setMeasure, measure, composer);
-            Function2 setDensity = ComposeNodeLambdas.SetDensity;
+            Function2 setDensity = ComposeNodeLambdas.SetCompositionLocalMap;
             ComposeEffects.setNode(setDensity, ref, composer);
             Function2 setHash = ComposeNodeLambdas.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import r0.Composer;
+import c2.ComposeNodeLambdas;
 
 /**
  * The tab bar of MainScreen: one row of six buttons, one per Screen, each showing the tab's label;
@@ -30,12 +31,12 @@ public final class NavigationBarContent implements Function2 {
             d1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(d1.n_2.b, 24, 12);
             composer.startReusableNode();
             if (composer.S) {
-                composer.createNode(node.ComposeUiNodeSetters.CONSTRUCTOR);
+                composer.createNode(ComposeNodeLambdas.Constructor);
             } else {
                 composer.useNode();
             }
-            r0.ComposeEffects.set(node.ComposeUiNodeSetters.SET_MEASURE_POLICY, rowPolicy, composer);
-            r0.ComposeEffects.set(node.ComposeUiNodeSetters.SET_MODIFIER, rowModifier, composer);
+            r0.ComposeEffects.set(ComposeNodeLambdas.SetMeasurePolicy, rowPolicy, composer);
+            r0.ComposeEffects.set(ComposeNodeLambdas.SetModifier, rowModifier, composer);
             for (Screen screen : Screen.values()) {
                 composer.startReplaceGroup(screen.ordinal());
                 boolean selected = screen == current;

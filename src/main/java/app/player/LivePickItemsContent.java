@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import r0.Composer;
 import kotlin.text.StringsKt;
+import c2.ComposeNodeLambdas;
 
 /**
  * Item content of the live-pick list: a clipped frame (76 when selected, else 60) holding the
@@ -72,23 +73,23 @@ public final class LivePickItemsContent implements Combiner4 {
             r0.l1_2 localMap = composer.currentCompositionLocalMap();
             d1.q_2 merged = ComposedModifiers.materialize(rowModifier, composer);
             ComposeUiNodeHolder.INSTANCE.getClass();
-            Function0 nodeFactory = c2.f_2.b;
+            Function0 nodeFactory = ComposeNodeLambdas.Constructor;
 
             composer.startReusableNode();
             // A new node is created only while inserting. Otherwise the existing one is reused.
             if (composer.S) composer.createNode(nodeFactory);
             else composer.useNode();
 
-            ComposeEffects.update(c2.f_2.e, rowPolicy, composer);
-            ComposeEffects.update(c2.f_2.d, localMap, composer);
+            ComposeEffects.update(ComposeNodeLambdas.SetMeasurePolicy, rowPolicy, composer);
+            ComposeEffects.update(ComposeNodeLambdas.SetCompositionLocalMap, localMap, composer);
 
-            Function2 setHash = c2.f_2.f;
+            Function2 setHash = ComposeNodeLambdas.SetCompositeKeyHash;
             // The key is written only on insert or when it differs from the stored value.
             if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), k2)) {
                 ComposeUtils.updateIfChanged(k2, composer, k2, setHash);
             }
 
-            ComposeEffects.update(c2.f_2.c, merged, composer);
+            ComposeEffects.update(ComposeNodeLambdas.SetModifier, merged, composer);
 
             String avatarUrl = pick.avatarUrl;
             String title = pick.channelTitle;

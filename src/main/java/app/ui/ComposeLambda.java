@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import r0.Composer;
+import c2.ComposeNodeLambdas;
 
 /**
  * A single two-argument function whose behaviour is chosen by kind; first and second hold the
@@ -193,7 +194,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
 
           d1.q_2 composedModifier = d1.a_2.c(modifier2, composer);
 
-          Function0 factory = c2.f_2.b;
+          Function0 factory = ComposeNodeLambdas.Constructor;
 
           composer.startReusableNode();
           if (composer.S) {
@@ -202,16 +203,16 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
             composer.useNode();
           }
 
-          r0.b_2.v(c2.f_2.e, source, composer);
-          r0.b_2.v(c2.f_2.d, localMap, composer);
+          r0.b_2.v(ComposeNodeLambdas.SetMeasurePolicy, source, composer);
+          r0.b_2.v(ComposeNodeLambdas.SetCompositionLocalMap, localMap, composer);
 
-          Function2 setter = c2.f_2.f;
+          Function2 setter = ComposeNodeLambdas.SetCompositeKeyHash;
           // The setter runs on insertion or when the stored value no longer equals keyHash.
           if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             y_2.H(keyHash, composer, keyHash, setter);
           }
 
-          r0.b_2.v(c2.f_2.c, composedModifier, composer);
+          r0.b_2.v(ComposeNodeLambdas.SetModifier, composedModifier, composer);
 
           // content is composed only after the node's fields are set, and p(true) then closes the
           // node opened by Z().
@@ -246,7 +247,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
           composer.startReplaceableGroup(-1323940314);
           int compositeKey = r0.b_2.o(composer);
           r0.l1_2 localMap = composer.currentCompositionLocalMap();
-          Function0 factory = c2.f_2.b;
+          Function0 factory = ComposeNodeLambdas.Constructor;
           z0.c_2 materializer = e_2.j(height);
 
           composer.startReusableNode();
@@ -256,10 +257,10 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
             composer.useNode();
           }
 
-          r0.b_2.v(c2.f_2.e, measurePolicy, composer);
-          r0.b_2.v(c2.f_2.d, localMap, composer);
+          r0.b_2.v(ComposeNodeLambdas.SetMeasurePolicy, measurePolicy, composer);
+          r0.b_2.v(ComposeNodeLambdas.SetCompositionLocalMap, localMap, composer);
 
-          Function2 setter = c2.f_2.f;
+          Function2 setter = ComposeNodeLambdas.SetCompositeKeyHash;
           if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
             y_2.H(compositeKey, composer, compositeKey, setter);
           }

@@ -10,7 +10,6 @@ import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import reference.FunctionReference;
 
-import node.ComposeNode;
 import node.ComposeNodes;
 
 import ui.Alignment;
@@ -89,6 +88,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import r0.ScopeUpdate;
 import r0.Composer;
+import c2.ComposeNodeLambdas;
 
 /**
  * Screens for the live schedule: a live/next session card, an optional continue-watching row,
@@ -128,23 +128,23 @@ public abstract class LiveScheduleUi {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier materialized = ComposedModifierKt.materialize(companion, composer);
             ComposeNodes.companion.getClass();
-            Function0 constructor = ComposeNode.constructor;
+            Function0 constructor = ComposeNodeLambdas.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeEffects.set(ComposeNode.setMeasurePolicy, rowPolicy, composer);
-            ComposeEffects.set(ComposeNode.setLocals, locals, composer);
-            Function2 setIntBlock = ComposeNode.setCompositeKeyHash;
+            ComposeEffects.set(ComposeNodeLambdas.SetMeasurePolicy, rowPolicy, composer);
+            ComposeEffects.set(ComposeNodeLambdas.SetCompositionLocalMap, locals, composer);
+            Function2 setIntBlock = ComposeNodeLambdas.SetCompositeKeyHash;
             // The hash is pushed to the node only on first insertion or when it differs from the
             // remembered one, which avoids a node write on every recomposition.
             boolean needUpdate = composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash);
             if (needUpdate) {
                 ComposeUpdater.updateCompositeKeyHash(hash, composer, hash, setIntBlock);
             }
-            Function2 setModifier = ComposeNode.setModifier;
+            Function2 setModifier = ComposeNodeLambdas.SetModifier;
             ComposeEffects.set(setModifier, materialized, composer);
             TextStyle titleStyle = ((Typography)composer.consume(LocalTypography.local)).headline;
             long primaryWhite = AppColors.textPrimary;
@@ -220,21 +220,21 @@ public abstract class LiveScheduleUi {
                 CompositionLocalMap locals = composer.currentLocals();
                 Modifier materialized = ComposedModifierKt.materialize(modifierPlaceholder, composer);
                 ComposeNodes.companion.getClass();
-                Function0 constructor = ComposeNode.constructor;
+                Function0 constructor = ComposeNodeLambdas.Constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeEffects.set(ComposeNode.setMeasurePolicy, placeholderLayout, composer);
-                ComposeEffects.set(ComposeNode.setLocals, locals, composer);
-                Function2 setIntBlock = ComposeNode.setCompositeKeyHash;
+                ComposeEffects.set(ComposeNodeLambdas.SetMeasurePolicy, placeholderLayout, composer);
+                ComposeEffects.set(ComposeNodeLambdas.SetCompositionLocalMap, locals, composer);
+                Function2 setIntBlock = ComposeNodeLambdas.SetCompositeKeyHash;
                 boolean needUpdate = composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash);
                 if (needUpdate) {
                     ComposeUpdater.updateCompositeKeyHash(hash, composer, hash, setIntBlock);
                 }
-                Function2 setModifier = ComposeNode.setModifier;
+                Function2 setModifier = ComposeNodeLambdas.SetModifier;
                 ComposeEffects.set(setModifier, materialized, composer);
                 TextStyle placeholderStyle = ((Typography)composer.consume(LocalTypography.local)).headline;
                 String placeholderBody = "Tidak ada kajian yang sedang LIVE saat ini.";
@@ -277,21 +277,21 @@ public abstract class LiveScheduleUi {
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ComposedModifierKt.materialize(modifierRoot, composer);
             ComposeNodes.companion.getClass();
-            Function0 constructor = ComposeNode.constructor;
+            Function0 constructor = ComposeNodeLambdas.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeEffects.set(ComposeNode.setMeasurePolicy, rootLayout, composer);
-            ComposeEffects.set(ComposeNode.setLocals, locals, composer);
-            Function2 setIntBlock = ComposeNode.setCompositeKeyHash;
+            ComposeEffects.set(ComposeNodeLambdas.SetMeasurePolicy, rootLayout, composer);
+            ComposeEffects.set(ComposeNodeLambdas.SetCompositionLocalMap, locals, composer);
+            Function2 setIntBlock = ComposeNodeLambdas.SetCompositeKeyHash;
             boolean needUpdate = composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash);
             if (needUpdate) {
                 ComposeUpdater.updateCompositeKeyHash(hash, composer, hash, setIntBlock);
             }
-            Function2 setModifier = ComposeNode.setModifier;
+            Function2 setModifier = ComposeNodeLambdas.SetModifier;
             ComposeEffects.set(setModifier, materialized, composer);
             FillElement imageModifier = androidx.compose.foundation.layout.a_2.c;
             int imageFlags = 1573296;
@@ -350,8 +350,8 @@ public abstract class LiveScheduleUi {
             } else {
                 composer.useNode();
             }
-            ComposeEffects.set(ComposeNode.setMeasurePolicy, rowPolicy, composer);
-            ComposeEffects.set(ComposeNode.setLocals, localsSb, composer);
+            ComposeEffects.set(ComposeNodeLambdas.SetMeasurePolicy, rowPolicy, composer);
+            ComposeEffects.set(ComposeNodeLambdas.SetCompositionLocalMap, localsSb, composer);
             needUpdate = composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2);
             if (needUpdate) {
                 ComposeUpdater.updateCompositeKeyHash(hash2, composer, hash2, setIntBlock);
@@ -566,21 +566,21 @@ public abstract class LiveScheduleUi {
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ComposedModifierKt.materialize(modifierRootBg, composer);
             ComposeNodes.companion.getClass();
-            Function0 constructor = ComposeNode.constructor;
+            Function0 constructor = ComposeNodeLambdas.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeEffects.set(ComposeNode.setMeasurePolicy, rootLayout, composer);
-            ComposeEffects.set(ComposeNode.setLocals, locals, composer);
-            Function2 setIntBlock = ComposeNode.setCompositeKeyHash;
+            ComposeEffects.set(ComposeNodeLambdas.SetMeasurePolicy, rootLayout, composer);
+            ComposeEffects.set(ComposeNodeLambdas.SetCompositionLocalMap, locals, composer);
+            Function2 setIntBlock = ComposeNodeLambdas.SetCompositeKeyHash;
             boolean needUpdate = composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash);
             if (needUpdate) {
                 ComposeUpdater.updateCompositeKeyHash(hash, composer, hash, setIntBlock);
             }
-            Function2 setModifier = ComposeNode.setModifier;
+            Function2 setModifier = ComposeNodeLambdas.SetModifier;
             ComposeEffects.set(setModifier, materialized, composer);
 
             // Loading and error are compared as singletons. Content is matched by type, and any
@@ -657,21 +657,21 @@ public abstract class LiveScheduleUi {
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ComposedModifierKt.materialize(modifierPadding, composer);
             ComposeNodes.companion.getClass();
-            Function0 constructor = ComposeNode.constructor;
+            Function0 constructor = ComposeNodeLambdas.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeEffects.set(ComposeNode.setMeasurePolicy, columnPolicy, composer);
-            ComposeEffects.set(ComposeNode.setLocals, locals, composer);
-            Function2 setIntBlock = ComposeNode.setCompositeKeyHash;
+            ComposeEffects.set(ComposeNodeLambdas.SetMeasurePolicy, columnPolicy, composer);
+            ComposeEffects.set(ComposeNodeLambdas.SetCompositionLocalMap, locals, composer);
+            Function2 setIntBlock = ComposeNodeLambdas.SetCompositeKeyHash;
             boolean needUpdate = composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash);
             if (needUpdate) {
                 ComposeUpdater.updateCompositeKeyHash(hash, composer, hash, setIntBlock);
             }
-            Function2 setModifier = ComposeNode.setModifier;
+            Function2 setModifier = ComposeNodeLambdas.SetModifier;
             ComposeEffects.set(setModifier, materialized, composer);
             ListItem live = state.liveItem;
             List continueWatching = state.continueWatching;

@@ -34,6 +34,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import r0.Composer;
+import c2.ComposeNodeLambdas;
 
 /**
  * kind 0 draws a live entry card (image, optional badge, title, source name); kind 1 draws a label
@@ -90,7 +91,7 @@ public final class CardLambda implements Function3 {
                         l1_2 localProviders = composer.currentCompositionLocalMap();
                         q_2 attachComposed = d1.a_2.c(imageModifier, composer);
                         c2.g_2.a.getClass();
-                        Function0 setter = c2.f_2.b;
+                        Function0 setter = ComposeNodeLambdas.Constructor;
                         // Z() is called twice in this branch (here and at 561) and p(true) twice
                         // (554 and 614); the counts have to stay matched.
                         composer.startReusableNode();
@@ -99,17 +100,17 @@ public final class CardLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setPolicy = c2.f_2.e;
+                        Function2 setPolicy = ComposeNodeLambdas.SetMeasurePolicy;
                         r0.b_2.v(setPolicy, boxPolicy, composer);
-                        Function2 setLocals = c2.f_2.d;
+                        Function2 setLocals = ComposeNodeLambdas.SetCompositionLocalMap;
                         r0.b_2.v(setLocals, localProviders, composer);
-                        Function2 setNode = c2.f_2.f;
+                        Function2 setNode = ComposeNodeLambdas.SetCompositeKeyHash;
                         // The node hash is written only when S is set or the stored value differs
                         // from keyHash.
                         if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             y_2.H(keyHash, composer, keyHash, setNode);
                         }
-                        Function2 setModifier = c2.f_2.c;
+                        Function2 setModifier = ComposeNodeLambdas.SetModifier;
                         r0.b_2.v(setModifier, attachComposed, composer);
 
                         w5.k_2.a(this.text, null, androidx.compose.foundation.layout.a_2.c, composer, 1573296, 1976);
@@ -213,20 +214,20 @@ public final class CardLambda implements Function3 {
                         l1_2 localProviders = composer.currentCompositionLocalMap();
                         q_2 attachComposed = d1.a_2.c(cardModifier, composer);
                         c2.g_2.a.getClass();
-                        Function0 setter = c2.f_2.b;
+                        Function0 setter = ComposeNodeLambdas.Constructor;
                         composer.startReusableNode();
                         if (composer.S) {
                             composer.createNode(setter);
                         } else {
                             composer.useNode();
                         }
-                        r0.b_2.v(c2.f_2.e, columnPolicy, composer);
-                        r0.b_2.v(c2.f_2.d, localProviders, composer);
-                        Function2 setNode = c2.f_2.f;
+                        r0.b_2.v(ComposeNodeLambdas.SetMeasurePolicy, columnPolicy, composer);
+                        r0.b_2.v(ComposeNodeLambdas.SetCompositionLocalMap, localProviders, composer);
+                        Function2 setNode = ComposeNodeLambdas.SetCompositeKeyHash;
                         if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             y_2.H(keyHash, composer, keyHash, setNode);
                         }
-                        r0.b_2.v(c2.f_2.c, attachComposed, composer);
+                        r0.b_2.v(ComposeNodeLambdas.SetModifier, attachComposed, composer);
                         p2_2 typography = h2_2.a;
 
                         n2.q0 labelStyle = ((g2_2) composer.consume(typography)).m;

@@ -12,6 +12,7 @@ import app.ui.live.liveChannelSection
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
+import c2.ComposeNodeLambdas
 
 /**
  * p1 picks the branch; p2 and p3 are fixed captures, and the three invoke arguments mean something
@@ -42,7 +43,7 @@ class ComposableLambda(
                     val rowKey = (rowHash xor (rowHash ushr 32)).toInt()
                     val rowLocals = composer.currentCompositionLocalMap()
                     val rowMaterialized = d1.a_2.c(rowModifier, composer)
-                    val constructor = c2.f_2.b
+                    val constructor = ComposeNodeLambdas.Constructor
                     composer.startReusableNode()
                     // When S is set the node is built from constructor, otherwise j0 runs; the
                     // setters below run either way.
@@ -51,17 +52,17 @@ class ComposableLambda(
                     } else {
                         composer.useNode()
                     }
-                    val setMeasurePolicy = c2.f_2.e
+                    val setMeasurePolicy = ComposeNodeLambdas.SetMeasurePolicy
                     r0.b_2.v(setMeasurePolicy, rowPolicy, composer)
-                    val setLocals = c2.f_2.d
+                    val setLocals = ComposeNodeLambdas.SetCompositionLocalMap
                     r0.b_2.v(setLocals, rowLocals, composer)
-                    val setKeyHash = c2.f_2.f
+                    val setKeyHash = ComposeNodeLambdas.SetCompositeKeyHash
                     // The key hash is written only on insertion or when the stored K differs, so
                     // unchanged rows skip the write.
                     if (composer.S || composer.rememberedValue() != rowKey) {
                         a2.y_2.H(rowKey, composer, rowKey, setKeyHash)
                     }
-                    val setModifier = c2.f_2.c
+                    val setModifier = ComposeNodeLambdas.SetModifier
                     r0.b_2.v(setModifier, rowMaterialized, composer)
 
                     // Thumbnail box

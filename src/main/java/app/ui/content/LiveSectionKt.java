@@ -46,6 +46,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import r0.ScopeUpdate;
 import r0.Composer;
+import c2.ComposeNodeLambdas;
 
 /**
  * Composable UI pieces for the live section: error states, a live badge, entry cards and lists,
@@ -138,22 +139,22 @@ public abstract class LiveSectionKt {
             l1_2 compositionLocals = composer.currentCompositionLocalMap();
             q_2 materialized35 = d1.a_2.c(qualifiedModifier6, composer);
             c2.g_2.a.getClass();
-            Function0 constructor = c2.f_2.b;
+            Function0 constructor = ComposeNodeLambdas.Constructor;
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            r0.b_2.v(c2.f_2.e, columnPolicy, composer);
-            r0.b_2.v(c2.f_2.d, compositionLocals, composer);
-            Function2 setCompositeKeyHash = c2.f_2.f;
+            r0.b_2.v(ComposeNodeLambdas.SetMeasurePolicy, columnPolicy, composer);
+            r0.b_2.v(ComposeNodeLambdas.SetCompositionLocalMap, compositionLocals, composer);
+            Function2 setCompositeKeyHash = ComposeNodeLambdas.SetCompositeKeyHash;
             // The hash is written only when it differs from the stored value, or when the branch
             // above took the first path.
             if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compositeHashCode)) {
                 y_2.H(compositeHashCode, composer, compositeHashCode, setCompositeKeyHash);
             }
-            r0.b_2.v(c2.f_2.c, materialized35, composer);
+            r0.b_2.v(ComposeNodeLambdas.SetModifier, materialized35, composer);
             p2_2 typography = h2_2.a;
             q0 style = ((g2_2) composer.consume(typography)).e;
             // (dirty >> 3) & 14 moves the title's field (48) down into the first field (6), which
@@ -325,20 +326,20 @@ public abstract class LiveSectionKt {
             l1_2 compositionLocals = composer.currentCompositionLocalMap();
             q_2 materialized15 = d1.a_2.c(qualifiedModifier3, composer);
             c2.g_2.a.getClass();
-            Function0 constructor = c2.f_2.b;
+            Function0 constructor = ComposeNodeLambdas.Constructor;
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            r0.b_2.v(c2.f_2.e, spacedRowPolicy, composer);
-            r0.b_2.v(c2.f_2.d, compositionLocals, composer);
-            Function2 setCompositeKeyHash = c2.f_2.f;
+            r0.b_2.v(ComposeNodeLambdas.SetMeasurePolicy, spacedRowPolicy, composer);
+            r0.b_2.v(ComposeNodeLambdas.SetCompositionLocalMap, compositionLocals, composer);
+            Function2 setCompositeKeyHash = ComposeNodeLambdas.SetCompositeKeyHash;
             if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compositeHashCode)) {
                 y_2.H(compositeHashCode, composer, compositeHashCode, setCompositeKeyHash);
             }
-            r0.b_2.v(c2.f_2.c, materialized15, composer);
+            r0.b_2.v(ComposeNodeLambdas.SetModifier, materialized15, composer);
             // The 7-unit dot is clipped with the same shape helper as the pill.
             q_2 dotModifier = u1.c_2.p(androidx.compose.foundation.layout.a_2.n(companion, 7), d0.f_2.a);
             long accent = AppColors.accent;
@@ -454,20 +455,20 @@ public abstract class LiveSectionKt {
             l1_2 compositionLocals = composer.currentCompositionLocalMap();
             q_2 materialized = d1.a_2.c(qualifiedModifier5, composer);
             c2.g_2.a.getClass();
-            Function0 factory = c2.f_2.b;
+            Function0 factory = ComposeNodeLambdas.Constructor;
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.v(c2.f_2.e, columnPolicy, composer);
-            r0.b_2.v(c2.f_2.d, compositionLocals, composer);
-            Function2 setCompositeKeyHash = c2.f_2.f;
+            r0.b_2.v(ComposeNodeLambdas.SetMeasurePolicy, columnPolicy, composer);
+            r0.b_2.v(ComposeNodeLambdas.SetCompositionLocalMap, compositionLocals, composer);
+            Function2 setCompositeKeyHash = ComposeNodeLambdas.SetCompositeKeyHash;
             if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compositeHashCode)) {
                 y_2.H(compositeHashCode, composer, compositeHashCode, setCompositeKeyHash);
             }
-            r0.b_2.v(c2.f_2.c, materialized, composer);
+            r0.b_2.v(ComposeNodeLambdas.SetModifier, materialized, composer);
             q0 style = ((g2_2) composer.consume(h2_2.a)).e;
             long accent = AppColors.accent;
             modifier2 = companion;
@@ -551,20 +552,20 @@ public abstract class LiveSectionKt {
             l1_2 compositionLocals = composer.currentCompositionLocalMap();
             q_2 materialized137 = d1.a_2.c(scrollableColumn, composer);
             c2.g_2.a.getClass();
-            Function0 factory = c2.f_2.b;
+            Function0 factory = ComposeNodeLambdas.Constructor;
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.v(c2.f_2.e, columnRowMeasurePolicy, composer);
-            r0.b_2.v(c2.f_2.d, compositionLocals, composer);
-            Function2 setCompositeKeyHash = c2.f_2.f;
+            r0.b_2.v(ComposeNodeLambdas.SetMeasurePolicy, columnRowMeasurePolicy, composer);
+            r0.b_2.v(ComposeNodeLambdas.SetCompositionLocalMap, compositionLocals, composer);
+            Function2 setCompositeKeyHash = ComposeNodeLambdas.SetCompositeKeyHash;
             if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                 y_2.H(hash2, composer, hash2, setCompositeKeyHash);
             }
-            r0.b_2.v(c2.f_2.c, materialized137, composer);
+            r0.b_2.v(ComposeNodeLambdas.SetModifier, materialized137, composer);
             q0 style = ((g2_2) composer.consume(h2_2.a)).e;
             long accent = AppColors.accent;
             float horizontalPadding = 48;
@@ -620,22 +621,22 @@ public abstract class LiveSectionKt {
             l1_2 compositionLocals = composer.currentCompositionLocalMap();
             q_2 materialized6 = d1.a_2.c(qualifiedModifier7, composer);
             c2.g_2.a.getClass();
-            Function0 constructor = c2.f_2.b;
+            Function0 constructor = ComposeNodeLambdas.Constructor;
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = c2.f_2.e;
+            Function2 setMeasurePolicy = ComposeNodeLambdas.SetMeasurePolicy;
             r0.b_2.v(setMeasurePolicy, contentColumnPolicy, composer);
-            Function2 setCompositionLocals = c2.f_2.d;
+            Function2 setCompositionLocals = ComposeNodeLambdas.SetCompositionLocalMap;
             r0.b_2.v(setCompositionLocals, compositionLocals, composer);
-            Function2 setCompositeKeyHash = c2.f_2.f;
+            Function2 setCompositeKeyHash = ComposeNodeLambdas.SetCompositeKeyHash;
             if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 y_2.H(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Function2 setModifier = c2.f_2.c;
+            Function2 setModifier = ComposeNodeLambdas.SetModifier;
             r0.b_2.v(setModifier, materialized6, composer);
             float horizontalPadding = 48;
             d1.n_2 companion = d1.n_2.b;
@@ -676,22 +677,22 @@ public abstract class LiveSectionKt {
                 l1_2 sectionCompositionLocals = composer.currentCompositionLocalMap();
                 q_2 sectionMaterializedModifier = d1.a_2.c(companion, composer);
                 c2.g_2.a.getClass();
-                Function0 sectionConstructor = c2.f_2.b;
+                Function0 sectionConstructor = ComposeNodeLambdas.Constructor;
                 composer.startReusableNode();
                 if (composer.S) {
                     composer.createNode(sectionConstructor);
                 } else {
                     composer.useNode();
                 }
-                Function2 sectionSetMeasurePolicy = c2.f_2.e;
+                Function2 sectionSetMeasurePolicy = ComposeNodeLambdas.SetMeasurePolicy;
                 r0.b_2.v(sectionSetMeasurePolicy, sectionColumnPolicy, composer);
-                Function2 sectionSetCompositionLocals = c2.f_2.d;
+                Function2 sectionSetCompositionLocals = ComposeNodeLambdas.SetCompositionLocalMap;
                 r0.b_2.v(sectionSetCompositionLocals, sectionCompositionLocals, composer);
-                Function2 sectionSetCompositeKeyHash = c2.f_2.f;
+                Function2 sectionSetCompositeKeyHash = ComposeNodeLambdas.SetCompositeKeyHash;
                 if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), sectionCompositeKeyHash)) {
                     y_2.H(sectionCompositeKeyHash, composer, sectionCompositeKeyHash, sectionSetCompositeKeyHash);
                 }
-                Function2 sectionSetModifier = c2.f_2.c;
+                Function2 sectionSetModifier = ComposeNodeLambdas.SetModifier;
                 r0.b_2.v(sectionSetModifier, sectionMaterializedModifier, composer);
                 // The 28 section spacing is reused as the title bar's height. The bar is 220 wide,
                 // indented 48, with corner radius 8.

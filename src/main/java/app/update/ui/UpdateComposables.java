@@ -66,6 +66,7 @@ import kotlin.jvm.functions.Function2;
 import r0.ScopeUpdate;
 import r0.Composer;
 import kotlin.NoWhenBranchMatchedException;
+import c2.ComposeNodeLambdas;
 
 /**
  * UpdateHost draws the given content and, while the update status is UpdateAvailable, also adds
@@ -131,7 +132,7 @@ public abstract class UpdateComposables {
             int boxHash = (int) (keyHash ^ (keyHash >>> 32));
             l1_2 boxLocals = composer.currentCompositionLocalMap();
             d1.q_2 boxModifier = d1.a_2.c(hostModifier, composer);
-            Function0 nodeFactory = c2.f_2.b;
+            Function0 nodeFactory = ComposeNodeLambdas.Constructor;
             composer.startReusableNode();
             // Either branch on composer.S must be followed by the setters below, in this order.
             if (composer.S) {
@@ -139,14 +140,14 @@ public abstract class UpdateComposables {
             } else {
                 composer.useNode();
             }
-            r0.b_2.v(c2.f_2.e, boxPolicy, composer);
-            r0.b_2.v(c2.f_2.d, boxLocals, composer);
-            Function2 setKeyHash = c2.f_2.f;
+            r0.b_2.v(ComposeNodeLambdas.SetMeasurePolicy, boxPolicy, composer);
+            r0.b_2.v(ComposeNodeLambdas.SetCompositionLocalMap, boxLocals, composer);
+            Function2 setKeyHash = ComposeNodeLambdas.SetCompositeKeyHash;
             // The key hash is written only when S is set or the stored value differs from boxHash.
             if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 y_2.H(boxHash, composer, boxHash, setKeyHash);
             }
-            r0.b_2.v(c2.f_2.c, boxModifier, composer);
+            r0.b_2.v(ComposeNodeLambdas.SetModifier, boxModifier, composer);
             // Content is emitted inside the box before the dialog block, so the dialog composes
             // after it.
             content.invoke(composer, 6);
@@ -229,22 +230,22 @@ public abstract class UpdateComposables {
             int boxHash = (int) (boxKey ^ (boxKey >>> 32));
             l1_2 boxLocals = composer.currentCompositionLocalMap();
             d1.q_2 boxModifier = d1.a_2.c(backgroundModifier, composer);
-            Function0 nodeFactory = c2.f_2.b;
+            Function0 nodeFactory = ComposeNodeLambdas.Constructor;
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = c2.f_2.e;
+            Function2 setMeasurePolicy = ComposeNodeLambdas.SetMeasurePolicy;
             r0.b_2.v(setMeasurePolicy, boxPolicy, composer);
-            Function2 setLocals = c2.f_2.d;
+            Function2 setLocals = ComposeNodeLambdas.SetCompositionLocalMap;
             r0.b_2.v(setLocals, boxLocals, composer);
-            Function2 setKeyHash = c2.f_2.f;
+            Function2 setKeyHash = ComposeNodeLambdas.SetCompositeKeyHash;
             if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 y_2.H(boxHash, composer, boxHash, setKeyHash);
             }
-            Function2 setModifier = c2.f_2.c;
+            Function2 setModifier = ComposeNodeLambdas.SetModifier;
             r0.b_2.v(setModifier, boxModifier, composer);
             d1.q_2 cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(
                     u1.c_2.p(androidx.compose.foundation.layout.a_2.s(640), d0.f_2.a(16)), AppColors.surface, rectangle),
@@ -331,20 +332,20 @@ public abstract class UpdateComposables {
                 int buttonsHash = (int) (buttonsKey ^ (buttonsKey >>> 32));
                 l1_2 buttonsLocals = composer.currentCompositionLocalMap();
                 d1.q_2 buttonsModifier = d1.a_2.c(rowModifier, composer);
-                Function0 buttonsFactory = c2.f_2.b;
+                Function0 buttonsFactory = ComposeNodeLambdas.Constructor;
                 composer.startReusableNode();
                 if (composer.S) {
                     composer.createNode(buttonsFactory);
                 } else {
                     composer.useNode();
                 }
-                r0.b_2.v(c2.f_2.e, buttonsPolicy, composer);
-                r0.b_2.v(c2.f_2.d, buttonsLocals, composer);
-                Function2 buttonsKeySetter = c2.f_2.f;
+                r0.b_2.v(ComposeNodeLambdas.SetMeasurePolicy, buttonsPolicy, composer);
+                r0.b_2.v(ComposeNodeLambdas.SetCompositionLocalMap, buttonsLocals, composer);
+                Function2 buttonsKeySetter = ComposeNodeLambdas.SetCompositeKeyHash;
                 if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), buttonsHash)) {
                     y_2.H(buttonsHash, composer, buttonsHash, buttonsKeySetter);
                 }
-                r0.b_2.v(c2.f_2.c, buttonsModifier, composer);
+                r0.b_2.v(ComposeNodeLambdas.SetModifier, buttonsModifier, composer);
                 // NeedsPermission swaps in onRetry with confirmLabel, and every other state uses
                 // onConfirm with a label built from the state. Both take focusRequester, and only
                 // one of them exists at a time.
