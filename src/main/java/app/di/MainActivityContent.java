@@ -70,7 +70,7 @@ public final class MainActivityContent implements Function2 {
           // The exit callback is kept in the composer and rebuilt only when activity changes or
           // the slot still holds n_2.a.
           if (activityChanged || onExit == n_2.a) {
-            onExit = new c.e_2(activity, 4);
+            onExit = new DeepLinkHandledAction(activity, 4);
             composer.updateRememberedValue(onExit);
           }
           AppNavigationKt.VideoDeepLinkScreen(fillMaxSize, value, (Function0) onExit, composer, 6);

@@ -11,12 +11,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.content.ComposeLambda;
 
-import b0.b0_2;
-import b0.c1_2;
 
 import d1.q_2;
 
-import e0.a1_2;
 
 import work.internal.e0_2;
 
@@ -34,7 +31,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import n2.d0_2;
 
 import r0.n_2;
 import r0.t0_2;
@@ -50,7 +46,7 @@ public abstract class AppNavigationKt {
     public static final z0.c_2 PlaceholderContent;
 
     static {
-        d0_2 placeholder = new d0_2(3);
+        SettingsTabContent placeholder = new SettingsTabContent(3);
         PlaceholderContent = new z0.c_2(-206475482, placeholder, false);
     }
 
@@ -86,7 +82,7 @@ public abstract class AppNavigationKt {
             boolean effectChanged = composer.changedInstance(deepLink) | composer.changedInstance(navController) | ((dirty & 0x380) == 256);
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
-                a1_2 deepLinkEffect = new a1_2(deepLink, navController, onHome, null, 3);
+                DeepLinkEffect deepLinkEffect = new DeepLinkEffect(deepLink, navController, onHome, null, 3);
                 composer.updateRememberedValue(deepLinkEffect);
                 effect = deepLinkEffect;
             }
@@ -128,7 +124,7 @@ public abstract class AppNavigationKt {
         int dirty = (composer.changed(current.ordinal()) ? 4 : 2) | changed | (composer.changedInstance(onNavigate) ? 32 : 16) | 0x180;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             z0.c_2 navigation = z0.d_2.e(739695950, new NavigationBarContent(current, onNavigate), composer);
-            z0.c_2 body = z0.d_2.e(-1980086464, new c1_2(content, 3), composer);
+            z0.c_2 body = z0.d_2.e(-1980086464, new RouteBodyContent(content, 3), composer);
             f6.g_2.e(navigation, androidx.compose.foundation.layout.a_2.c, null, body, composer, 3078);
             // The modifier parameter is always taken as its default here
             modifier = d1.n_2.b;
@@ -138,7 +134,7 @@ public abstract class AppNavigationKt {
         q_2 usedModifier = modifier;
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new b0_2(current, onNavigate, usedModifier, content, changed);
+            scope.block = new RootContent(current, onNavigate, usedModifier, content, changed);
         }
     }
 

@@ -1,6 +1,5 @@
 package app.navigation;
 
-import b0.c1_2;
 
 import j4.a0_2;
 
@@ -48,7 +47,7 @@ public final class ComposableRoute implements Function4 {
                         composer.updateRememberedValue(h);
                     }
                     Function1 transform = (Function1) h;
-                    z0.c_2 body = z0.d_2.e(-1882139342, new c1_2(this.content, 2), composer);
+                    z0.c_2 body = z0.d_2.e(-1882139342, new RouteBodyContent(this.content, 2), composer);
                     AppNavigationKt.MainScreen(screen, transform, null, body, composer, 3072);
                     break;
                 }
@@ -64,7 +63,7 @@ public final class ComposableRoute implements Function4 {
                     }
                     Function1 transform2 = (Function1) h2;
                     // Passes the entry through so the detail body can read its arguments.
-                    z0.c_2 body = z0.d_2.e(1503448528, new a0.f_2(11, this.content, navBackStackEntry), composer);
+                    z0.c_2 body = z0.d_2.e(1503448528, new DetailRouteContent(11, this.content, navBackStackEntry), composer);
                     AppNavigationKt.MainScreen(screen, transform2, null, body, composer, 3072);
                     break;
                 }

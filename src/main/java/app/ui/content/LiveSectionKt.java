@@ -29,7 +29,7 @@ import k1.g0_2;
 import k1.h0_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import n2.d0_2;
+import app.navigation.SettingsTabContent;
 import n2.q0;
 
 import p.a0_2;
@@ -130,7 +130,7 @@ public abstract class LiveSectionKt {
             x.a_2 arrangementStart = x.g_2.a;
             // Spacing is 12 between children and the children are centred horizontally. Outer
             // padding is 48.
-            t_2 columnPolicy = x.r_2.a(new x.e_2(12, false, new d0_2(8)), alignCenterHorizontally, composer, 54);
+            t_2 columnPolicy = x.r_2.a(new x.e_2(12, false, new SettingsTabContent(8)), alignCenterHorizontally, composer, 54);
             long hash = composer.T;
             // Folds the 64-bit value into an int by XORing its high and low halves. For example,
             // 0x0000000100000002 becomes 1 ^ 2 = 3.

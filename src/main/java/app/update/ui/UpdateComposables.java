@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModel;
 
-import b0.b0_2;
+import app.navigation.RootContent;
 
 
 import d1.f_2;
@@ -163,7 +163,7 @@ public abstract class UpdateComposables {
                 // The first flag is !mandatory, so a mandatory update passes false. dismissAction
                 // is cached per update and view model.
                 f6.g_2.a((Function0) dismissAction, new d3.s_2(!updateAvailable.mandatory, false, false),
-                        z0.d_2.e(893870782, new b0_2(updateAvailable, updateViewModel, context, installState), composer),
+                        z0.d_2.e(893870782, new RootContent(updateAvailable, updateViewModel, context, installState), composer),
                         composer, 384);
             } else {
                 composer.startReplaceGroup(-1734220138);

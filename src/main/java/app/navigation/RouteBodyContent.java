@@ -1,22 +1,21 @@
-package a0;
+package app.navigation;
 
 import kotlin.jvm.functions.Function2;
 import r0.Composer;
 
 /**
- * Composable lambdas R8 merged into one class (composer, changed); the kind the app makes:
- * 11 = a detail route's body inside MainScreen: the detail content given the route's back stack
- * entry (its arguments).
+ * Composable lambdas R8 merged into one class (composer, changed), each composing the content it
+ * holds; the kinds the app makes:
+ * 2 = a tab route's body inside MainScreen (the tab's screen);
+ * 3 = MainScreen's body slot (the route's body beside the tab bar).
  */
-public final class f_2 implements Function2 {
-    public final int kind;
+public final class RouteBodyContent implements Function2 {
     public final z0.c_2 content;
-    public final Object entry;
+    public final int kind;
 
-    public f_2(int kind, z0.c_2 content, Object entry) {
-        this.kind = kind;
+    public RouteBodyContent(z0.c_2 content, int kind) {
         this.content = content;
-        this.entry = entry;
+        this.kind = kind;
     }
 
     @Override
@@ -24,7 +23,7 @@ public final class f_2 implements Function2 {
         Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            content.invoke(entry, composer, 0);
+            content.invoke(composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

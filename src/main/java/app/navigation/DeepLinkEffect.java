@@ -1,8 +1,7 @@
-package e0;
+package app.navigation;
 
 import android.net.Uri;
 
-import app.navigation.AppNavigationKt;
 
 import j4.a0_2;
 
@@ -16,16 +15,16 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambdas R8 merged into one class (scope, continuation); the kind the app makes:
  * 3 = VideoDeepLinkScreen's LaunchedEffect(deepLink): a VIEW link to a YouTube video
  * (https://www.youtube.com/watch?v=ID, https://youtu.be/ID, or .../live/ID, .../shorts/ID,
- * .../embed/ID) opens the player route for that video; then onHandled (MainActivity's c.e_2 kind 4)
- * marks the link as handled. A null link does nothing.
+ * .../embed/ID) opens the player route for that video; then onHandled (MainActivity's
+ * DeepLinkHandledAction kind 4) marks the link as handled. A null link does nothing.
  */
-public final class a1_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DeepLinkEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public a1_2(Object first, Object second, Object third, Continuation completion, int kind) {
+    public DeepLinkEffect(Object first, Object second, Object third, Continuation completion, int kind) {
         super(2, completion);
         this.first = first;
         this.second = second;
@@ -35,12 +34,12 @@ public final class a1_2 extends SuspendLambda implements Function2<Object, Objec
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new a1_2(first, second, third, completion, kind);
+        return new DeepLinkEffect(first, second, third, completion, kind);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((a1_2) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((DeepLinkEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

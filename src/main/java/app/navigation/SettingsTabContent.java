@@ -1,4 +1,4 @@
-package n2;
+package app.navigation;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -15,10 +15,10 @@ import r0.Composer;
  * 8 = the horizontal alignment of Arrangement.spacedBy(space, CenterHorizontally) (size, layout
  *     direction) -> the offset that centres the content.
  */
-public final class d0_2 implements Function2 {
+public final class SettingsTabContent implements Function2 {
     public final int kind;
 
-    public d0_2(int kind) {
+    public SettingsTabContent(int kind) {
         this.kind = kind;
     }
 

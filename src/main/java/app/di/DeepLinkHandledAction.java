@@ -1,4 +1,4 @@
-package c;
+package app.di;
 
 import id.briralia.kajiansunnah.tv.MainActivity;
 import kotlin.jvm.functions.Function0;
@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
  * 4 = MainActivity's "deep link handled" callback (VideoDeepLinkScreen's onHome): clears the
  * published VIEW link, so the same link sent again opens the player again.
  */
-public final class e_2 implements Function0 {
+public final class DeepLinkHandledAction implements Function0 {
     public final Object owner;
     public final int kind;
 
-    public e_2(Object owner, int kind) {
+    public DeepLinkHandledAction(Object owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }

@@ -1,12 +1,10 @@
-package b0;
+package app.navigation;
 
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 
-import app.navigation.AppNavigationKt;
-import app.navigation.Screen;
 import app.update.ui.UpdateComposables;
 import app.update.ui.UpdateViewModel;
 
@@ -30,7 +28,7 @@ import r0.Composer;
  * current install state, confirming with startInstall, dismissing with dismissUpdate, and "Buka
  * Pengaturan Izin" opening the system's "install unknown apps" screen for this app.
  */
-public final class b0_2 implements Function2 {
+public final class RootContent implements Function2 {
     public final int kind;
     public final Screen current;
     public final Function1 onNavigate;
@@ -42,7 +40,7 @@ public final class b0_2 implements Function2 {
     public final Context context;
     public final x0_2 installState;
 
-    public b0_2(Screen current, Function1 onNavigate, d1.q_2 modifier, z0.c_2 content, int changed) {
+    public RootContent(Screen current, Function1 onNavigate, d1.q_2 modifier, z0.c_2 content, int changed) {
         this.kind = 0;
         this.current = current;
         this.onNavigate = onNavigate;
@@ -55,7 +53,7 @@ public final class b0_2 implements Function2 {
         this.installState = null;
     }
 
-    public b0_2(UpdateAvailable update, UpdateViewModel viewModel, Context context, x0_2 installState) {
+    public RootContent(UpdateAvailable update, UpdateViewModel viewModel, Context context, x0_2 installState) {
         this.kind = 1;
         this.current = null;
         this.onNavigate = null;
@@ -89,10 +87,10 @@ public final class b0_2 implements Function2 {
 
     /** The dialog's buttons: 0 confirm (startInstall), 1 "Nanti" (dismissUpdate), 2 "Buka Pengaturan Izin". */
     public static final class Action implements Function0 {
-        public final b0_2 owner;
+        public final RootContent owner;
         public final int kind;
 
-        public Action(b0_2 owner, int kind) {
+        public Action(RootContent owner, int kind) {
             this.owner = owner;
             this.kind = kind;
         }
