@@ -5,7 +5,7 @@ package androidx.lifecycle
 import android.view.View
 import android.view.textclassifier.TextClassifier
 import d2.c2_2
-import d2.c3_2
+import app.update.ui.InstallStateCollector
 import d2.d2_2
 import d2.f3_2
 import d2.g2_2
@@ -254,7 +254,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val flow = k as StateFlow<Any?>
-                        val collector = c3_2(0, l as g2_2)
+                        val collector = InstallStateCollector(0, l as g2_2)
                         j = 1
                         if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -482,7 +482,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val flow = (k as n0.b_2).i()
                 // When i() returns no flow, the body ends with Unit without collecting.
                 if (flow != null) {
-                    val collector = c3_2(1, l as n0.h_2)
+                    val collector = InstallStateCollector(1, l as n0.h_2)
                     j = 2
                     // The value collect returns is ignored and the call always reports
                     // suspension. A later resume lands on label 2, which can only rethrow or throw
@@ -933,7 +933,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val block = DownloadApkBlock(downloader, apkUrl, null)
                         // run the download on the IO dispatcher
                         val flow = i7.n_2(block).flowOn(kotlinx.coroutines.Dispatchers.IO)
-                        val collector = c3_2(2, viewModel)
+                        val collector = InstallStateCollector(2, viewModel)
                         j = 1
                         if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED

@@ -38,7 +38,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import o4.v_2;
 
-import p0.i0_2;
 
 import r0.l1_2;
 import r0.n_2;
@@ -176,7 +175,7 @@ public abstract class UpdateComposables {
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // Keeps the original modifier, content and changed for a later call.
-            scope.block = new i0_2(modifier, content, changed, 1);
+            scope.block = new UpdateHostLambda(modifier, content, changed, 1);
         }
     }
 
@@ -359,7 +358,7 @@ public abstract class UpdateComposables {
                     // >> 12 does the same for onConfirm's slot at bits 13–15.
                     v_2.a(onConfirm, androidx.compose.ui.focus.a_2.a(
                             androidx.compose.foundation.layout.a_2.d(modifierCompanion, 1.0F), focusRequester),
-                            z0.d_2.e(1496630383, new a9.b_2(8, state), composer), composer, (dirty >> 12) & 14, 4092);
+                            z0.d_2.e(1496630383, new ConfirmButtonLabel(8, state), composer), composer, (dirty >> 12) & 14, 4092);
                 }
                 composer.end(false);
                 // A mandatory update gets no dismiss button.

@@ -1,6 +1,4 @@
-package d2;
-
-import app.update.ui.UpdateViewModel;
+package app.update.ui;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,11 +10,11 @@ import kotlinx.coroutines.flow.FlowCollector;
  * PauseSignal, ErrorEvent) as the view model's install state; 0 (a recomposer state, g0_2 case 4) and
  * 1 (a text-field value, g0_2 case 11) are library collectors and drop the values here.
  */
-public final class c3_2 implements FlowCollector<Object> {
+public final class InstallStateCollector implements FlowCollector<Object> {
     public final int kind;
     public final Object target;
 
-    public c3_2(int kind, Object target) {
+    public InstallStateCollector(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

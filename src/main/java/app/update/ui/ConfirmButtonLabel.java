@@ -1,4 +1,4 @@
-package a9;
+package app.update.ui;
 
 import app.update.ErrorEvent;
 
@@ -11,11 +11,11 @@ import r0.Composer;
  * button for an install state (a TV Button's content): "Coba lagi" after an error, else
  * "Perbarui sekarang".
  */
-public final class b_2 implements Function3 {
+public final class ConfirmButtonLabel implements Function3 {
     public final int kind;
     public final Object state;
 
-    public b_2(int kind, Object state) {
+    public ConfirmButtonLabel(int kind, Object state) {
         this.kind = kind;
         this.state = state;
     }

@@ -1,6 +1,4 @@
-package p0;
-
-import app.update.ui.UpdateComposables;
+package app.update.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -10,13 +8,13 @@ import r0.Composer;
  * Restart lambdas R8 merged into one class; kind 1 recomposes UpdateComposables.UpdateHost with the
  * arguments it was first called with.
  */
-public final class i0_2 implements Function2 {
+public final class UpdateHostLambda implements Function2 {
     public final d1.q_2 modifier;
     public final z0.c_2 content;
     public final int changed;
     public final int kind;
 
-    public i0_2(d1.q_2 modifier, z0.c_2 content, int changed, int kind) {
+    public UpdateHostLambda(d1.q_2 modifier, z0.c_2 content, int changed, int kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;
