@@ -60,7 +60,7 @@ open class UpdateRepository(
         @JvmStatic
         fun statusFor(manifest: UpdateManifest, installedVersionCode: Long): UpdateInfo =
             if (manifest.versionCode > installedVersionCode) {
-                d7.l_2(manifest, installedVersionCode < manifest.minSupported)
+                UpdateAvailable(manifest, installedVersionCode < manifest.minSupported)
             } else {
                 UpToDate
             }

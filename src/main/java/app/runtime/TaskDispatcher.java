@@ -475,11 +475,11 @@ public class TaskDispatcher implements Function0 {
          return Unit.INSTANCE;
       }
       case 24: {
-         d7.l_2 state = (d7.l_2) this.first;
-         t7.e_2 target = (t7.e_2) this.second;
-         // target.e() runs only while state.b is false.
+         update.UpdateAvailable state = (update.UpdateAvailable) this.first;
+         app.update.ui.UpdateViewModel target = (app.update.ui.UpdateViewModel) this.second;
+         // target.dismissUpdate() runs only while state.b is false.
          if (!state.b) {
-            target.e();
+            target.dismissUpdate();
          }
          return Unit.INSTANCE;
       }

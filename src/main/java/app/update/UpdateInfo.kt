@@ -11,7 +11,7 @@ abstract class UpdateInfo
 /**
  * A newer version is on offer. [release] and [manifest] are the manifest read; [isMandatory],
  * [mandatory] and [b] say whether the installed version is below its minSupported. The other
- * spellings (update.UpdateAvailable, d7.l_2) extend this class; d7.l_2 is the one built.
+ * spelling, update.UpdateAvailable, extends this class and is the one built.
  */
 open class UpdateAvailable(manifest: UpdateManifest, mandatory: Boolean) : update.UpdateStatus() {
     @JvmField val release: UpdateManifest = manifest

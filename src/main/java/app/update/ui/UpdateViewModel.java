@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Holds the update status (starting at NotChecked) and the install status (starting at Idle).
  * uiState and installState wrap them for readers.
  */
-public final class UpdateViewModel extends t7.e_2 {
+public final class UpdateViewModel extends ViewModel {
     public final MutableStateFlow mutableInstallState;
     public final MutableStateFlow mutableState;
     public final UpdateDownloader installer;
