@@ -16,7 +16,6 @@ import app.ui.ScopeDefaults;
 
 import app.match.LiveTitleCleaner;
 
-import a9.ValueLambda;
 
 import android.content.Context;
 
@@ -51,7 +50,6 @@ import d1.Modifiers;
 import d1.UiModifier;
 
 import e0.Defaults;
-import e0.StateWriter;
 
 import e5.ClipSpec;
 import e5.ScaleSpec;
@@ -86,10 +84,7 @@ import app.model.LiveStatus;
 import app.model.Ustadz;
 import app.model.VideoEntry;
 
-import l8.CursorUtils;
 
-import n2.KeyLambda;
-import n2.RetryLambda;
 
 
 import o4.ThemeUtils;
@@ -455,7 +450,7 @@ public abstract class KajianScreenKt {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1501842368);
-                String subText = CursorUtils.formatCount(subscribers.longValue()) + " subscriber";
+                String subText = CatalogUtils.formatCount(subscribers.longValue()) + " subscriber";
                 n2.TextStyleSpec captionStyle = ((TypographyHolder) composer.consume(typo)).labelStyle;
                 TextKt.text(subText, null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
                 composer.endGroup(false);
@@ -539,7 +534,7 @@ public abstract class KajianScreenKt {
                         videoAction = new UnsubscribeAction(onPlay, video, 0);
                         composer.updateRememberedValue(videoAction);
                     }
-                    TableInfoReader.card((Supplier) videoAction, cardModifier, clip, null, scale, null, null, ComposableFactory.composableLambda(1715511631, new ValueLambda(4, video), composer),
+                    TableInfoReader.card((Supplier) videoAction, cardModifier, clip, null, scale, null, null, ComposableFactory.composableLambda(1715511631, new LatestCardContent(4, video), composer),
                             composer, 805306416, 468);
                 }
             } else {
@@ -640,18 +635,18 @@ public abstract class KajianScreenKt {
             // Both key functions hold no inputs, so each is remembered once and reused.
             Object firstKey = composer.rememberedValue();
             if (firstKey == emptyMarker) {
-                firstKey = new KeyLambda(12);
+                firstKey = new CatalogKeyLambda(12);
                 composer.updateRememberedValue(firstKey);
             }
             Transform keyFn = (Transform) firstKey;
             Object secondKey = composer.rememberedValue();
             if (secondKey == emptyMarker) {
-                secondKey = new KeyLambda(13);
+                secondKey = new CatalogKeyLambda(13);
                 composer.updateRememberedValue(secondKey);
             }
             // A freshly sorted list is produced on every recomposition, ordered by the comparator
             // composed from the two key functions.
-            List list = Collections.sortedWith(items, CursorUtils.combineCallbacks(keyFn, (Transform) secondKey));
+            List list = Collections.sortedWith(items, CatalogUtils.combineCallbacks(keyFn, (Transform) secondKey));
             AdaptiveCells cells = new AdaptiveCells(260);
             UiModifier gridModifier = resultModifier.then(androidx.compose.foundation.layout.a_2.c);
             float horizontalPadding = 48;
@@ -942,7 +937,7 @@ public abstract class KajianScreenKt {
             // The writer is remembered once. It holds the same remembered state object, so it
             // never needs rebuilding.
             if (storedOnQuery == emptyMarker) {
-                storedOnQuery = new StateWriter(queryState = query, 5);
+                storedOnQuery = new SearchQueryWriter(queryState = query, 5);
                 composer.updateRememberedValue(storedOnQuery);
             } else {
                 queryState = query;
@@ -1364,7 +1359,7 @@ public abstract class KajianScreenKt {
                 Object storedRetry = composer.rememberedValue();
                 // The retry handler holds no inputs, so it is remembered once.
                 if (storedRetry == emptyMarker) {
-                    storedRetry = new RetryLambda(3, resultVm);
+                    storedRetry = new UstadzRetryAction(3, resultVm);
                     composer.updateRememberedValue(storedRetry);
                 }
                 LiveSectionKt.retryError((Supplier) storedRetry, resultModifier, null, null, composer, 54, 12);
@@ -1408,10 +1403,10 @@ public abstract class KajianScreenKt {
                 Transform keyFn = (Transform) firstKey;
                 Object secondKey = composer.rememberedValue();
                 if (secondKey == emptyMarker) {
-                    secondKey = new KeyLambda(16);
+                    secondKey = new CatalogKeyLambda(16);
                     composer.updateRememberedValue(secondKey);
                 }
-                List list = Collections.sortedWith(ustadzList, CursorUtils.combineCallbacks(keyFn, (Transform) secondKey));
+                List list = Collections.sortedWith(ustadzList, CatalogUtils.combineCallbacks(keyFn, (Transform) secondKey));
                 AdaptiveCells cells = new AdaptiveCells(240);
                 UiModifier gridModifier = resultModifier.then(androidx.compose.foundation.layout.a_2.c);
                 float horizontalPadding = 48;
@@ -1480,7 +1475,7 @@ public abstract class KajianScreenKt {
             // dirty >> 3 & 0xe moves the onClick slot (bits 4 to 6) down to bits 1 to 3 for card's
             // first argument.
             TableInfoReader.card(onClick, fill, Scales.clip(Shapes.rounded(10), 6), null, scale, null, null,
-                    ComposableFactory.composableLambda(2113899044, new ValueLambda(5, title), composer), composer, dirty >> 3 & 0xe | 0x30000030, 468);
+                    ComposableFactory.composableLambda(2113899044, new LatestCardContent(5, title), composer), composer, dirty >> 3 & 0xe | 0x30000030, 468);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1546,7 +1541,7 @@ public abstract class KajianScreenKt {
                 }
             }
         }
-        String joined = Collections.joinToString(Collections.take(list, 2), "", null, null, new KeyLambda(15), 30);
+        String joined = Collections.joinToString(Collections.take(list, 2), "", null, null, new CatalogKeyLambda(15), 30);
         // A name with no qualifying word, such as "123" or a blank name, gives "?".
         return joined.length() == 0 ? "?" : joined;
     }

@@ -1,15 +1,15 @@
-package e0;
+package app.catalog;
 
 import app.fn.Transform;
 
 /**
  * Kind 5: the search field's onValueChange, writing the typed text into the remembered query state.
  */
-public final class StateWriter implements Transform {
+public final class SearchQueryWriter implements Transform {
     public final r0.State state;
     public final int kind;
 
-    public StateWriter(r0.State state, int kind) {
+    public SearchQueryWriter(r0.State state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,4 +1,4 @@
-package a9;
+package app.catalog;
 
 import app.fn.Combiner3;
 import app.match.LiveTitleCleaner;
@@ -13,11 +13,11 @@ import r0.Composer;
  *   ("Video" when none) and, when known, its view count;
  * 5 UstadzDetail's "Kajian Terbaru" card (VideoItem): the title it holds.
  */
-public final class ValueLambda implements Combiner3 {
+public final class LatestCardContent implements Combiner3 {
     public final int kind;
     public final Object value;
 
-    public ValueLambda(int kind, Object value) {
+    public LatestCardContent(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }
@@ -43,7 +43,7 @@ public final class ValueLambda implements Combiner3 {
                     typography.j, composer, 0, 0, 65530);
             if (video.viewCount != null) {
                 composer.startReplaceGroup(-1306125472);
-                e5.f2.b(l8.CursorUtils.formatCount(video.viewCount) + " x ditonton", null, AppColors.textSecondary, 0L, 0L, null, 0L, 0,
+                e5.f2.b(CatalogUtils.formatCount(video.viewCount) + " x ditonton", null, AppColors.textSecondary, 0L, 0L, null, 0L, 0,
                         false, 1, 0, null, typography.m, composer, 0, 0, 65530);
             } else {
                 composer.startReplaceGroup(-1306125473);

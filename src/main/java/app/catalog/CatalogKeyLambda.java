@@ -1,4 +1,4 @@
-package n2;
+package app.catalog;
 
 import java.util.Locale;
 
@@ -14,10 +14,10 @@ import app.model.Ustadz;
  * 15 initials: a word's first letter, upper-cased;
  * 16 ustadz grid, second key: the name, ignoring case.
  */
-public final class KeyLambda implements Transform {
+public final class CatalogKeyLambda implements Transform {
     public final int kind;
 
-    public KeyLambda(int kind) {
+    public CatalogKeyLambda(int kind) {
         this.kind = kind;
     }
 

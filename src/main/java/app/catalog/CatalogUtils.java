@@ -1,4 +1,4 @@
-package l8;
+package app.catalog;
 
 import java.util.Comparator;
 import java.util.Locale;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * subscriber count of ChannelDetail) and combineCallbacks (kotlin.comparisons.compareBy, handed on
  * to kotlin-stdlib).
  */
-public abstract class CursorUtils {
+public abstract class CatalogUtils {
     /** compareBy(first, second): compares by first's key, then by second's. */
     public static Comparator combineCallbacks(Function1 first, Function1 second) {
         return kotlin.comparisons.ComparisonsKt.compareBy(first, second);
