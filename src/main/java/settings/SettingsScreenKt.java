@@ -300,7 +300,7 @@ public abstract class SettingsScreenKt {
             if (clearChanged || clearAction == empty) {
                 // Function reference to clearHistory. The "()V" descriptor means it takes no
                 // arguments and returns void.
-                c.j0_2 clearReference = new c.j0_2(0, viewModel,
+                ClearHistoryReference clearReference = new ClearHistoryReference(0, viewModel,
                         SettingsViewModel.class, "clearHistory", "clearHistory()V", 0,
                         0, 7);
                 composer.updateRememberedValue(clearReference);

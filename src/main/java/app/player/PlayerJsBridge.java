@@ -2,8 +2,6 @@ package app.player;
 
 import android.webkit.JavascriptInterface;
 
-import androidx.lifecycle.c0_2;
-
 /**
  * JavaScript-to-Java bridge for the player page. Every callback is posted to the main thread
  * via the controller's handler.
@@ -22,7 +20,7 @@ public final class PlayerJsBridge {
         YouTubePlayerController c = this.controller;
         // JavaScript interface methods run off the main thread. Posting keeps every state write on
         // the main looper. The result is false when the message could not be queued.
-        return c.handler.post(new c0_2(12, c));
+        return c.handler.post(new PlayerReadyRunnable(12, c));
     }
 
     /**

@@ -1,6 +1,4 @@
-package c;
-
-import settings.SettingsViewModel;
+package settings;
 
 /**
  * Bound function references R8 merged into one class, built with the arguments of Kotlin's
@@ -8,12 +6,12 @@ import settings.SettingsViewModel;
  * used) and a kind that picks the function. Kind 7 is SettingsViewModel::clearHistory (the
  * "Bersihkan riwayat tontonan" row's click).
  */
-public final class j0_2 implements app.fn.Supplier {
+public final class ClearHistoryReference implements app.fn.Supplier {
     public final Object receiver;
     public final int kind;
 
-    public j0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused,
-            int kind) {
+    public ClearHistoryReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
+            int unused, int kind) {
         this.receiver = receiver;
         this.kind = kind;
     }
