@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModel;
 
-import b0.b0_2;
+import app.navigation.RootContent;
 
 
 import d1.f_2;
@@ -38,7 +38,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import o4.v_2;
 
-import p0.i0_2;
 
 import r0.l1_2;
 import r0.n_2;
@@ -165,7 +164,7 @@ public abstract class UpdateComposables {
                 // The first flag is !mandatory, so a mandatory update passes false. dismissAction
                 // is cached per update and view model.
                 f6.g_2.a((Function0) dismissAction, new d3.s_2(!updateAvailable.mandatory, false, false),
-                        z0.d_2.e(893870782, new b0_2(updateAvailable, updateViewModel, context, installState), composer),
+                        z0.d_2.e(893870782, new RootContent(updateAvailable, updateViewModel, context, installState), composer),
                         composer, 384);
             } else {
                 composer.startReplaceGroup(-1734220138);
@@ -178,7 +177,7 @@ public abstract class UpdateComposables {
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // Keeps the original modifier, content and changed for a later call.
-            scope.block = new i0_2(modifier, content, changed, 1);
+            scope.block = new UpdateHostLambda(modifier, content, changed, 1);
         }
     }
 
@@ -361,7 +360,7 @@ public abstract class UpdateComposables {
                     // >> 12 does the same for onConfirm's slot at bits 13–15.
                     v_2.a(onConfirm, androidx.compose.ui.focus.a_2.a(
                             androidx.compose.foundation.layout.a_2.d(modifierCompanion, 1.0F), focusRequester),
-                            z0.d_2.e(1496630383, new a9.b_2(8, state), composer), composer, (dirty >> 12) & 14, 4092);
+                            z0.d_2.e(1496630383, new ConfirmButtonLabel(8, state), composer), composer, (dirty >> 12) & 14, 4092);
                 }
                 composer.end(false);
                 // A mandatory update gets no dismiss button.
