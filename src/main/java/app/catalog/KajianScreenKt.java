@@ -94,7 +94,7 @@ import n2.RetryLambda;
 
 import o4.ThemeUtils;
 
-import p8.Regex;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 import r0.Composer;

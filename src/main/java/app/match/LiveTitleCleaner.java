@@ -1,6 +1,7 @@
 package app.match;
 
-import p8.k_2;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
 import kotlin.text.StringsKt;
 
 public abstract class LiveTitleCleaner {
@@ -9,14 +10,14 @@ public abstract class LiveTitleCleaner {
      * Strips one or more leading live markers, each optionally followed by "-", ":" or "|", plus
      * the surrounding whitespace.
      */
-    public static final k_2 livePrefixPattern = new k_2(
-            "^(?:\\s*(?:\uD83D\uDD34|\\[live]|\\(live\\)|live)\\s*[-:|]?\\s*)+", 0);
+    public static final Regex livePrefixPattern = new Regex(
+            "^(?:\\s*(?:\uD83D\uDD34|\\[live]|\\(live\\)|live)\\s*[-:|]?\\s*)+", RegexOption.IGNORE_CASE);
 
     public static String stripLivePrefix(String str) {
         if (str == null)
             return null;
 
-        String replaced = livePrefixPattern.e(str, "");
+        String replaced = livePrefixPattern.replace(str, "");
         String trimmed = StringsKt.trim(replaced).toString();
         // A title made only of markers returns the original, trimmed, instead of an empty string.
         if (trimmed.length() == 0) {

@@ -6,7 +6,7 @@ import app.model.LiveStatus;
 import app.model.Ustadz;
 
 import kotlin.jvm.internal.Intrinsics;
-import p8.k_2;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 import v7.n_2;
@@ -24,19 +24,19 @@ public abstract class UstadzMatcher {
     /**
      * Runs after NFKD, so accented letters reduce to their base letter, e.g. "é" becomes "e".
      */
-    public static final k_2 diacriticsPattern = new k_2("\\p{M}+");
+    public static final Regex diacriticsPattern = new Regex("\\p{M}+");
 
     /**
      * These characters are deleted rather than turned into spaces, so "a.b" stays the single word
      * "ab".
      */
-    public static final k_2 apostrophePattern = new k_2("['\u2019.]");
-    public static final k_2 nonAlphanumericPattern = new k_2("[^a-z0-9]+");
+    public static final Regex apostrophePattern = new Regex("['\u2019.]");
+    public static final Regex nonAlphanumericPattern = new Regex("[^a-z0-9]+");
     /**
      * Collapses runs of one character, e.g. "baaad" becomes "bad". It is applied to both keyword
      * and word so doubled-letter spellings still match.
      */
-    public static final k_2 repeatedCharPattern = new k_2("(.)\\1+");
+    public static final Regex repeatedCharPattern = new Regex("(.)\\1+");
 
     /**
      * Returns null for null or blank text, when no ustadz has two matched keywords, or when the
@@ -56,7 +56,7 @@ public abstract class UstadzMatcher {
             for (String keyword : (Iterable<String>) keywords) {
                 // Keywords skip normalizeName. They only match if already lowercase letters and
                 // digits.
-                String cleanedKeyword = repeatedCharPattern.e(keyword, "$1");
+                String cleanedKeyword = repeatedCharPattern.replace(keyword, "$1");
                 String normalizedStream = normalizeName(str);
 
                 Iterable nameKeywords = StringsKt.split(normalizedStream, new String[]{" "}, false, 0);
@@ -77,7 +77,7 @@ public abstract class UstadzMatcher {
 
                 for (Object captionWordObj : captionWords) {
                     String captionWord = (String) captionWordObj;
-                    String cleanedWord = repeatedCharPattern.e(captionWord, "$1");
+                    String cleanedWord = repeatedCharPattern.replace(captionWord, "$1");
                     if (cleanedWord.equals(cleanedKeyword)) {
                         // Records the keyword as written and stops, so each keyword counts at most
                         // once per ustadz.
@@ -203,17 +203,17 @@ public abstract class UstadzMatcher {
         String normalizedForm = Normalizer.normalize(name, Normalizer.Form.NFKD);
         Intrinsics.checkNotNullExpressionValue(normalizedForm, "normalize(...)");
 
-        String noDiacritics = diacriticsPattern.e(normalizedForm, "");
+        String noDiacritics = diacriticsPattern.replace(normalizedForm, "");
         // Locale.ROOT keeps the result independent of the device locale, such as Turkish dotted
         // and dotless i. Lowercasing must come before the next pattern, which keeps only a-z and
         // 0-9.
         String lowercased = noDiacritics.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowercased, "toLowerCase(...)");
 
-        String noApostrophes = apostrophePattern.e(lowercased, "");
+        String noApostrophes = apostrophePattern.replace(lowercased, "");
         // Runs of other characters become a single space, so splitting on " " never yields empty
         // pieces between words.
-        String onlyAlphanumericAndSpaces = nonAlphanumericPattern.e(noApostrophes, " ");
+        String onlyAlphanumericAndSpaces = nonAlphanumericPattern.replace(noApostrophes, " ");
 
         String result = StringsKt.trim(onlyAlphanumericAndSpaces).toString();
         return result;
