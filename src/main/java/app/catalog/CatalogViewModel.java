@@ -13,6 +13,7 @@ import app.model.FavoriteSets;
 import app.domain.KajianSource;
 import app.domain.ContextSource;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.SetsKt;
 
 public final class CatalogViewModel extends ViewModel {
     public final ContextSource favoritesRepository;
@@ -34,8 +35,8 @@ public final class CatalogViewModel extends ViewModel {
         FlowOperator catalogFlow = contentRepository.catalog;
         // catalogState reads LoadingState until the catalog flow first emits.
         this.catalogState = FlowKt.stateIn(new CatalogCollector(catalogFlow, 0), q0.g(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), LoadingState.INSTANCE);
-        java.util.Set empty = v7.t_2.e;
-        // Until the store emits, favorites read as a snapshot of three v7.t_2.e values.
+        java.util.Set empty = SetsKt.emptySet();
+        // Until the store emits, favorites read as a snapshot of three SetsKt.emptySet() values.
         // favoritesRepository must be a FavoritesStore, or construction throws ClassCastException.
         this.favoritesState = FlowKt.stateIn(((ContextFlowSource) favoritesRepository).favorites, q0.g(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new FavoriteSets(empty, empty, empty));
     }

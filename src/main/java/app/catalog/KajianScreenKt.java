@@ -118,8 +118,7 @@ import kotlin.Unit;
 import v5.Environment;
 import v5.Platforms;
 
-import v7.Collections;
-import v7.Lists;
+import kotlin.collections.CollectionsKt;
 
 import w5.ImageComposables;
 import w5.ImageScales;
@@ -371,7 +370,7 @@ public abstract class KajianScreenKt {
             // A channel with no entry in videosByChannel gets an empty list, so the videos section
             // is simply left out.
             Collection collection = (List) ((Map) data.videosByChannel).get(channelId);
-            Collection videos = collection == null ? Lists.EMPTY : collection;
+            Collection videos = collection == null ? CollectionsKt.emptyList() : collection;
             UiModifier scrollModifier = androidx.compose.foundation.layout.a_2.i(ThemeUtils.navPadding(resultModifier.then(androidx.compose.foundation.layout.a_2.c),
                     ThemeUtils.navInset(composer)), 48);
             float gap = 20;
@@ -526,7 +525,7 @@ public abstract class KajianScreenKt {
                 TextKt.text("Video Terbaru", null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((TypographyHolder) composer.consume(typo)).bodyStyle, composer, 6, 0,
                         65530);
                 // Only the first 10 videos in the stored list are shown.
-                for (VideoEntry video : (List<VideoEntry>) Collections.take(videos, 10)) {
+                for (VideoEntry video : (List<VideoEntry>) CollectionsKt.take(videos, 10)) {
                     UiModifier cardModifier = androidx.compose.foundation.layout.a_2.d(base, 1.0F);
                     ScaleSpec scale = Scales.scale(1.02F, 5);
                     ClipSpec clip = Scales.clip(Shapes.rounded(10), 6);
@@ -651,7 +650,7 @@ public abstract class KajianScreenKt {
             }
             // A freshly sorted list is produced on every recomposition, ordered by the comparator
             // composed from the two key functions.
-            List list = Collections.sortedWith(items, CursorUtils.combineCallbacks(keyFn, (Transform) secondKey));
+            List list = CollectionsKt.sortedWith(items, CursorUtils.combineCallbacks(keyFn, (Transform) secondKey));
             AdaptiveCells cells = new AdaptiveCells(260);
             UiModifier gridModifier = resultModifier.then(androidx.compose.foundation.layout.a_2.c);
             float horizontalPadding = 48;
@@ -804,7 +803,7 @@ public abstract class KajianScreenKt {
                         }
                     }
                     // Ustadz hits come first, at most 8, in catalog order.
-                    for (Ustadz ustadz : (List<Ustadz>) Collections.take(ustadzMatches, 8)) {
+                    for (Ustadz ustadz : (List<Ustadz>) CollectionsKt.take(ustadzMatches, 8)) {
                         builder.add(new UstadzHit(ustadz.name));
                     }
                     ArrayList channelMatches = new ArrayList<>();
@@ -817,7 +816,7 @@ public abstract class KajianScreenKt {
                             channelMatches.add(candidate);
                         }
                     }
-                    Iterator iterator = Collections.take(channelMatches, 8).iterator();
+                    Iterator iterator = CollectionsKt.take(channelMatches, 8).iterator();
                     while (iterator.hasNext()) {
                         EntryDetails details = ((ListItem) iterator.next()).entry;
                         String id = details.id;
@@ -861,13 +860,13 @@ public abstract class KajianScreenKt {
                     }
                     // At most 8 of each kind, so results hold at most 24 entries: ustadz, then
                     // channels, then videos.
-                    Iterator videoIterator = Collections.take(videoMatches, 8).iterator();
+                    Iterator videoIterator = CollectionsKt.take(videoMatches, 8).iterator();
                     while (videoIterator.hasNext()) {
                         builder.add((VideoHit) videoIterator.next());
                     }
                     storedResults = ThemeUtils.build(builder);
                 } else {
-                    storedResults = Lists.EMPTY;
+                    storedResults = CollectionsKt.emptyList();
                 }
                 composer.updateRememberedValue(storedResults);
             }
@@ -1116,7 +1115,7 @@ public abstract class KajianScreenKt {
             } else {
                 collection = null;
             }
-            Collection videos = collection == null ? Lists.EMPTY : collection;
+            Collection videos = collection == null ? CollectionsKt.emptyList() : collection;
             UiModifier scrollModifier = androidx.compose.foundation.layout.a_2.j(ThemeUtils.navPadding(resultModifier.then(androidx.compose.foundation.layout.a_2.c),
                     ThemeUtils.navInset(composer)), 48, 32);
             float gap = 20;
@@ -1273,7 +1272,7 @@ public abstract class KajianScreenKt {
                         65530);
                 // Only the first 8 videos are shown. A title that strips to null is shown as
                 // "Video".
-                for (VideoEntry video : (List<VideoEntry>) Collections.take(videos, 8)) {
+                for (VideoEntry video : (List<VideoEntry>) CollectionsKt.take(videos, 8)) {
                     Regex livePattern = LiveTitleCleaner.livePrefixPattern;
                     String ustadzVideoTitle = LiveTitleCleaner.stripLivePrefix(video.title);
                     if (ustadzVideoTitle == null) {
@@ -1411,7 +1410,7 @@ public abstract class KajianScreenKt {
                     secondKey = new KeyLambda(16);
                     composer.updateRememberedValue(secondKey);
                 }
-                List list = Collections.sortedWith(ustadzList, CursorUtils.combineCallbacks(keyFn, (Transform) secondKey));
+                List list = CollectionsKt.sortedWith(ustadzList, CursorUtils.combineCallbacks(keyFn, (Transform) secondKey));
                 AdaptiveCells cells = new AdaptiveCells(240);
                 UiModifier gridModifier = resultModifier.then(androidx.compose.foundation.layout.a_2.c);
                 float horizontalPadding = 48;
@@ -1546,7 +1545,7 @@ public abstract class KajianScreenKt {
                 }
             }
         }
-        String joined = Collections.joinToString(Collections.take(list, 2), "", null, null, new KeyLambda(15), 30);
+        String joined = CollectionsKt.joinToString(CollectionsKt.take(list, 2), "", "", "", -1, "...", new KeyLambda(15));
         // A name with no qualifying word, such as "123" or a blank name, gives "?".
         return joined.length() == 0 ? "?" : joined;
     }

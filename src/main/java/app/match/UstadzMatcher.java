@@ -9,8 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
-import v7.n_2;
-import v7.w_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.text.Normalizer;
 import java.util.ArrayList;
@@ -48,7 +49,7 @@ public abstract class UstadzMatcher {
             return null;
         }
 
-        ArrayList scored = new ArrayList(n_2.j0(ustadzList, 10));
+        ArrayList scored = new ArrayList(CollectionsKt.collectionSizeOrDefault(ustadzList, 10));
         for (Object ustadzObj : ustadzList) {
             Ustadz ustadz = (Ustadz) ustadzObj;
             List keywords = ustadz.keywords;
@@ -103,14 +104,14 @@ public abstract class UstadzMatcher {
 
         SortComparator byScore = new SortComparator(0);
 
-        List sorted = v7.m_2.G0(filtered, new ChainedComparator(byScore, 0));
+        List sorted = CollectionsKt.sortedWith(filtered, new ChainedComparator(byScore, 0));
 
 
-        UstadzMatch bestMatch = (UstadzMatch) v7.m_2.r0(sorted);
+        UstadzMatch bestMatch = (UstadzMatch) CollectionsKt.firstOrNull(sorted);
         if (bestMatch == null) {
             return null;
         }
-        UstadzMatch secondMatch = (UstadzMatch) v7.m_2.s0(1, sorted);
+        UstadzMatch secondMatch = (UstadzMatch) CollectionsKt.getOrNull(sorted, 1);
         // Ties are checked on score alone. Two candidates at 0.5 return null even if their matched
         // counts differ.
         if (secondMatch != null && bestMatch.score == secondMatch.score) {
@@ -126,7 +127,7 @@ public abstract class UstadzMatcher {
     public static ArrayList<LiveUstadz> matchLiveStreams(List metaList, List ustadzList, List detailsList) {
         Intrinsics.checkNotNullParameter(ustadzList, "ustadzList");
 
-        int mapCapacity = w_2.L(n_2.j0(detailsList, 10));
+        int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(detailsList, 10));
         // Capacity never goes below 16.
         if (mapCapacity < 16) mapCapacity = 16;
 
@@ -158,7 +159,7 @@ public abstract class UstadzMatcher {
                     String detailsDescription = details != null ? details.description : null;
                     String detailsChannel = details != null ? details.id : null;
 
-                    String combined = v7.m_2.w0(v7.l_2.T0(new String[]{detailsTitle, detailsDescription, detailsChannel}), " ", null, null, null, 62);
+                    String combined = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{detailsTitle, detailsDescription, detailsChannel}), " ", "", "", -1, "...", null);
 
                     // Fallback: a "gazwah" channel is attributed to a fixed ustadz.
                     String normalizedCombined = normalizeName(combined);

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import o4.v_2;
 
-import v7.l_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Navigation callbacks selected by type. Several type numbers share a branch so each screen can
@@ -84,7 +84,7 @@ public final class NavigateTransform implements Function1 {
                 a.a_2.n(navGraphBuilder, "channel/detail/{id}", idArguments, new z0.c_2(-323513864, channelRoute, true), 252);
                 // title and live are query parameters with defaults, so "player/abc" alone still
                 // matches.
-                List playerArguments = l_2.D0(new j4.f_2[]{j4.g_2.f("videoId", new ArgumentTransform(2)), j4.g_2.f("title", new ArgumentTransform(6)),
+                List playerArguments = CollectionsKt.listOf(new j4.f_2[]{j4.g_2.f("videoId", new ArgumentTransform(2)), j4.g_2.f("title", new ArgumentTransform(6)),
                         j4.g_2.f("live", new ArgumentTransform(7))});
                 ComposeRouteArgs playerContent = new ComposeRouteArgs(0, navController);
                 a.a_2.n(navGraphBuilder, "player/{videoId}?title={title}&live={live}", playerArguments, new z0.c_2(1943466437, playerContent, true),

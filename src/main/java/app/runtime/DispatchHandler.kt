@@ -33,7 +33,7 @@ open class DispatchHandler(private val id: Int) : app.fn.Transform
             1 -> {
                 // The cast still throws for a non-Int argument, even though the value is ignored.
                 arg as Int
-                v7.r_2.e
+                emptyList<Any?>()
             }
             2 -> {
                 arg as Int

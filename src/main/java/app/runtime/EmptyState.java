@@ -2,9 +2,10 @@ package app.runtime;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.MapsKt;
 
 /**
- * Every kind gives the same results: zero sizes, the shared v7.s_2.e map, a d() that does nothing,
+ * Every kind gives the same results: zero sizes, the shared MapsKt.emptyMap() map, a d() that does nothing,
  * and a null e().
  */
 public final class EmptyState implements a2.r0_2 {
@@ -44,9 +45,9 @@ public final class EmptyState implements a2.r0_2 {
    public final Map c() {
       switch (this.kind) {
       case 0:
-         return v7.s_2.e;
+         return MapsKt.emptyMap();
       default:
-         return v7.s_2.e;
+         return MapsKt.emptyMap();
       }
    }
 

@@ -16,6 +16,8 @@ import b0.d1_2;
 import e0.y1_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import serial.collection.w0_2;
 import java.io.IOException;
@@ -83,8 +85,8 @@ public class TaskDispatcher implements Function0 {
       case 1: {
          a1.k_2 content = (a1.k_2) this.first;
          a1.e_2 scope = (a1.e_2) this.second;
-         // The map passed here is always the shared v7.s_2.e.
-         java.util.Map emptyMap = v7.s_2.e;
+         // The map passed here is always the shared MapsKt.emptyMap().
+         java.util.Map emptyMap = MapsKt.emptyMap();
          return new b1_2(content, emptyMap, scope);
       }
       case 2: {
@@ -92,8 +94,8 @@ public class TaskDispatcher implements Function0 {
          Object target = this.second;
          Composer composer = source.e;
          c2_2 table = composer.c;
-         Collection result = v7.r_2.e;
-         // When composer.C is false, no search runs and the result stays v7.r_2.e.
+         Collection result = CollectionsKt.emptyList();
+         // When composer.C is false, no search runs and the result stays CollectionsKt.emptyList().
          if (composer.C) {
             c1.g_2 match = null;
             b2_2 reader = table.d();
@@ -171,7 +173,7 @@ public class TaskDispatcher implements Function0 {
                      dataReader.c();
                   }
                }
-               result = v7.m_2.B0(result, composer.D());
+               result = CollectionsKt.plus(result, composer.D());
             }
          }
          return result;
@@ -235,7 +237,7 @@ public class TaskDispatcher implements Function0 {
                      // throws b9.g_2 naming both elements. Only alternatives are entered in the
                      // map.
                      if (names.containsKey(alternative)) {
-                        String message = "The suggested name '" + alternative + "' for " + entity + ' ' + descriptor.getElementName(index) + " is already one of the names for " + entity + ' ' + descriptor.getElementName(((Number) v7.w_2.K(alternative, names)).intValue()) + " in " + descriptor;
+                        String message = "The suggested name '" + alternative + "' for " + entity + ' ' + descriptor.getElementName(index) + " is already one of the names for " + entity + ' ' + descriptor.getElementName(((Number) MapsKt.getValue(names, alternative)).intValue()) + " in " + descriptor;
                         Intrinsics.checkNotNullParameter(message, "message");
                         throw new b9.g_2(message);
                      }
@@ -247,8 +249,8 @@ public class TaskDispatcher implements Function0 {
                }
             }
          }
-         // An empty result is always the shared v7.s_2.e, not the new map.
-         return names.isEmpty() ? v7.s_2.e : names;
+         // An empty result is always the shared MapsKt.emptyMap(), not the new map.
+         return names.isEmpty() ? MapsKt.emptyMap() : names;
       }
       case 7:
          ((ObjectRef) this.first).element = ((Function0) this.second).invoke();

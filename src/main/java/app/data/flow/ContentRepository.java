@@ -4,14 +4,15 @@ import java.util.List;
 import app.domain.KajianRemoteSource;
 import app.domain.KajianSource;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class ContentRepository {
 
     public final KajianRemoteSource ustadzRepository;
     /**
-     * Starts as v7.r_2.e. It is volatile so a list written on one thread is seen on others.
+     * Starts as CollectionsKt.emptyList(). It is volatile so a list written on one thread is seen on others.
      */
-    public volatile List cachedList = v7.r_2.e;
+    public volatile List cachedList = CollectionsKt.emptyList();
     public final FlowOperator source;
     /**
      * The same flow as source, under the names the view models read.

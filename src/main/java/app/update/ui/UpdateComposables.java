@@ -58,7 +58,7 @@ import app.update.ProgressEvent;
 import update.UpdateAvailable;
 import update.UpdateStatus;
 
-import v7.m_2;
+import kotlin.collections.CollectionsKt;
 
 import x.k_2;
 import kotlin.jvm.functions.Function0;
@@ -276,7 +276,7 @@ public abstract class UpdateComposables {
                     0, 65530);
             composer.startReplaceGroup(340502199);
             // Each note line gets a bullet prefix; an empty list draws no note rows.
-            Iterator iterator = m_2.H0(notes, 4).iterator();
+            Iterator iterator = CollectionsKt.take(notes, 4).iterator();
             while (iterator.hasNext()) {
                 String note = "\u2022 " + (String) iterator.next();
                 n2.q0 noteStyle = ((g2_2) composer.consume(h2_2.a)).j;

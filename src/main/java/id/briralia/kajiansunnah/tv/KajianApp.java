@@ -12,6 +12,8 @@ import app.runtime.TaskDispatcher;
 import id.briralia.kajiansunnah.tv.data.work.FavoriteLiveWorker;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
@@ -137,8 +139,8 @@ public final class KajianApp extends Application implements androidx.work.Config
         workSpec.i = j5.s_2.x(durationMillis, 300000L, workSpec.h);
         LinkedHashSet set = new LinkedHashSet<>();
         s5.i_2 networkRequest = new s5.i_2(null);
-        // The trigger set is empty. Below API 24, v7.t_2.e is used instead.
-        Set triggers = Build.VERSION.SDK_INT >= 24 ? v7.m_2.N0(set) : v7.t_2.e;
+        // The trigger set is empty. Below API 24, the empty set is used instead.
+        Set triggers = Build.VERSION.SDK_INT >= 24 ? CollectionsKt.toSet(set) : SetsKt.emptySet();
         i5.e_2 constraints = new i5.e_2(networkRequest, 2, false, false, false, false, -1L, -1L, triggers);
         ((r5.o_2) requestBuilder.workSpec).j = constraints;
         work.internal.WorkRequest request = (work.internal.WorkRequest) requestBuilder.b();
