@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class v_2 extends a8.i_2 implements Function2<Object, Object, Object> {
+public final class v_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final float progress;
     public final Object target;
     public final j4.j_2 entry;
@@ -27,18 +27,18 @@ public final class v_2 extends a8.i_2 implements Function2<Object, Object, Objec
     }
 
     @Override
-    public Continuation<Object> o(Object value, Continuation<Object> completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new v_2(progress, target, entry, completion);
     }
 
     @Override
-    public Object s(Object result) {
+    public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((v_2) o(value, (Continuation<Object>) completion)).s(Unit.INSTANCE);
+        return ((v_2) create(value, (Continuation<Object>) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -6,7 +6,7 @@ package r0;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class s1_2 extends a8.i_2 implements Function2<Object, Object, Object> {
+public final class s1_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final int arity;
     public final int kind;
     private Object value;
@@ -18,14 +18,14 @@ public final class s1_2 extends a8.i_2 implements Function2<Object, Object, Obje
     }
 
     @Override
-    public Continuation<Object> o(Object value, Continuation<Object> completion) {
+    public Continuation create(Object value, Continuation completion) {
         s1_2 copy = new s1_2(arity, completion, kind);
         copy.value = value;
         return copy;
     }
 
     @Override
-    public Object s(Object result) {
+    public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (kind == 0) {
             return value == r1_2.ShutDown;
@@ -35,6 +35,6 @@ public final class s1_2 extends a8.i_2 implements Function2<Object, Object, Obje
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((s1_2) o(value, (Continuation<Object>) completion)).s(kotlin.Unit.INSTANCE);
+        return ((s1_2) create(value, (Continuation<Object>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.coroutine
 
@@ -18,6 +18,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref.BooleanRef
 import kotlin.jvm.internal.Ref.ObjectRef
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuationImpl
 import kotlinx.coroutines.CompletableDeferred
@@ -41,10 +42,10 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 
 /**
- * Several coroutine bodies share this class: [switchId] selects the body that [s] runs,
+ * Several coroutine bodies share this class: [switchId] selects the body that [invokeSuspend] runs,
  * and [slot0], [slot1] and [slot2] hold the values that body works on.
  */
-class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
+class CoroutineLambda : SuspendLambda, (Any?, Any?) -> Any? {
 
     @JvmField
     var label: Int = 0
@@ -61,9 +62,9 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
     @JvmField
     var slot0: Any? = null
 
-    constructor(block: (Any?, Any?) -> Any?, completer: e3.i_2, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(block: (Any?, Any?) -> Any?, completer: e3.i_2, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         switchId = 3
-        slot1 = block as a8.i_2
+        slot1 = block as SuspendLambda
         slot2 = completer
     }
 
@@ -89,9 +90,9 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (o(p1, p2 as Continuation<Any?>) as CoroutineLambda).s(Unit)
+        (create(p1, p2 as Continuation<Any?>) as CoroutineLambda).invokeSuspend(Result.success(Unit))
 
-    override fun o(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (switchId) {
             0 -> CoroutineLambda(slot0, slot1, slot2, completion, 0)
             1 -> CoroutineLambda(slot2, completion, 1)
@@ -178,7 +179,8 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
         }
     }
 
-    override fun s(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result = result.value
         return when (switchId) {
             0 -> {
                 var outcome: Any? = Unit
@@ -362,7 +364,7 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
                         u7.a_2.e(result)
                         value = result
                     } else {
-                        val block = slot1 as a8.i_2
+                        val block = slot1 as SuspendLambda
                         label = 1
                         value = (block as (Any?, Any?) -> Any?).invoke(scope, this)
                         if (value === suspended) {
@@ -796,7 +798,7 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
                     u7.a_2.e(result)
                     val scope = slot0 as CoroutineScope
                     deferred = slot1 as CompletableDeferred<Any?>
-                    val block = slot2 as a8.i_2
+                    val block = slot2 as SuspendLambda
                     outcome = try {
                         slot0 = deferred
                         label = 1
@@ -1050,7 +1052,7 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
                     u7.a_2.e(result)
                 } else {
                     u7.a_2.e(result)
-                    val block = slot0 as a8.i_2
+                    val block = slot0 as SuspendLambda
                     val target = slot1 as t.p0_2
                     val packed = (slot2 as w1.t_2).c
                     val offset = j1.b_2(packed)
@@ -1085,7 +1087,7 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
                         return suspended
                     }
                 }
-                val block = slot2 as a8.i_2
+                val block = slot2 as SuspendLambda
                 slot0 = null
                 label = 2
                 if ((block as (Any?, Any?) -> Any?).invoke(scope, this) === suspended) {
@@ -1174,40 +1176,40 @@ class CoroutineLambda : a8.i_2, (Any?, Any?) -> Any? {
         }
     }
 
-    constructor(block: (Any?, Any?, Any?) -> Any?, target: t.p0_2, position: w1.t_2, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(block: (Any?, Any?, Any?) -> Any?, target: t.p0_2, position: w1.t_2, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         switchId = 26
-        slot0 = block as a8.i_2
+        slot0 = block as SuspendLambda
         slot1 = target
         slot2 = position
     }
 
-    constructor(slot0: Any?, slot1: Any?, slot2: Any?, completion: Continuation<Any?>?, switchId: Int) : super(2, completion) {
+    constructor(slot0: Any?, slot1: Any?, slot2: Any?, completion: Continuation<*>?, switchId: Int) : super(2, completion as Continuation<Any?>?) {
         this.switchId = switchId
         this.slot0 = slot0
         this.slot1 = slot1
         this.slot2 = slot2
     }
 
-    constructor(slot1: Any?, slot2: Any?, completion: Continuation<Any?>?, switchId: Int) : super(2, completion) {
+    constructor(slot1: Any?, slot2: Any?, completion: Continuation<*>?, switchId: Int) : super(2, completion as Continuation<Any?>?) {
         this.switchId = switchId
         this.slot1 = slot1
         this.slot2 = slot2
     }
 
-    constructor(slot2: Any?, completion: Continuation<Any?>?, switchId: Int) : super(2, completion) {
+    constructor(slot2: Any?, completion: Continuation<*>?, switchId: Int) : super(2, completion as Continuation<Any?>?) {
         this.switchId = switchId
         this.slot2 = slot2
     }
 
-    constructor(deferred: CompletableDeferred<Any?>, block: (Any?, Any?) -> Any?, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(deferred: CompletableDeferred<Any?>, block: (Any?, Any?) -> Any?, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         switchId = 16
         slot1 = deferred
-        slot2 = block as a8.i_2
+        slot2 = block as SuspendLambda
     }
 
-    constructor(job: Job, block: (Any?, Any?) -> Any?, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(job: Job, block: (Any?, Any?) -> Any?, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         switchId = 27
         slot1 = job
-        slot2 = block as a8.i_2
+        slot2 = block as SuspendLambda
     }
 }

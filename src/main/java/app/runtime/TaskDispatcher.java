@@ -15,6 +15,7 @@ import b0.d1_2;
 
 import e0.y1_2;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
@@ -315,7 +316,7 @@ public class TaskDispatcher implements Function0 {
          return Unit.INSTANCE;
       case 16: {
          CoroutineScope scope = (CoroutineScope) this.first;
-         a8.i_2 block = (a8.i_2) this.second;
+         SuspendLambda block = (SuspendLambda) this.second;
          // The block is started in UNDISPATCHED mode.
          BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new a0.m0_2((Function1) block, null));
          return Unit.INSTANCE;
@@ -569,7 +570,7 @@ public class TaskDispatcher implements Function0 {
    public TaskDispatcher(Function1 block, CoroutineScope scope) {
       this.kind = 16;
       this.first = scope;
-      this.second = (a8.i_2) block;
+      this.second = (SuspendLambda) block;
    }
 
    /**

@@ -1,6 +1,6 @@
 package app.update.ui;
 
-import a8.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import i1.q_2;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Effect block for UpdateContent: skipCleanup receives the busy flag, and downloader receives the
  * remembered focus requester.
  */
-public final class CleanupDownloadLambda extends i_2 implements Function2<Object, Object, Object> {
+public final class CleanupDownloadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final boolean skipCleanup;
     public final q_2 downloader;
@@ -27,15 +27,15 @@ public final class CleanupDownloadLambda extends i_2 implements Function2<Object
 
     @Override
     public final Object invoke(Object scopeObject, Object continuationObject) {
-        CleanupDownloadLambda cleanupDownloadLambda = (CleanupDownloadLambda) o((CoroutineScope) scopeObject,
+        CleanupDownloadLambda cleanupDownloadLambda = (CleanupDownloadLambda) create((CoroutineScope) scopeObject,
                 (kotlin.coroutines.Continuation) continuationObject);
         kotlin.Unit unit = Unit.INSTANCE;
-        cleanupDownloadLambda.s(unit);
+        cleanupDownloadLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(Object scope, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         // Each run gets a fresh instance with the same flag and target plus the given
         // continuation.
         CleanupDownloadLambda cleanupDownloadLambda = new CleanupDownloadLambda(this.skipCleanup, this.downloader,
@@ -45,7 +45,7 @@ public final class CleanupDownloadLambda extends i_2 implements Function2<Object
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // q_2.b runs only when not busy, which is when the buttons holding this requester are
         // drawn. Any throwable is caught and passed to ResultKt.createFailure.
