@@ -6,11 +6,12 @@ import app.model.LiveStatus;
 import app.model.Ustadz;
 
 import kotlin.jvm.internal.Intrinsics;
-import p8.k_2;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
-import v7.n_2;
-import v7.w_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.text.Normalizer;
 import java.util.ArrayList;
@@ -24,19 +25,19 @@ public abstract class UstadzMatcher {
     /**
      * Runs after NFKD, so accented letters reduce to their base letter, e.g. "é" becomes "e".
      */
-    public static final k_2 diacriticsPattern = new k_2("\\p{M}+");
+    public static final Regex diacriticsPattern = new Regex("\\p{M}+");
 
     /**
      * These characters are deleted rather than turned into spaces, so "a.b" stays the single word
      * "ab".
      */
-    public static final k_2 apostrophePattern = new k_2("['\u2019.]");
-    public static final k_2 nonAlphanumericPattern = new k_2("[^a-z0-9]+");
+    public static final Regex apostrophePattern = new Regex("['\u2019.]");
+    public static final Regex nonAlphanumericPattern = new Regex("[^a-z0-9]+");
     /**
      * Collapses runs of one character, e.g. "baaad" becomes "bad". It is applied to both keyword
      * and word so doubled-letter spellings still match.
      */
-    public static final k_2 repeatedCharPattern = new k_2("(.)\\1+");
+    public static final Regex repeatedCharPattern = new Regex("(.)\\1+");
 
     /**
      * Returns null for null or blank text, when no ustadz has two matched keywords, or when the
@@ -48,7 +49,7 @@ public abstract class UstadzMatcher {
             return null;
         }
 
-        ArrayList scored = new ArrayList(n_2.j0(ustadzList, 10));
+        ArrayList scored = new ArrayList(CollectionsKt.collectionSizeOrDefault(ustadzList, 10));
         for (Object ustadzObj : ustadzList) {
             Ustadz ustadz = (Ustadz) ustadzObj;
             List keywords = ustadz.keywords;
@@ -56,7 +57,7 @@ public abstract class UstadzMatcher {
             for (String keyword : (Iterable<String>) keywords) {
                 // Keywords skip normalizeName. They only match if already lowercase letters and
                 // digits.
-                String cleanedKeyword = repeatedCharPattern.e(keyword, "$1");
+                String cleanedKeyword = repeatedCharPattern.replace(keyword, "$1");
                 String normalizedStream = normalizeName(str);
 
                 Iterable nameKeywords = StringsKt.split(normalizedStream, new String[]{" "}, false, 0);
@@ -77,7 +78,7 @@ public abstract class UstadzMatcher {
 
                 for (Object captionWordObj : captionWords) {
                     String captionWord = (String) captionWordObj;
-                    String cleanedWord = repeatedCharPattern.e(captionWord, "$1");
+                    String cleanedWord = repeatedCharPattern.replace(captionWord, "$1");
                     if (cleanedWord.equals(cleanedKeyword)) {
                         // Records the keyword as written and stops, so each keyword counts at most
                         // once per ustadz.
@@ -103,14 +104,14 @@ public abstract class UstadzMatcher {
 
         SortComparator byScore = new SortComparator(0);
 
-        List sorted = v7.m_2.G0(filtered, new ChainedComparator(byScore, 0));
+        List sorted = CollectionsKt.sortedWith(filtered, new ChainedComparator(byScore, 0));
 
 
-        UstadzMatch bestMatch = (UstadzMatch) v7.m_2.r0(sorted);
+        UstadzMatch bestMatch = (UstadzMatch) CollectionsKt.firstOrNull(sorted);
         if (bestMatch == null) {
             return null;
         }
-        UstadzMatch secondMatch = (UstadzMatch) v7.m_2.s0(1, sorted);
+        UstadzMatch secondMatch = (UstadzMatch) CollectionsKt.getOrNull(sorted, 1);
         // Ties are checked on score alone. Two candidates at 0.5 return null even if their matched
         // counts differ.
         if (secondMatch != null && bestMatch.score == secondMatch.score) {
@@ -126,7 +127,7 @@ public abstract class UstadzMatcher {
     public static ArrayList<LiveUstadz> matchLiveStreams(List metaList, List ustadzList, List detailsList) {
         Intrinsics.checkNotNullParameter(ustadzList, "ustadzList");
 
-        int mapCapacity = w_2.L(n_2.j0(detailsList, 10));
+        int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(detailsList, 10));
         // Capacity never goes below 16.
         if (mapCapacity < 16) mapCapacity = 16;
 
@@ -158,7 +159,7 @@ public abstract class UstadzMatcher {
                     String detailsDescription = details != null ? details.description : null;
                     String detailsChannel = details != null ? details.id : null;
 
-                    String combined = v7.m_2.w0(v7.l_2.T0(new String[]{detailsTitle, detailsDescription, detailsChannel}), " ", null, null, null, 62);
+                    String combined = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{detailsTitle, detailsDescription, detailsChannel}), " ", "", "", -1, "...", null);
 
                     // Fallback: a "gazwah" channel is attributed to a fixed ustadz.
                     String normalizedCombined = normalizeName(combined);
@@ -203,17 +204,17 @@ public abstract class UstadzMatcher {
         String normalizedForm = Normalizer.normalize(name, Normalizer.Form.NFKD);
         Intrinsics.checkNotNullExpressionValue(normalizedForm, "normalize(...)");
 
-        String noDiacritics = diacriticsPattern.e(normalizedForm, "");
+        String noDiacritics = diacriticsPattern.replace(normalizedForm, "");
         // Locale.ROOT keeps the result independent of the device locale, such as Turkish dotted
         // and dotless i. Lowercasing must come before the next pattern, which keeps only a-z and
         // 0-9.
         String lowercased = noDiacritics.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowercased, "toLowerCase(...)");
 
-        String noApostrophes = apostrophePattern.e(lowercased, "");
+        String noApostrophes = apostrophePattern.replace(lowercased, "");
         // Runs of other characters become a single space, so splitting on " " never yields empty
         // pieces between words.
-        String onlyAlphanumericAndSpaces = nonAlphanumericPattern.e(noApostrophes, " ");
+        String onlyAlphanumericAndSpaces = nonAlphanumericPattern.replace(noApostrophes, " ");
 
         String result = StringsKt.trim(onlyAlphanumericAndSpaces).toString();
         return result;
