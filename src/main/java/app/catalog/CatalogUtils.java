@@ -1,21 +1,9 @@
 package app.catalog;
 
-import java.util.Comparator;
 import java.util.Locale;
 
-import kotlin.jvm.functions.Function1;
-
-/**
- * R8 put an app helper and a Kotlin library function under one name: formatCount (app code, the
- * subscriber count of ChannelDetail) and combineCallbacks (kotlin.comparisons.compareBy, handed on
- * to kotlin-stdlib).
- */
+/** formatCount: the subscriber count of ChannelDetail. */
 public abstract class CatalogUtils {
-    /** compareBy(first, second): compares by first's key, then by second's. */
-    public static Comparator combineCallbacks(Function1 first, Function1 second) {
-        return kotlin.comparisons.ComparisonsKt.compareBy(first, second);
-    }
-
     /**
      * A count as Indonesian YouTube shows it: below 1000 as is, then thousands ("rb") and millions
      * ("jt") with one decimal after a comma, a trailing ",0" dropped: 950 -> "950", 1234 -> "1,2 rb",

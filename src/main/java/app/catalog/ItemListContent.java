@@ -7,7 +7,6 @@ import app.fn.Transform;
 import app.match.LiveTitleCleaner;
 import startup.StartupException;
 import java.util.List;
-import kotlin.text.Regex;
 import r0.Composer;
 import r0.ComposerEmptyObject;
 import kotlin.Unit;
@@ -89,7 +88,6 @@ public final class ItemListContent implements Combiner4 {
                 }
                 composer.startGroup(527139845);
                 String string5 = ((VideoHit)listEntry).isLive ? "LIVE" : "Kajian";
-                Regex pattern = LiveTitleCleaner.livePrefixPattern;
                 String string6 = LiveTitleCleaner.stripLivePrefix(((VideoHit)listEntry).title);
                 // A null cleaned title falls back to "Video".
                 if (string6 == null) {

@@ -89,7 +89,6 @@ import app.model.VideoEntry;
 
 import o4.ThemeUtils;
 
-import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 import r0.Composer;
@@ -150,6 +149,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import kotlin.comparisons.ComparisonsKt;
 
 public abstract class KajianScreenKt {
     public static final int NO_VALUE = 0;
@@ -491,7 +491,6 @@ public abstract class KajianScreenKt {
                 }
                 ComposeEffects.setNode(setModifier, liveModifier, composer);
                 LiveSectionKt.liveBadge(null, composer, 0, 1);
-                Regex livePattern = LiveTitleCleaner.livePrefixPattern;
                 String liveTitle = LiveTitleCleaner.stripLivePrefix(meta != null ? meta.title : null);
                 // When the stripped title is null, the generic "Sedang live" label is shown.
                 String liveLabel = liveTitle == null ? "Sedang live" : liveTitle;
@@ -645,7 +644,7 @@ public abstract class KajianScreenKt {
             }
             // A freshly sorted list is produced on every recomposition, ordered by the comparator
             // composed from the two key functions.
-            List list = CollectionsKt.sortedWith(items, CatalogUtils.combineCallbacks(keyFn, (Transform) secondKey));
+            List list = CollectionsKt.sortedWith(items, ComparisonsKt.compareBy(keyFn, (Transform) secondKey));
             AdaptiveCells cells = new AdaptiveCells(260);
             UiModifier gridModifier = resultModifier.then(androidx.compose.foundation.layout.a_2.c);
             float horizontalPadding = 48;
@@ -1240,7 +1239,6 @@ public abstract class KajianScreenKt {
                 }
                 ComposeEffects.setNode(setModifier, liveModifier, composer);
                 LiveSectionKt.liveBadge(null, composer, 0, 1);
-                Regex livePattern = LiveTitleCleaner.livePrefixPattern;
                 EntryMeta liveMeta2 = liveListItem.meta;
                 String liveTitle = LiveTitleCleaner.stripLivePrefix(liveMeta2 != null ? liveMeta2.title : null);
                 // When the stripped title is null, "Sedang mengajar" is shown instead.
@@ -1268,7 +1266,6 @@ public abstract class KajianScreenKt {
                 // Only the first 8 videos are shown. A title that strips to null is shown as
                 // "Video".
                 for (VideoEntry video : (List<VideoEntry>) CollectionsKt.take(videos, 8)) {
-                    Regex livePattern = LiveTitleCleaner.livePrefixPattern;
                     String ustadzVideoTitle = LiveTitleCleaner.stripLivePrefix(video.title);
                     if (ustadzVideoTitle == null) {
                         ustadzVideoTitle = "Video";
@@ -1405,7 +1402,7 @@ public abstract class KajianScreenKt {
                     secondKey = new CatalogKeyLambda(16);
                     composer.updateRememberedValue(secondKey);
                 }
-                List list = CollectionsKt.sortedWith(ustadzList, CatalogUtils.combineCallbacks(keyFn, (Transform) secondKey));
+                List list = CollectionsKt.sortedWith(ustadzList, ComparisonsKt.compareBy(keyFn, (Transform) secondKey));
                 AdaptiveCells cells = new AdaptiveCells(240);
                 UiModifier gridModifier = resultModifier.then(androidx.compose.foundation.layout.a_2.c);
                 float horizontalPadding = 48;

@@ -60,7 +60,6 @@ import focus.FocusRequester;
 import u6.e_2;
 import image.AsyncImageKt;
 import lookup.ViewModelLookup;
-import kotlin.text.Regex;
 import viewmodel.LocalViewModelStoreOwner;
 
 import app.theme.AppColors;
@@ -263,7 +262,6 @@ public abstract class LiveScheduleUi {
             if (cover == null) {
                 cover = item.entry.imageUrl;
             }
-            Regex livePrefixPattern = LiveTitleCleaner.livePrefixPattern;
             String profile = meta != null ? meta.liveTitle : null;
             String strippedProfile = LiveTitleCleaner.stripLivePrefix(profile);
             // Heading prefers the meta live title with its live prefix removed. It falls back to

@@ -404,7 +404,6 @@ public abstract class LiveSectionKt {
             if (meta == null || (caption = meta.caption) == null) {
                 caption = playback.caption;
             }
-            kotlin.text.Regex pattern = LiveTitleCleaner.livePrefixPattern;
             String eventTitle = LiveTitleCleaner.stripLivePrefix(meta != null ? meta.title : null);
             // The title comes from the meta title with the live prefix stripped, and falls back to
             // the details title when that result is null.
