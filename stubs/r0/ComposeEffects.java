@@ -1,8 +1,6 @@
 // Stands in for Compose runtime's top-level functions (mutableStateOf, Updater.set,
 // updateChangedFlags, LaunchedEffect, DisposableEffect, SideEffect, collectAsState,
-// currentCompositeKeyHash, CompositionLocalProvider, LifecycleEventEffect ...), the canonical
-// class of the static helper spellings r0.ComposeEffects, runtime.ComposeEffects,
-// app.compose.ComposeEffects and r0.b_2 (whose letters forward here).
+// currentCompositeKeyHash, CompositionLocalProvider, LifecycleEventEffect ...).
 package r0;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stands in for Compose's MonotonicFrameClock (what r0.b_2.p(context) returns; j = withFrameNanos):
+// Stands in for Compose's MonotonicFrameClock (what ComposeEffects.monotonicFrameClock(context) returns; j = withFrameNanos):
 // there is no display, so a frame is sent at once with the current time.
 package r0;
 

@@ -7,6 +7,7 @@ import settings.SettingsScreenKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import r0.Composer;
+import r0.ComposeEffects;
 
 /**
  * Restart lambdas R8 merged into one class; kind 8 recomposes one settings row
@@ -30,7 +31,7 @@ public final class SettingRowUpdate implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedObject) {
         ((Number) changedObject).intValue();
-        SettingsScreenKt.SettingRow(title, subtitle, onClick, (Composer) composer, r0.b_2.x(changed | 1));
+        SettingsScreenKt.SettingRow(title, subtitle, onClick, (Composer) composer, ComposeEffects.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

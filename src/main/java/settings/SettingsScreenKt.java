@@ -47,7 +47,7 @@ import resolver.ViewModelResolver;
 
 import rows.SettingRowContent;
 
-import runtime.ComposeEffects;
+import r0.ComposeEffects;
 import runtime.ComposerEmptyObject;
 import runtime.EmptyMarker;
 

@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import r0.ComposeEffects;
 
 // The tap cycles of the settings rows: SettingAction reads the shown settings and stores the next
 // value through the settings store.
@@ -57,7 +58,7 @@ public class SettingActionTest {
     private PlaybackSettings tap(int kind, PlaybackSettings shown) {
         Job scopeJob = JobKt.getJob(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
         List<Job> before = SequencesKt.toList(scopeJob.getChildren());
-        new SettingAction(viewModel, r0.b_2.r(shown), kind).get();
+        new SettingAction(viewModel, ComposeEffects.mutableStateOf(shown), kind).get();
         List<Job> writes = new ArrayList<>(SequencesKt.toList(scopeJob.getChildren()));
         writes.removeAll(before);
         waitUntil(() -> writes.stream().noneMatch(Job::isActive), null);

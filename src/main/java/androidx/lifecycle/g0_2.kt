@@ -47,6 +47,7 @@ import t.i1_2
 import t.q1_2
 import app.update.ui.UpdateViewModel
 import update.DownloadApkBlock
+import r0.ComposeEffects
 
 /**
  * Several suspend lambdas sharing one class; [i] selects which body runs.
@@ -302,8 +303,8 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         throw ClassCastException()
                     }
                     // The position check after this wait runs once each time
-                    // r0.b_2.p(callerContext).j completes.
-                    if (r0.b_2.p(callerContext).j(onFrame, this) === COROUTINE_SUSPENDED) {
+                    // ComposeEffects.monotonicFrameClock(callerContext).j completes.
+                    if (ComposeEffects.monotonicFrameClock(callerContext).j(onFrame, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                     val popup = l as d3.v_2
@@ -468,7 +469,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         val onFrame = p.q1_2(25)
                         j = 1
-                        if (r0.b_2.p(this.context).j(b1.b_2(onFrame, 1), this) === COROUTINE_SUSPENDED) {
+                        if (ComposeEffects.monotonicFrameClock(this.context).j(b1.b_2(onFrame, 1), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import r0.Composer;
+import r0.ComposeEffects;
 
 /**
  * Kind 0 needs a CatalogViewModel and renders SearchScreen. Any other kind needs a FeedViewModel
@@ -29,14 +30,14 @@ public final class CatalogContent implements Function2 {
                 CatalogViewModel topic = (CatalogViewModel) viewModel;
                 r0.Composer composer = (r0.Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = r0.b_2.x(1);
+                int flags = ComposeEffects.updateChangedFlags(1);
                 KajianScreenKt.SearchScreen(onClick, onSelect, callback, modifier, topic, composer, flags);
                 break;
             default:
                 FeedViewModel topic2 = (FeedViewModel) viewModel;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags2 = r0.b_2.x(1);
+                int flags2 = ComposeEffects.updateChangedFlags(1);
                 FeedScreens.FeedScreen(onClick, onSelect, callback, modifier, topic2, composer2, flags2);
                 break;
         }
@@ -44,7 +45,7 @@ public final class CatalogContent implements Function2 {
     }
 
     /**
-     * changed is not kept, and flags always come from r0.b_2.x(1).
+     * changed is not kept, and flags always come from ComposeEffects.updateChangedFlags(1).
      */
     public CatalogContent(Function1 onClick, Function1 onSelect, Function3 callback, d1.UiModifier modifier, ViewModel viewModel2, int changed, int kind) {
         this.kind = kind;

@@ -3,6 +3,7 @@ package app.catalog;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import r0.ComposeEffects;
 
 /**
  * Kinds 0 and 1 render ChannelList; every other kind renders UstadzList.
@@ -14,7 +15,7 @@ public final class ListContent implements Function2 {
     public final CatalogViewModel viewModel;
 
     /**
-     * changed is dropped, and flags always come from r0.b_2.x(1).
+     * changed is dropped, and flags always come from ComposeEffects.updateChangedFlags(1).
      */
     public ListContent(Function1 onClick, d1.UiModifier modifier, CatalogViewModel viewModel, int changed, int kind) {
         this.kind = kind;
@@ -32,22 +33,22 @@ public final class ListContent implements Function2 {
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0: {
-                int flags = r0.b_2.x(1);
+                int flags = ComposeEffects.updateChangedFlags(1);
                 KajianScreenKt.ChannelList(onClick, modifier, viewModel, composer, flags);
                 break;
             }
             case 1: {
-                int flags = r0.b_2.x(1);
+                int flags = ComposeEffects.updateChangedFlags(1);
                 KajianScreenKt.ChannelList(onClick, modifier, viewModel, composer, flags);
                 break;
             }
             case 2: {
-                int flags = r0.b_2.x(1);
+                int flags = ComposeEffects.updateChangedFlags(1);
                 KajianScreenKt.UstadzList(onClick, modifier, viewModel, composer, flags);
                 break;
             }
             default: {
-                int flags = r0.b_2.x(1);
+                int flags = ComposeEffects.updateChangedFlags(1);
                 KajianScreenKt.UstadzList(onClick, modifier, viewModel, composer, flags);
                 break;
             }

@@ -3,6 +3,7 @@ package app.catalog;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import r0.ComposeEffects;
 
 /**
  * Kinds 0, 1 and 2 render ChannelDetail. Every other kind, negatives included, renders
@@ -16,7 +17,7 @@ public final class ScreenContent implements Function2 {
     public final CatalogViewModel viewModel;
 
     /**
-     * changed is not stored; every call passes r0.b_2.x(1) as flags instead.
+     * changed is not stored; every call passes ComposeEffects.updateChangedFlags(1) as flags instead.
      */
     public ScreenContent(String text, Function3 callback, d1.UiModifier modifier, CatalogViewModel viewModel, int changed, int kind) {
         this.kind = kind;
@@ -34,42 +35,42 @@ public final class ScreenContent implements Function2 {
                 // throws NullPointerException on null. The same holds in each case below.
                 r0.Composer composer = (r0.Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = r0.b_2.x(1);
+                int flags = ComposeEffects.updateChangedFlags(1);
                 KajianScreenKt.ChannelDetail(text, callback, modifier, viewModel, composer, flags);
                 break;
             }
             case 1: {
                 r0.Composer composer = (r0.Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = r0.b_2.x(1);
+                int flags = ComposeEffects.updateChangedFlags(1);
                 KajianScreenKt.ChannelDetail(text, callback, modifier, viewModel, composer, flags);
                 break;
             }
             case 2: {
                 r0.Composer composer = (r0.Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = r0.b_2.x(1);
+                int flags = ComposeEffects.updateChangedFlags(1);
                 KajianScreenKt.ChannelDetail(text, callback, modifier, viewModel, composer, flags);
                 break;
             }
             case 3: {
                 r0.Composer composer = (r0.Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = r0.b_2.x(1);
+                int flags = ComposeEffects.updateChangedFlags(1);
                 KajianScreenKt.UstadzDetail(text, callback, modifier, viewModel, composer, flags);
                 break;
             }
             case 4: {
                 r0.Composer composer = (r0.Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = r0.b_2.x(1);
+                int flags = ComposeEffects.updateChangedFlags(1);
                 KajianScreenKt.UstadzDetail(text, callback, modifier, viewModel, composer, flags);
                 break;
             }
             default: {
                 r0.Composer composer = (r0.Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = r0.b_2.x(1);
+                int flags = ComposeEffects.updateChangedFlags(1);
                 KajianScreenKt.UstadzDetail(text, callback, modifier, viewModel, composer, flags);
                 break;
             }

@@ -8,6 +8,7 @@ import app.ui.content.LiveSectionKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import r0.Composer;
+import r0.ComposeEffects;
 
 /**
  * Restart blocks of LiveSectionKt, composing again with what they held: built from an entry it
@@ -43,9 +44,9 @@ public final class DispatchLambda implements Combiner2 {
     public Object combine(Object composerArg, Object flags) {
         Composer composer = (Composer) composerArg;
         if (kind == 4) {
-            LiveSectionKt.entrySection((String) first, (List) second, (Function1) third, null, composer, r0.b_2.x(changed | 1));
+            LiveSectionKt.entrySection((String) first, (List) second, (Function1) third, null, composer, ComposeEffects.updateChangedFlags(changed | 1));
         } else {
-            LiveSectionKt.kajianCard((ListItem) first, (Function0) second, (d1.q_2) third, width, composer, r0.b_2.x(changed | 1));
+            LiveSectionKt.kajianCard((ListItem) first, (Function0) second, (d1.q_2) third, width, composer, ComposeEffects.updateChangedFlags(changed | 1));
         }
         return kotlin.Unit.INSTANCE;
     }

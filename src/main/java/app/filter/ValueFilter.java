@@ -1,7 +1,7 @@
 package app.filter;
 
 import app.codec.Encoder2;
-import app.compose.ComposeEffects;
+import r0.ComposeEffects;
 import app.compose.MutableState;
 import app.filter.base.FilterBase;
 import app.ui.EncoderConstants;

@@ -4,6 +4,7 @@ import app.fn.Combiner2;
 import app.theme.AppTheme;
 import kotlin.jvm.functions.Function2;
 import r0.Composer;
+import r0.ComposeEffects;
 
 /**
  * Kind 1: the restart block of AppTheme.ApplyTheme, composing the theme again around the content it
@@ -22,7 +23,7 @@ public final class ThemeUpdate implements Combiner2 {
 
     @Override
     public Object combine(Object composer, Object flags) {
-        AppTheme.ApplyTheme(content, (Composer) composer, r0.b_2.x(changed | 1));
+        AppTheme.ApplyTheme(content, (Composer) composer, ComposeEffects.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

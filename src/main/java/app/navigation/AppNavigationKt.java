@@ -36,6 +36,7 @@ import r0.n_2;
 import r0.t0_2;
 import r0.ScopeUpdate;
 import r0.Composer;
+import r0.ComposeEffects;
 
 /**
  * Navigation entry points. Every composable here follows the same remember pattern: composer.K()
@@ -88,7 +89,7 @@ public abstract class AppNavigationKt {
             }
             // The effect is keyed on deepLink, so a new link restarts it. Rebuilding the lambda
             // alone does not restart it.
-            r0.b_2.e((Function2) effect, deepLink, composer);
+            ComposeEffects.launchedEffect((Function2) effect, deepLink, composer);
             String startRoute = Screen.BERANDA.route;
             boolean navControllerChanged = composer.changedInstance(navController);
             Object graph = composer.rememberedValue();

@@ -23,6 +23,7 @@ import w1.t_2;
 
 import z.l_2;
 import z.p_2;
+import r0.ComposeEffects;
 
 /**
  * Argument and navigation-option builders, plus small unrelated lambdas, all selected by type.
@@ -125,7 +126,7 @@ public final class ArgumentTransform implements Function1 {
                     z0.h_2 localMap = (z0.h_2) locals;
                     t.a_2 spec;
                     // TV devices (leanback) get a different spec than phones
-                    if (!((Context) r0.b_2.s(localMap, localContext)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                    if (!((Context) ComposeEffects.read(localMap, localContext)).getPackageManager().hasSystemFeature("android.software.leanback")) {
                         spec = t.b_2.c;
                     } else {
                         spec = t.d_2.b;

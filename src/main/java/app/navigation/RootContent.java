@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import r0.Composer;
+import r0.ComposeEffects;
 
 /**
  * Composable lambdas R8 merged into one class (composer, changed):
@@ -71,7 +72,7 @@ public final class RootContent implements Function2 {
         Composer composer = (Composer) composerObject;
         int changedFlags = ((Number) changedObject).intValue();
         if (kind == 0) {
-            AppNavigationKt.MainScreen(current, onNavigate, modifier, content, composer, r0.b_2.x(changed | 1));
+            AppNavigationKt.MainScreen(current, onNavigate, modifier, content, composer, ComposeEffects.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {

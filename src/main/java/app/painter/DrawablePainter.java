@@ -24,6 +24,7 @@ import r0.w1_2;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import r0.ComposeEffects;
 
 /**
  * Painter that draws an Android Drawable. a() and d() attach and detach the callback, visibility
@@ -41,8 +42,8 @@ public final class DrawablePainter extends p1.b_2 implements w1_2 {
     public DrawablePainter(Drawable drawable) {
         Intrinsics.checkNotNullParameter(drawable, "drawable");
         this.drawable = drawable;
-        this.generation = r0.b_2.r(0);
-        this.intrinsicSize = r0.b_2.r(new e_2(DrawableSizes.packSize(drawable)));
+        this.generation = ComposeEffects.mutableStateOf(0);
+        this.intrinsicSize = ComposeEffects.mutableStateOf(new e_2(DrawableSizes.packSize(drawable)));
         // Bounds start at the intrinsic size only when both dimensions are known. A negative value
         // means the drawable has none.
         if (drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {

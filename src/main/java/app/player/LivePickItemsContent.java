@@ -3,7 +3,7 @@ package app.player;
 import java.util.List;
 import java.util.Locale;
 
-import app.compose.ComposeEffects;
+import r0.ComposeEffects;
 import app.compose.node.ComposeUiNodeHolder;
 import app.fn.Combiner4;
 import app.theme.AppColors;

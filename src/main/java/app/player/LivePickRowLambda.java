@@ -57,7 +57,7 @@ public final class LivePickRowLambda implements Combiner2 {
     public Object combine(Object p1, Object p2) {
         Composer c = (Composer) p1;
         ((Integer) p2).intValue();
-        int k = app.compose.ComposeEffects.updateChangedFlags(this.changedFlags | 1);
+        int k = r0.ComposeEffects.updateChangedFlags(this.changedFlags | 1);
         app.livestream.support.LivePlayerKt.VideoPlayerScreen(this.channelId, this.videoId, this.enabled, this.shape, this.duration, this.size, this.index, this.items, this.onClick, this.onLongClick, c, k);
         return Unit.INSTANCE;
     }

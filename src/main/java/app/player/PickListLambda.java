@@ -1,6 +1,6 @@
 package app.player;
 
-import app.compose.ComposeEffects;
+import r0.ComposeEffects;
 import app.fn.Combiner2;
 import app.livestream.support.LivePlayerKt;
 import app.ui.modifier.ModifierElement;

@@ -17,7 +17,7 @@ public final class SpacerLambda implements Combiner2 {
     public Object combine(Object p1, Object p2) {
         Composer c = (Composer) p1;
         ((Integer) p2).intValue();
-        int k = app.compose.ComposeEffects.updateChangedFlags(1);
+        int k = r0.ComposeEffects.updateChangedFlags(1);
         app.livestream.support.LivePlayerKt.ProgressBar(this.bufferedSec, c, k);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.webkit.WebView;
 
-import app.compose.ComposeEffects;
+import r0.ComposeEffects;
 import app.compose.StateHolder;
 import app.fn.Combiner2;
 import app.lambda.ScriptRunnable;

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import r0.Composer;
+import r0.ComposeEffects;
 
 public final class ComposeLayoutAction implements Function2 {
    public final d1.q_2 modifier;
@@ -39,9 +40,10 @@ public final class ComposeLayoutAction implements Function2 {
       Composer composer = (Composer) composerArg;
       ((Integer) changedArg).getClass();
       // width is passed with its lowest bit set as the changed flags, and height as the defaults,
-      // each through r0.b_2.x. All other fields are passed through in their declared order.
-      int changed = r0.b_2.x(this.width | 1);
-      int defaults = r0.b_2.x(this.height);
+      // each through ComposeEffects.updateChangedFlags. All other fields are passed through in their
+      // declared order.
+      int changed = ComposeEffects.updateChangedFlags(this.width | 1);
+      int defaults = ComposeEffects.updateChangedFlags(this.height);
       f6.g_2.d(this.modifier, this.state, this.itemProvider, this.overscroll, this.fling, this.reverse, this.scrollSpec, this.layoutInfo, this.measurePolicy, this.density, composer, changed, defaults);
       return Unit.INSTANCE;
    }

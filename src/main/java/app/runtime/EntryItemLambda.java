@@ -5,6 +5,7 @@ import app.model.ListItem;
 import app.ui.content.LiveSectionKt;
 import kotlin.jvm.functions.Function0;
 import r0.Composer;
+import r0.ComposeEffects;
 
 /**
  * Kind 2: the restart block of LiveSectionKt.entryItem, composing it again with the entry and click
@@ -25,7 +26,7 @@ public final class EntryItemLambda implements Combiner2 {
 
     @Override
     public Object combine(Object composer, Object flags) {
-        LiveSectionKt.entryItem(entry, onClick, (Composer) composer, r0.b_2.x(changed | 1));
+        LiveSectionKt.entryItem(entry, onClick, (Composer) composer, ComposeEffects.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

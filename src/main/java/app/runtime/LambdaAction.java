@@ -3,7 +3,7 @@ package app.runtime;
 import app.anim.Component;
 import app.composable.ComposableLambda;
 import app.compose.ComposableSlot;
-import app.compose.ComposeEffects;
+import r0.ComposeEffects;
 import app.core.UnitValue;
 import app.fn.Combiner2;
 import app.fn.Combiner3;

@@ -2,6 +2,7 @@ package app.runtime;
 
 import app.catalog.KajianScreenKt;
 import app.fn.Combiner2;
+import r0.ComposeEffects;
 
 /**
  * Kind 7: the restart block of KajianScreenKt.VideoItem, composing it again with the title and
@@ -22,7 +23,7 @@ public final class RestartLambda implements Combiner2 {
 
     @Override
     public Object combine(Object composer, Object flags) {
-        KajianScreenKt.VideoItem((String) first, (app.fn.Supplier) second, (r0.Composer) composer, r0.b_2.x(changed | 1));
+        KajianScreenKt.VideoItem((String) first, (app.fn.Supplier) second, (r0.Composer) composer, ComposeEffects.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

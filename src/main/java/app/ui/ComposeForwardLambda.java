@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import r0.Composer;
+import r0.ComposeEffects;
 
 /**
  * kind is set only by the constructor that was used: 0 for the p1_2 overload, 1 for the e5.f0_2
@@ -43,13 +44,13 @@ public final class ComposeForwardLambda extends kotlin.jvm.internal.Lambda<Objec
       case 0: {
         // The incoming changedFlags is ignored; the stored flags are passed with bit 0 forced on,
         // so flags 4 becomes x(5).
-        int updateChangedFlags = r0.b_2.x(flags | 1);
+        int updateChangedFlags = ComposeEffects.updateChangedFlags(flags | 1);
         var owner = (p1_2) this.owner;
         e_2.b(owner, modifier, this.content, composer, updateChangedFlags);
         return Unit.INSTANCE;
       }
       default: {
-        int updateChangedFlags = r0.b_2.x(flags | 1);
+        int updateChangedFlags = ComposeEffects.updateChangedFlags(flags | 1);
         var factory = (e5.f0_2) owner;
         z0.c_2 composable = (z0.c_2) content;
         f6.g_2.b(modifier, factory, composable, composer, updateChangedFlags);

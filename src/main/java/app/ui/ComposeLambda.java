@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import r0.Composer;
 import c2.ComposeNodeLambdas;
+import r0.ComposeEffects;
 
 /**
  * A single two-argument function whose behaviour is chosen by kind; first and second hold the
@@ -140,7 +141,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
         Function2 content = (Function2) second;
 
         // The incoming flags are read but not passed on; x(1) is used in every call.
-        AndroidCompositionLocals_androidKt.a(view, content, composer, r0.b_2.x(1));
+        AndroidCompositionLocals_androidKt.a(view, content, composer, ComposeEffects.updateChangedFlags(1));
         return scratch;
       }
 
@@ -203,8 +204,8 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
             composer.useNode();
           }
 
-          r0.b_2.v(ComposeNodeLambdas.SetMeasurePolicy, source, composer);
-          r0.b_2.v(ComposeNodeLambdas.SetCompositionLocalMap, localMap, composer);
+          ComposeEffects.set(ComposeNodeLambdas.SetMeasurePolicy, source, composer);
+          ComposeEffects.set(ComposeNodeLambdas.SetCompositionLocalMap, localMap, composer);
 
           Function2 setter = ComposeNodeLambdas.SetCompositeKeyHash;
           // The setter runs on insertion or when the stored value no longer equals keyHash.
@@ -212,7 +213,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
             y_2.H(keyHash, composer, keyHash, setter);
           }
 
-          r0.b_2.v(ComposeNodeLambdas.SetModifier, composedModifier, composer);
+          ComposeEffects.set(ComposeNodeLambdas.SetModifier, composedModifier, composer);
 
           // content is composed only after the node's fields are set, and p(true) then closes the
           // node opened by Z().
@@ -245,7 +246,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
           composer.startReplaceableGroup(693286680);
           x.h0_2 measurePolicy = x.g0_2.a(horizontalAlignment, alignment, composer, 54);
           composer.startReplaceableGroup(-1323940314);
-          int compositeKey = r0.b_2.o(composer);
+          int compositeKey = ComposeEffects.currentCompositeKeyHash(composer);
           r0.l1_2 localMap = composer.currentCompositionLocalMap();
           Function0 factory = ComposeNodeLambdas.Constructor;
           z0.c_2 materializer = e_2.j(height);
@@ -257,8 +258,8 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
             composer.useNode();
           }
 
-          r0.b_2.v(ComposeNodeLambdas.SetMeasurePolicy, measurePolicy, composer);
-          r0.b_2.v(ComposeNodeLambdas.SetCompositionLocalMap, localMap, composer);
+          ComposeEffects.set(ComposeNodeLambdas.SetMeasurePolicy, measurePolicy, composer);
+          ComposeEffects.set(ComposeNodeLambdas.SetCompositionLocalMap, localMap, composer);
 
           Function2 setter = ComposeNodeLambdas.SetCompositeKeyHash;
           if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import r0.ScopeUpdate;
 import r0.Composer;
+import r0.ComposeEffects;
 
 /**
  * The favourites screen (FAVORIT; the navigation graph calls it as o4.v_2.d): the favourite
@@ -150,7 +151,7 @@ public abstract class FeedScreens {
         ScopeUpdate update = composer.endRestartGroup();
         if (update != null) {
             update.block = (c, f) -> {
-                ChannelRow(title, subtitle, onClick, (Composer) c, r0.b_2.x(changed | 1));
+                ChannelRow(title, subtitle, onClick, (Composer) c, ComposeEffects.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }

@@ -3,6 +3,7 @@ package app.widget;
 import app.fn.Combiner2;
 import app.ui.content.LiveSectionKt;
 import r0.Composer;
+import r0.ComposeEffects;
 
 /**
  * The restart block of LiveSectionKt.errorText, composing it again with what it held.
@@ -24,7 +25,7 @@ public final class ErrorTextLambda implements Combiner2 {
 
     @Override
     public Object combine(Object composer, Object flags) {
-        LiveSectionKt.errorText(title, message, modifier, (Composer) composer, r0.b_2.x(changed | 1), defaults);
+        LiveSectionKt.errorText(title, message, modifier, (Composer) composer, ComposeEffects.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.watchprogress.data.FavoritePrefKeys
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import kotlin.coroutines.coroutineContext
+import r0.ComposeEffects
 
 /**
  * A suspend lambda whose body depends on [caseIndex]:
@@ -67,7 +68,7 @@ class PreferenceSuspendLambda private constructor(
                 // Checks the activity of the passed scope, not of this lambda's own context, so
                 // the loop ends when that scope is cancelled.
                 while (scope.coroutineContext.isActive) {
-                    r0.b_2.p(coroutineContext).j(p.q1_2(25))
+                    ComposeEffects.monotonicFrameClock(coroutineContext).j(p.q1_2(25))
                 }
             }
         }

@@ -36,7 +36,7 @@ import widget.ComposeKt;
 
 import scroll.ScrollState;
 
-import runtime.ComposeEffects;
+import r0.ComposeEffects;
 import runtime.ComposerDefaults;
 import runtime.CompositionLocalMap;
 import runtime.State;

@@ -4,6 +4,7 @@ import app.fn.Combiner2;
 import app.fn.Combiner3;
 import app.model.ListItem;
 import r0.Composer;
+import r0.ComposeEffects;
 
 /**
  * The restart block of LiveScheduleUi.liveSessionCard (both of its exits), composing it again with
@@ -28,7 +29,7 @@ public final class LiveSessionCardUpdate implements Combiner2 {
 
     @Override
     public Object combine(Object composer, Object flags) {
-        LiveScheduleUi.liveSessionCard(item, viewerCount, scrollState, onOpenPlayer, (Composer) composer, r0.b_2.x(changed | 1));
+        LiveScheduleUi.liveSessionCard(item, viewerCount, scrollState, onOpenPlayer, (Composer) composer, ComposeEffects.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui.content;
 import app.catalog.KajianScreenKt;
 import app.fn.Combiner2;
 import app.fn.Supplier;
+import r0.ComposeEffects;
 
 /**
  * Kind 1: the restart block of KajianScreenKt.ThumbnailBanner, composing it again with the texts
@@ -27,7 +28,7 @@ public final class BannerScope implements Combiner2 {
 
     @Override
     public Object combine(Object composer, Object flags) {
-        KajianScreenKt.ThumbnailBanner(kicker, label, value, onClick, (r0.Composer) composer, r0.b_2.x(changed | 1));
+        KajianScreenKt.ThumbnailBanner(kicker, label, value, onClick, (r0.Composer) composer, ComposeEffects.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

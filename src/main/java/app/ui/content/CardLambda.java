@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import r0.Composer;
 import c2.ComposeNodeLambdas;
+import r0.ComposeEffects;
 
 /**
  * kind 0 draws a live entry card (image, optional badge, title, source name); kind 1 draws a label
@@ -101,9 +102,9 @@ public final class CardLambda implements Function3 {
                             composer.useNode();
                         }
                         Function2 setPolicy = ComposeNodeLambdas.SetMeasurePolicy;
-                        r0.b_2.v(setPolicy, boxPolicy, composer);
+                        ComposeEffects.set(setPolicy, boxPolicy, composer);
                         Function2 setLocals = ComposeNodeLambdas.SetCompositionLocalMap;
-                        r0.b_2.v(setLocals, localProviders, composer);
+                        ComposeEffects.set(setLocals, localProviders, composer);
                         Function2 setNode = ComposeNodeLambdas.SetCompositeKeyHash;
                         // The node hash is written only when S is set or the stored value differs
                         // from keyHash.
@@ -111,7 +112,7 @@ public final class CardLambda implements Function3 {
                             y_2.H(keyHash, composer, keyHash, setNode);
                         }
                         Function2 setModifier = ComposeNodeLambdas.SetModifier;
-                        r0.b_2.v(setModifier, attachComposed, composer);
+                        ComposeEffects.set(setModifier, attachComposed, composer);
 
                         w5.k_2.a(this.text, null, androidx.compose.foundation.layout.a_2.c, composer, 1573296, 1976);
                         // Only LiveStatus.LIVE shows the badge. Each branch calls V with its own
@@ -140,12 +141,12 @@ public final class CardLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        r0.b_2.v(setPolicy, columnPolicy, composer);
-                        r0.b_2.v(setLocals, localProviders2, composer);
+                        ComposeEffects.set(setPolicy, columnPolicy, composer);
+                        ComposeEffects.set(setLocals, localProviders2, composer);
                         if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                             y_2.H(keyHash2, composer, keyHash2, setNode);
                         }
-                        r0.b_2.v(setModifier, attachComposed2, composer);
+                        ComposeEffects.set(setModifier, attachComposed2, composer);
 
                         p2_2 typography = h2_2.a;
                         n2.q0 titleStyle = ((g2_2) composer.consume(typography)).h;
@@ -221,13 +222,13 @@ public final class CardLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        r0.b_2.v(ComposeNodeLambdas.SetMeasurePolicy, columnPolicy, composer);
-                        r0.b_2.v(ComposeNodeLambdas.SetCompositionLocalMap, localProviders, composer);
+                        ComposeEffects.set(ComposeNodeLambdas.SetMeasurePolicy, columnPolicy, composer);
+                        ComposeEffects.set(ComposeNodeLambdas.SetCompositionLocalMap, localProviders, composer);
                         Function2 setNode = ComposeNodeLambdas.SetCompositeKeyHash;
                         if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             y_2.H(keyHash, composer, keyHash, setNode);
                         }
-                        r0.b_2.v(ComposeNodeLambdas.SetModifier, attachComposed, composer);
+                        ComposeEffects.set(ComposeNodeLambdas.SetModifier, attachComposed, composer);
                         p2_2 typography = h2_2.a;
 
                         n2.q0 labelStyle = ((g2_2) composer.consume(typography)).m;

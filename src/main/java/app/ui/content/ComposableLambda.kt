@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import c2.ComposeNodeLambdas
+import r0.ComposeEffects
 
 /**
  * p1 picks the branch; p2 and p3 are fixed captures, and the three invoke arguments mean something
@@ -53,9 +54,9 @@ class ComposableLambda(
                         composer.useNode()
                     }
                     val setMeasurePolicy = ComposeNodeLambdas.SetMeasurePolicy
-                    r0.b_2.v(setMeasurePolicy, rowPolicy, composer)
+                    ComposeEffects.set(setMeasurePolicy, rowPolicy, composer)
                     val setLocals = ComposeNodeLambdas.SetCompositionLocalMap
-                    r0.b_2.v(setLocals, rowLocals, composer)
+                    ComposeEffects.set(setLocals, rowLocals, composer)
                     val setKeyHash = ComposeNodeLambdas.SetCompositeKeyHash
                     // The key hash is written only on insertion or when the stored K differs, so
                     // unchanged rows skip the write.
@@ -63,7 +64,7 @@ class ComposableLambda(
                         a2.y_2.H(rowKey, composer, rowKey, setKeyHash)
                     }
                     val setModifier = ComposeNodeLambdas.SetModifier
-                    r0.b_2.v(setModifier, rowMaterialized, composer)
+                    ComposeEffects.set(setModifier, rowMaterialized, composer)
 
                     // Thumbnail box
                     val boxModifier = a_2.b(a_2.r(modifier, 300f), 1.7777778f)
@@ -78,12 +79,12 @@ class ComposableLambda(
                     } else {
                         composer.useNode()
                     }
-                    r0.b_2.v(setMeasurePolicy, boxPolicy, composer)
-                    r0.b_2.v(setLocals, boxLocals, composer)
+                    ComposeEffects.set(setMeasurePolicy, boxPolicy, composer)
+                    ComposeEffects.set(setLocals, boxLocals, composer)
                     if (composer.S || composer.rememberedValue() != boxKey) {
                         a2.y_2.H(boxKey, composer, boxKey, setKeyHash)
                     }
-                    r0.b_2.v(setModifier, boxMaterialized, composer)
+                    ComposeEffects.set(setModifier, boxMaterialized, composer)
                     // A null entry, or one without a title, falls back to item.info.title.
                     val title = entry?.thumbnailUrl ?: item.info.imageUrl
                     w5.k_2.a(
@@ -118,12 +119,12 @@ class ComposableLambda(
                     } else {
                         composer.useNode()
                     }
-                    r0.b_2.v(setMeasurePolicy, columnPolicy, composer)
-                    r0.b_2.v(setLocals, columnLocals, composer)
+                    ComposeEffects.set(setMeasurePolicy, columnPolicy, composer)
+                    ComposeEffects.set(setLocals, columnLocals, composer)
                     if (composer.S || composer.rememberedValue() != columnKey) {
                         a2.y_2.H(columnKey, composer, columnKey, setKeyHash)
                     }
-                    r0.b_2.v(setModifier, columnMaterialized, composer)
+                    ComposeEffects.set(setModifier, columnMaterialized, composer)
                     val channel = entry?.title
                     // A null result falls back to the item subtitle.
                     val resolvedChannel = LiveTitleCleaner.stripLivePrefix(channel) ?: subtitle
@@ -246,7 +247,7 @@ class ComposableLambda(
                     changed = changed or (if (composer.changed(scope)) 4 else 2)
                 }
                 if (composer.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
-                    val state = r0.b_2.k(scope.b.y, composer).value as w5.h_2
+                    val state = ComposeEffects.collectAsState(scope.b.y, composer).value as w5.h_2
                     // f_2 shows loadingContent, e_2 shows errorContent, g_2 and d_2 fall through
                     // to w5.k_2.d, and any other state throws NoWhenBranchMatchedException. Every path leaves one V
                     // group open for p(false) below.

@@ -46,6 +46,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import r0.Composer;
+import r0.ComposeEffects;
 
 /**
  * The three fields are untyped and each kind casts them differently, so the constructor and
@@ -107,7 +108,7 @@ public final class ComposeLambda implements Function2 {
                     q_2 modifier = (q_2) first;
                     Composer composer = (Composer) t1;
                     ((Integer) t2).intValue();
-                    LiveSectionKt.entryList(items, action, modifier, composer, r0.b_2.x(7));
+                    LiveSectionKt.entryList(items, action, modifier, composer, ComposeEffects.updateChangedFlags(7));
                     break;
                 }
             case 1:
@@ -117,7 +118,7 @@ public final class ComposeLambda implements Function2 {
                     z0.c_2 content = (z0.c_2) third;
                     Composer composer = (Composer) t1;
                     ((Integer) t2).intValue();
-                    u0_2.e(modifier, state, content, composer, r0.b_2.x(385));
+                    u0_2.e(modifier, state, content, composer, ComposeEffects.updateChangedFlags(385));
                     break;
                 }
             case 2:
@@ -127,7 +128,7 @@ public final class ComposeLambda implements Function2 {
                     Function0 onEvent = (Function0) first;
                     Composer composer = (Composer) t1;
                     ((Integer) t2).intValue();
-                    l8.a_2.D(event, owner, onEvent, composer, r0.b_2.x(7));
+                    l8.a_2.D(event, owner, onEvent, composer, ComposeEffects.updateChangedFlags(7));
                     break;
                 }
             case 3:
@@ -137,7 +138,7 @@ public final class ComposeLambda implements Function2 {
                     z0.c_2 content = (z0.c_2) first;
                     Composer composer = (Composer) t1;
                     ((Integer) t2).intValue();
-                    u9.g_2.b(entry, stateHolder, content, composer, r0.b_2.x(385));
+                    u9.g_2.b(entry, stateHolder, content, composer, ComposeEffects.updateChangedFlags(385));
                     break;
                 }
             case 4:
@@ -159,7 +160,7 @@ public final class ComposeLambda implements Function2 {
                     LiveScheduleViewModel style = (LiveScheduleViewModel) third;
                     Composer composer = (Composer) t1;
                     ((Integer) t2).intValue();
-                    HomeScreenKt.HomeScreen(content, modifier, style, composer, r0.b_2.x(1));
+                    HomeScreenKt.HomeScreen(content, modifier, style, composer, ComposeEffects.updateChangedFlags(1));
                     break;
                 }
             case 6:
@@ -169,7 +170,7 @@ public final class ComposeLambda implements Function2 {
                     SettingsViewModel viewModel = (SettingsViewModel) third;
                     Composer composer = (Composer) t1;
                     ((Integer) t2).intValue();
-                    SettingsScreenKt.settingsScreen(title, modifier, viewModel, composer, r0.b_2.x(7));
+                    SettingsScreenKt.settingsScreen(title, modifier, viewModel, composer, ComposeEffects.updateChangedFlags(7));
                     break;
                 }
             case 7:
@@ -179,7 +180,7 @@ public final class ComposeLambda implements Function2 {
                     Function0 onDone = (Function0) third;
                     Composer composer = (Composer) t1;
                     ((Integer) t2).intValue();
-                    AppNavigationKt.deepLinkScreen(modifier, uri, onDone, composer, r0.b_2.x(7));
+                    AppNavigationKt.deepLinkScreen(modifier, uri, onDone, composer, ComposeEffects.updateChangedFlags(7));
                     break;
                 }
             case 8:

@@ -4,6 +4,7 @@ import app.fn.Combiner2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import r0.Composer;
+import r0.ComposeEffects;
 
 /**
  * Restart blocks of LiveSectionKt's error pieces, composing them again with what they held: built
@@ -41,9 +42,9 @@ public final class ErrorLambda implements Combiner2 {
     @Override
     public Object combine(Object composer, Object flags) {
         if (onRetry != null) {
-            LiveSectionKt.retryError(onRetry, modifier, title, message, (Composer) composer, r0.b_2.x(changed | 1), defaults);
+            LiveSectionKt.retryError(onRetry, modifier, title, message, (Composer) composer, ComposeEffects.updateChangedFlags(changed | 1), defaults);
         } else {
-            LiveSectionKt.errorState(modifier, title, message, content, (Composer) composer, r0.b_2.x(changed | 1), defaults);
+            LiveSectionKt.errorState(modifier, title, message, content, (Composer) composer, ComposeEffects.updateChangedFlags(changed | 1), defaults);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import r0.Composer;
+import r0.ComposeEffects;
 
 /**
  * kind 0 runs LiveSectionKt.entryList again with d1.n_2.b as modifier; any other kind runs
@@ -37,15 +38,15 @@ public final class ItemListLambda implements Function2 {
         switch (i) {
             case 0:
                 {
-                    // The two kinds pass different fixed values to r0.b_2.x: 7 here and 1 below.
-                    int flags = r0.b_2.x(7);
+                    // The two kinds pass different fixed values to updateChangedFlags: 7 here and 1 below.
+                    int flags = ComposeEffects.updateChangedFlags(7);
                     LiveSectionKt.entryList(items, action, d1.n_2.b, composer, flags);
                     unit = Unit.INSTANCE;
                     return unit;
                 }
             default:
                 {
-                    int flags = r0.b_2.x(1);
+                    int flags = ComposeEffects.updateChangedFlags(1);
                     LiveScheduleUi.continueWatchingSection(items, (app.fn.Transform) action, (Composer) composer, flags);
                     unit = Unit.INSTANCE;
                     return unit;

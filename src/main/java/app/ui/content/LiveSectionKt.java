@@ -47,6 +47,7 @@ import kotlin.jvm.functions.Function2;
 import r0.ScopeUpdate;
 import r0.Composer;
 import c2.ComposeNodeLambdas;
+import r0.ComposeEffects;
 
 /**
  * Composable UI pieces for the live section: error states, a live badge, entry cards and lists,
@@ -146,15 +147,15 @@ public abstract class LiveSectionKt {
             } else {
                 composer.useNode();
             }
-            r0.b_2.v(ComposeNodeLambdas.SetMeasurePolicy, columnPolicy, composer);
-            r0.b_2.v(ComposeNodeLambdas.SetCompositionLocalMap, compositionLocals, composer);
+            ComposeEffects.set(ComposeNodeLambdas.SetMeasurePolicy, columnPolicy, composer);
+            ComposeEffects.set(ComposeNodeLambdas.SetCompositionLocalMap, compositionLocals, composer);
             Function2 setCompositeKeyHash = ComposeNodeLambdas.SetCompositeKeyHash;
             // The hash is written only when it differs from the stored value, or when the branch
             // above took the first path.
             if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compositeHashCode)) {
                 y_2.H(compositeHashCode, composer, compositeHashCode, setCompositeKeyHash);
             }
-            r0.b_2.v(ComposeNodeLambdas.SetModifier, materialized35, composer);
+            ComposeEffects.set(ComposeNodeLambdas.SetModifier, materialized35, composer);
             p2_2 typography = h2_2.a;
             q0 style = ((g2_2) composer.consume(typography)).e;
             // (dirty >> 3) & 14 moves the title's field (48) down into the first field (6), which
@@ -333,13 +334,13 @@ public abstract class LiveSectionKt {
             } else {
                 composer.useNode();
             }
-            r0.b_2.v(ComposeNodeLambdas.SetMeasurePolicy, spacedRowPolicy, composer);
-            r0.b_2.v(ComposeNodeLambdas.SetCompositionLocalMap, compositionLocals, composer);
+            ComposeEffects.set(ComposeNodeLambdas.SetMeasurePolicy, spacedRowPolicy, composer);
+            ComposeEffects.set(ComposeNodeLambdas.SetCompositionLocalMap, compositionLocals, composer);
             Function2 setCompositeKeyHash = ComposeNodeLambdas.SetCompositeKeyHash;
             if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compositeHashCode)) {
                 y_2.H(compositeHashCode, composer, compositeHashCode, setCompositeKeyHash);
             }
-            r0.b_2.v(ComposeNodeLambdas.SetModifier, materialized15, composer);
+            ComposeEffects.set(ComposeNodeLambdas.SetModifier, materialized15, composer);
             // The 7-unit dot is clipped with the same shape helper as the pill.
             q_2 dotModifier = u1.c_2.p(androidx.compose.foundation.layout.a_2.n(companion, 7), d0.f_2.a);
             long accent = AppColors.accent;
@@ -461,13 +462,13 @@ public abstract class LiveSectionKt {
             } else {
                 composer.useNode();
             }
-            r0.b_2.v(ComposeNodeLambdas.SetMeasurePolicy, columnPolicy, composer);
-            r0.b_2.v(ComposeNodeLambdas.SetCompositionLocalMap, compositionLocals, composer);
+            ComposeEffects.set(ComposeNodeLambdas.SetMeasurePolicy, columnPolicy, composer);
+            ComposeEffects.set(ComposeNodeLambdas.SetCompositionLocalMap, compositionLocals, composer);
             Function2 setCompositeKeyHash = ComposeNodeLambdas.SetCompositeKeyHash;
             if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compositeHashCode)) {
                 y_2.H(compositeHashCode, composer, compositeHashCode, setCompositeKeyHash);
             }
-            r0.b_2.v(ComposeNodeLambdas.SetModifier, materialized, composer);
+            ComposeEffects.set(ComposeNodeLambdas.SetModifier, materialized, composer);
             q0 style = ((g2_2) composer.consume(h2_2.a)).e;
             long accent = AppColors.accent;
             modifier2 = companion;
@@ -558,13 +559,13 @@ public abstract class LiveSectionKt {
             } else {
                 composer.useNode();
             }
-            r0.b_2.v(ComposeNodeLambdas.SetMeasurePolicy, columnRowMeasurePolicy, composer);
-            r0.b_2.v(ComposeNodeLambdas.SetCompositionLocalMap, compositionLocals, composer);
+            ComposeEffects.set(ComposeNodeLambdas.SetMeasurePolicy, columnRowMeasurePolicy, composer);
+            ComposeEffects.set(ComposeNodeLambdas.SetCompositionLocalMap, compositionLocals, composer);
             Function2 setCompositeKeyHash = ComposeNodeLambdas.SetCompositeKeyHash;
             if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                 y_2.H(hash2, composer, hash2, setCompositeKeyHash);
             }
-            r0.b_2.v(ComposeNodeLambdas.SetModifier, materialized137, composer);
+            ComposeEffects.set(ComposeNodeLambdas.SetModifier, materialized137, composer);
             q0 style = ((g2_2) composer.consume(h2_2.a)).e;
             long accent = AppColors.accent;
             float horizontalPadding = 48;
@@ -628,15 +629,15 @@ public abstract class LiveSectionKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeNodeLambdas.SetMeasurePolicy;
-            r0.b_2.v(setMeasurePolicy, contentColumnPolicy, composer);
+            ComposeEffects.set(setMeasurePolicy, contentColumnPolicy, composer);
             Function2 setCompositionLocals = ComposeNodeLambdas.SetCompositionLocalMap;
-            r0.b_2.v(setCompositionLocals, compositionLocals, composer);
+            ComposeEffects.set(setCompositionLocals, compositionLocals, composer);
             Function2 setCompositeKeyHash = ComposeNodeLambdas.SetCompositeKeyHash;
             if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 y_2.H(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeNodeLambdas.SetModifier;
-            r0.b_2.v(setModifier, materialized6, composer);
+            ComposeEffects.set(setModifier, materialized6, composer);
             float horizontalPadding = 48;
             d1.n_2 companion = d1.n_2.b;
             q_2 headerModifier = androidx.compose.foundation.layout.a_2.k(companion, horizontalPadding, 0.0f, 2);
@@ -652,12 +653,12 @@ public abstract class LiveSectionKt {
             } else {
                 composer.useNode();
             }
-            r0.b_2.v(setMeasurePolicy, headerColumnPolicy, composer);
-            r0.b_2.v(setCompositionLocals, headerCompositionLocals, composer);
+            ComposeEffects.set(setMeasurePolicy, headerColumnPolicy, composer);
+            ComposeEffects.set(setCompositionLocals, headerCompositionLocals, composer);
             if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), headerCompositeKeyHash)) {
                 y_2.H(headerCompositeKeyHash, composer, headerCompositeKeyHash, setCompositeKeyHash);
             }
-            r0.b_2.v(setModifier, headerMaterializedModifier, composer);
+            ComposeEffects.set(setModifier, headerMaterializedModifier, composer);
             // 54 is 48 + 6, which marks the width and height fields as fixed. The bars are 90x26,
             // 560x44, 320x20 and 180x44.
             placeholderBar(90, 26, null, composer, 54);
@@ -684,15 +685,15 @@ public abstract class LiveSectionKt {
                     composer.useNode();
                 }
                 Function2 sectionSetMeasurePolicy = ComposeNodeLambdas.SetMeasurePolicy;
-                r0.b_2.v(sectionSetMeasurePolicy, sectionColumnPolicy, composer);
+                ComposeEffects.set(sectionSetMeasurePolicy, sectionColumnPolicy, composer);
                 Function2 sectionSetCompositionLocals = ComposeNodeLambdas.SetCompositionLocalMap;
-                r0.b_2.v(sectionSetCompositionLocals, sectionCompositionLocals, composer);
+                ComposeEffects.set(sectionSetCompositionLocals, sectionCompositionLocals, composer);
                 Function2 sectionSetCompositeKeyHash = ComposeNodeLambdas.SetCompositeKeyHash;
                 if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), sectionCompositeKeyHash)) {
                     y_2.H(sectionCompositeKeyHash, composer, sectionCompositeKeyHash, sectionSetCompositeKeyHash);
                 }
                 Function2 sectionSetModifier = ComposeNodeLambdas.SetModifier;
-                r0.b_2.v(sectionSetModifier, sectionMaterializedModifier, composer);
+                ComposeEffects.set(sectionSetModifier, sectionMaterializedModifier, composer);
                 // The 28 section spacing is reused as the title bar's height. The bar is 220 wide,
                 // indented 48, with corner radius 8.
                 x.b_2.b(shimmerEffect(u1.c_2.p(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.l(companion,
@@ -710,12 +711,12 @@ public abstract class LiveSectionKt {
                 } else {
                     composer.useNode();
                 }
-                r0.b_2.v(sectionSetMeasurePolicy, carouselRowPolicy, composer);
-                r0.b_2.v(sectionSetCompositionLocals, carouselCompositionLocals, composer);
+                ComposeEffects.set(sectionSetMeasurePolicy, carouselRowPolicy, composer);
+                ComposeEffects.set(sectionSetCompositionLocals, carouselCompositionLocals, composer);
                 if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), carouselCompositeKeyHash)) {
                     y_2.H(carouselCompositeKeyHash, composer, carouselCompositeKeyHash, sectionSetCompositeKeyHash);
                 }
-                r0.b_2.v(sectionSetModifier, carouselMaterializedModifier, composer);
+                ComposeEffects.set(sectionSetModifier, carouselMaterializedModifier, composer);
                 composer.startReplaceGroup(1753010364);
                 for (int card = 0; card < 5; card++) {
                     // The 12 item spacing is reused as the card corner radius.
@@ -768,7 +769,7 @@ public abstract class LiveSectionKt {
             updateEffect = new p.d0_2(initialValue, shimmerTranslateX, targetValue, repeatable);
             composer.updateRememberedValue(updateEffect);
         }
-        r0.b_2.g((Function0) updateEffect, composer);
+        ComposeEffects.sideEffect((Function0) updateEffect, composer);
         boolean transitionChanged = composer.changedInstance(infiniteTransition);
         Object disposableEffect = composer.rememberedValue();
         if (transitionChanged || disposableEffect == empty) {
@@ -777,7 +778,7 @@ public abstract class LiveSectionKt {
         }
         // The effect is keyed on the animated value, so it is set up again only when that object
         // changes.
-        r0.b_2.c(shimmerTranslateX, (kotlin.jvm.functions.Function1) disposableEffect, composer);
+        ComposeEffects.disposableEffect(shimmerTranslateX, (kotlin.jvm.functions.Function1) disposableEffect, composer);
         boolean stateChanged = composer.changed(shimmerTranslateX);
         Object drawBlock = composer.rememberedValue();
         // The draw block reads the animated value, so each frame draws with the current offset.

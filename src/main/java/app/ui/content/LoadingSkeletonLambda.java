@@ -2,6 +2,7 @@ package app.ui.content;
 
 import app.fn.Combiner2;
 import r0.Composer;
+import r0.ComposeEffects;
 
 /**
  * The restart block of LiveSectionKt.loadingSkeleton, composing it again with its modifier.
@@ -17,7 +18,7 @@ public final class LoadingSkeletonLambda implements Combiner2 {
 
     @Override
     public Object combine(Object composer, Object flags) {
-        LiveSectionKt.loadingSkeleton(modifier, (Composer) composer, r0.b_2.x(changed | 1));
+        LiveSectionKt.loadingSkeleton(modifier, (Composer) composer, ComposeEffects.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.List;
 import app.fn.Combiner2;
 import kotlin.jvm.functions.Function1;
 import r0.Composer;
+import r0.ComposeEffects;
 
 /**
  * Kind 0: the restart block of LiveSectionKt.entrySection, composing it again with what it held.
@@ -28,7 +29,7 @@ public final class SectionLambda implements Combiner2 {
 
     @Override
     public Object combine(Object composer, Object flags) {
-        LiveSectionKt.entrySection(title, entries, onEntryClick, modifier, (Composer) composer, r0.b_2.x(changed | 1));
+        LiveSectionKt.entrySection(title, entries, onEntryClick, modifier, (Composer) composer, ComposeEffects.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import d1.q_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import r0.Composer;
+import r0.ComposeEffects;
 
 /**
  * kind picks which LiveSectionKt composable runs again: 0 is liveBadge, 1 is placeholderBar, and
@@ -47,7 +48,7 @@ public final class WrappedLambda implements Function2 {
             case 0:
                 {
                     // Setting the low bit turns 6 into 7 and leaves 7 unchanged.
-                    int flags = r0.b_2.x(firstArg | 1);
+                    int flags = ComposeEffects.updateChangedFlags(firstArg | 1);
                     LiveSectionKt.liveBadge(modifier, composer, flags, secondArg);
                     unit = Unit.INSTANCE;
                     return unit;
@@ -55,14 +56,14 @@ public final class WrappedLambda implements Function2 {
             case 1:
                 {
                     // placeholderBar always gets 55, whatever firstArg holds.
-                    int flags = r0.b_2.x(55);
+                    int flags = ComposeEffects.updateChangedFlags(55);
                     LiveSectionKt.placeholderBar(firstArg, secondArg, modifier, composer, flags);
                     unit = Unit.INSTANCE;
                     return unit;
                 }
             default:
                 {
-                    int flags = r0.b_2.x(firstArg | 1);
+                    int flags = ComposeEffects.updateChangedFlags(firstArg | 1);
                     LiveSectionKt.loadingScreen(modifier, composer, flags, secondArg);
                     unit = Unit.INSTANCE;
                     return unit;

@@ -66,6 +66,7 @@ import r0.ScopeUpdate;
 import r0.Composer;
 import kotlin.NoWhenBranchMatchedException;
 import c2.ComposeNodeLambdas;
+import r0.ComposeEffects;
 
 /**
  * UpdateHost draws the given content and, while the update status is UpdateAvailable, also adds
@@ -139,14 +140,14 @@ public abstract class UpdateComposables {
             } else {
                 composer.useNode();
             }
-            r0.b_2.v(ComposeNodeLambdas.SetMeasurePolicy, boxPolicy, composer);
-            r0.b_2.v(ComposeNodeLambdas.SetCompositionLocalMap, boxLocals, composer);
+            ComposeEffects.set(ComposeNodeLambdas.SetMeasurePolicy, boxPolicy, composer);
+            ComposeEffects.set(ComposeNodeLambdas.SetCompositionLocalMap, boxLocals, composer);
             Function2 setKeyHash = ComposeNodeLambdas.SetCompositeKeyHash;
             // The key hash is written only when S is set or the stored value differs from boxHash.
             if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 y_2.H(boxHash, composer, boxHash, setKeyHash);
             }
-            r0.b_2.v(ComposeNodeLambdas.SetModifier, boxModifier, composer);
+            ComposeEffects.set(ComposeNodeLambdas.SetModifier, boxModifier, composer);
             // Content is emitted inside the box before the dialog block, so the dialog composes
             // after it.
             content.invoke(composer, 6);
@@ -219,7 +220,7 @@ public abstract class UpdateComposables {
                 composer.updateRememberedValue(focusEffect);
             }
             // Re-runs whenever the kind of install state changes.
-            r0.b_2.e((Function2) focusEffect, stateClass, composer);
+            ComposeEffects.launchedEffect((Function2) focusEffect, stateClass, composer);
             long scrimColor = t_2.b(0.92F, AppColors.scrim);
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             g0_2 rectangle = h0_2.a;
@@ -237,15 +238,15 @@ public abstract class UpdateComposables {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeNodeLambdas.SetMeasurePolicy;
-            r0.b_2.v(setMeasurePolicy, boxPolicy, composer);
+            ComposeEffects.set(setMeasurePolicy, boxPolicy, composer);
             Function2 setLocals = ComposeNodeLambdas.SetCompositionLocalMap;
-            r0.b_2.v(setLocals, boxLocals, composer);
+            ComposeEffects.set(setLocals, boxLocals, composer);
             Function2 setKeyHash = ComposeNodeLambdas.SetCompositeKeyHash;
             if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 y_2.H(boxHash, composer, boxHash, setKeyHash);
             }
             Function2 setModifier = ComposeNodeLambdas.SetModifier;
-            r0.b_2.v(setModifier, boxModifier, composer);
+            ComposeEffects.set(setModifier, boxModifier, composer);
             d1.q_2 cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(
                     u1.c_2.p(androidx.compose.foundation.layout.a_2.s(640), d0.f_2.a(16)), AppColors.surface, rectangle),
                     36);
@@ -260,12 +261,12 @@ public abstract class UpdateComposables {
             } else {
                 composer.useNode();
             }
-            r0.b_2.v(setMeasurePolicy, columnPolicy, composer);
-            r0.b_2.v(setLocals, columnLocals, composer);
+            ComposeEffects.set(setMeasurePolicy, columnPolicy, composer);
+            ComposeEffects.set(setLocals, columnLocals, composer);
             if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 y_2.H(columnHash, composer, columnHash, setKeyHash);
             }
-            r0.b_2.v(setModifier, columnModifier, composer);
+            ComposeEffects.set(setModifier, columnModifier, composer);
             String heading = mandatory ? "Pembaruan wajib" : "Versi baru tersedia";
             p2_2 typography = h2_2.a;
             n2.q0 headingStyle = ((g2_2) composer.consume(typography)).e;
@@ -338,13 +339,13 @@ public abstract class UpdateComposables {
                 } else {
                     composer.useNode();
                 }
-                r0.b_2.v(ComposeNodeLambdas.SetMeasurePolicy, buttonsPolicy, composer);
-                r0.b_2.v(ComposeNodeLambdas.SetCompositionLocalMap, buttonsLocals, composer);
+                ComposeEffects.set(ComposeNodeLambdas.SetMeasurePolicy, buttonsPolicy, composer);
+                ComposeEffects.set(ComposeNodeLambdas.SetCompositionLocalMap, buttonsLocals, composer);
                 Function2 buttonsKeySetter = ComposeNodeLambdas.SetCompositeKeyHash;
                 if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), buttonsHash)) {
                     y_2.H(buttonsHash, composer, buttonsHash, buttonsKeySetter);
                 }
-                r0.b_2.v(ComposeNodeLambdas.SetModifier, buttonsModifier, composer);
+                ComposeEffects.set(ComposeNodeLambdas.SetModifier, buttonsModifier, composer);
                 // NeedsPermission swaps in onRetry with confirmLabel, and every other state uses
                 // onConfirm with a label built from the state. Both take focusRequester, and only
                 // one of them exists at a time.

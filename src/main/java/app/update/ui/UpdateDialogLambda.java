@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import r0.Composer;
+import r0.ComposeEffects;
 
 /**
  * Calls UpdateContent again with the arguments captured at construction.
@@ -38,8 +39,8 @@ public final class UpdateDialogLambda implements Function2 {
         Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
         // The constructor's changed is not stored, and the incoming value is read and dropped;
-        // every call passes r0.b_2.x(1) instead.
-        int updatedFlags = r0.b_2.x(1);
+        // every call passes ComposeEffects.updateChangedFlags(1) instead.
+        int updatedFlags = ComposeEffects.updateChangedFlags(1);
         UpdateComposables.UpdateContent(this.title, this.notes, this.mandatory, this.state, this.onConfirm,
                 this.onDismiss, this.onRetry, composer, updatedFlags);
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.update.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import r0.Composer;
+import r0.ComposeEffects;
 
 /**
  * Restart lambdas R8 merged into one class; kind 1 recomposes UpdateComposables.UpdateHost with the
@@ -24,7 +25,7 @@ public final class UpdateHostLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedObject) {
         ((Number) changedObject).intValue();
-        UpdateComposables.UpdateHost(modifier, content, (Composer) composer, r0.b_2.x(changed | 1));
+        UpdateComposables.UpdateHost(modifier, content, (Composer) composer, ComposeEffects.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

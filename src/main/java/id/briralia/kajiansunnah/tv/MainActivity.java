@@ -48,6 +48,7 @@ import r5.f_2;
 import u6.e_2;
 
 import x6.b_2;
+import r0.ComposeEffects;
 
 /**
  * Activity that sets up edge-to-edge drawing and the component graph, then hosts the composed UI
@@ -76,7 +77,7 @@ public final class MainActivity extends p_2 implements b_2 {
         }
         contextHelper.a.add(callback);
         // Starts as null until onCreate or onNewIntent publishes a URI.
-        intentData = r0.b_2.r(null);
+        intentData = ComposeEffects.mutableStateOf(null);
     }
 
     @Override
