@@ -217,7 +217,7 @@ public class TaskDispatcher implements Function0 {
             Iterable annotations = descriptor.getElementAnnotations(index);
             ArrayList matching = new ArrayList<>();
             for (Object annotation : annotations) {
-               // An element counts only when exactly one g9.t_2 annotation is among its
+               // An element counts only when exactly one JsonNames annotation is among its
                // annotations. Zero, or more than one, means that element's alternatives are
                // skipped.
                if (annotation instanceof kotlinx.serialization.json.JsonNames) {

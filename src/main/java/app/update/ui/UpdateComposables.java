@@ -95,8 +95,8 @@ public abstract class UpdateComposables {
             }
             u6.e_2 viewModelFactory = s_2.C(owner, composer);
             composer.startReplaceableGroup(1729797275);
-            // Owners that are androidx.lifecycle.k_2 supply their own extras; any other owner gets
-            // g4.a_2.b.
+            // Owners that are a HasDefaultViewModelProviderFactory supply their own extras; any other
+            // owner gets CreationExtras.Empty.
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel created = f6.g_2.E(UpdateViewModel.class, owner, viewModelFactory, extras, composer);
             composer.end(false);
