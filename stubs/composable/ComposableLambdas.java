@@ -8,7 +8,7 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static app.composable.ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
         return r0.ComposeEffects.rememberComposableLambda(key, block, composer);
     }
 }

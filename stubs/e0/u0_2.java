@@ -4,6 +4,7 @@
 package e0;
 
 import r0.Composer;
+import composable.ComposableLambda;
 
 public final class u0_2 {
     private u0_2() {
@@ -14,7 +15,7 @@ public final class u0_2 {
     }
 
     /** Compose's SelectionContainer-like wrapper (app/ui/content/ComposeLambda 1): runs the content. */
-    public static void e(Object modifier, Object state, z0.c_2 content, Composer composer, int changed) {
+    public static void e(Object modifier, Object state, ComposableLambda content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 

@@ -3,12 +3,13 @@
 package e5;
 
 import kotlin.jvm.functions.Function3;
+import composable.ComposableLambda;
 
 public class r_2 implements Function3 {
-    public final z0.c_2 content;
+    public final ComposableLambda content;
     public final int kind;
 
-    public r_2(z0.c_2 content, int kind) {
+    public r_2(ComposableLambda content, int kind) {
         this.content = content;
         this.kind = kind;
     }

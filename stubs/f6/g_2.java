@@ -11,6 +11,7 @@
 package f6;
 
 import r0.Composer;
+import composable.ComposableLambda;
 
 public final class g_2 {
     private g_2() {
@@ -44,7 +45,7 @@ public final class g_2 {
         composer.endNode();
     }
 
-    public static void b(d1.q_2 modifier, e5.f0_2 factory, z0.c_2 content, Composer composer, int changed) {
+    public static void b(d1.q_2 modifier, e5.f0_2 factory, ComposableLambda content, Composer composer, int changed) {
         composer.beginNode("Layout", modifier);
         content.invoke(composer, 0);
         composer.endNode();

@@ -17,6 +17,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
+import composable.ComposableLambda;
 
 public class ComposeEffects {
     protected ComposeEffects() {
@@ -317,15 +318,15 @@ public class ComposeEffects {
 
     /** rememberComposableLambda(key, tracked, block): the same lambda object across recompositions,
      *  holding the latest block. */
-    public static app.composable.ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
         composer.startReplaceGroup(key);
         Object value = composer.rememberedValue();
-        app.composable.ComposableLambda lambda;
-        if (value instanceof app.composable.ComposableLambda) {
-            lambda = (app.composable.ComposableLambda) value;
+        ComposableLambda lambda;
+        if (value instanceof ComposableLambda) {
+            lambda = (ComposableLambda) value;
             lambda.update(block);
         } else {
-            lambda = new app.composable.ComposableLambda(key, block, true);
+            lambda = new ComposableLambda(key, block, true);
             composer.updateRememberedValue(lambda);
         }
         composer.end(false);

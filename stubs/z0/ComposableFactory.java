@@ -3,12 +3,13 @@
 package z0;
 
 import r0.Composer;
+import composable.ComposableLambda;
 
 public final class ComposableFactory {
     private ComposableFactory() {
     }
 
-    public static app.composable.ComposableLambda composableLambda(int key, Object block, Composer composer) {
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return r0.ComposeEffects.rememberComposableLambda(key, block, composer);
     }
 }

@@ -3,16 +3,17 @@
 package z0;
 
 import r0.Composer;
+import composable.ComposableLambda;
 
 public final class d_2 {
     private d_2() {
     }
 
-    public static app.composable.ComposableLambda e(int key, Object block, Composer composer) {
+    public static ComposableLambda e(int key, Object block, Composer composer) {
         return r0.ComposeEffects.rememberComposableLambda(key, block, composer);
     }
 
-    public static app.composable.ComposableLambda b(Composer composer, int key, Object block) {
+    public static ComposableLambda b(Composer composer, int key, Object block) {
         return r0.ComposeEffects.rememberComposableLambda(key, block, composer);
     }
 }

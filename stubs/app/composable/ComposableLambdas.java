@@ -3,6 +3,7 @@
 package app.composable;
 
 import r0.Composer;
+import composable.ComposableLambda;
 
 public final class ComposableLambdas {
     private ComposableLambdas() {

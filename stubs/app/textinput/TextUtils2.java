@@ -3,12 +3,13 @@
 package app.textinput;
 
 import r0.Composer;
+import composable.ComposableLambda;
 
 public final class TextUtils2 {
     private TextUtils2() {
     }
 
-    public static void provide(app.viewmodel.ViewModelStore owner, app.composable.ComposableLambda content,
+    public static void provide(app.viewmodel.ViewModelStore owner, ComposableLambda content,
             Composer composer, int changed) {
         content.invoke(composer, changed);
     }

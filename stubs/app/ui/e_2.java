@@ -9,6 +9,7 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import r0.Composer;
+import composable.ComposableLambda;
 
 public final class e_2 {
     private e_2() {
@@ -20,7 +21,7 @@ public final class e_2 {
         composer.endNode();
     }
 
-    public static z0.c_2 j(d1.q_2 modifier) {
-        return new z0.c_2(-1586257396, (Function3) (updater, composer, changed) -> kotlin.Unit.INSTANCE, false);
+    public static ComposableLambda j(d1.q_2 modifier) {
+        return new ComposableLambda(-1586257396, (Function3) (updater, composer, changed) -> kotlin.Unit.INSTANCE, false);
     }
 }

@@ -134,7 +134,6 @@ import x5.ImageDefaults;
 import x5.ImageModelState;
 
 import z0.ComposableFactory;
-import z0.ComposableWrapper;
 
 import z2.LazyLists;
 
@@ -154,19 +153,19 @@ import kotlin.comparisons.ComparisonsKt;
 public abstract class KajianScreenKt {
     public static final int NO_VALUE = 0;
     public static final int NO_FLAGS;
-    public static final ComposableWrapper emptyStateContent;
-    public static final ComposableWrapper errorStateContent;
+    public static final composable.ComposableLambda emptyStateContent;
+    public static final composable.ComposableLambda errorStateContent;
 
     static {
         NO_FLAGS = 0;
         // The label content for the live play button in ChannelDetail. It is built once when the
         // class loads and shared by every composition.
         ButtonLabelContent empty = new ButtonLabelContent(1);
-        emptyStateContent = new ComposableWrapper(-1533263317, empty, false);
+        emptyStateContent = new composable.ComposableLambda(-1533263317, empty, false);
         // The label content for the live play button in UstadzDetail. It is also built once and
         // shared.
         ButtonLabelContent error = new ButtonLabelContent(2);
-        errorStateContent = new ComposableWrapper(-1122723027, error, false);
+        errorStateContent = new composable.ComposableLambda(-1122723027, error, false);
     }
 
     /**
@@ -221,13 +220,13 @@ public abstract class KajianScreenKt {
             if (imageUrl != null) {
                 composer.startGroup(915280448);
                 UiModifier imageModifier = ClipHelpers.clip(androidx.compose.foundation.layout.a_2.n(base, size), shape);
-                ComposableWrapper placeholder = ComposableFactory.composableLambda(-1003766097, new ImageSlotContent(initials, 0), composer);
-                ComposableWrapper foreground = ComposableFactory.composableLambda(1899916005, new ImageSlotContent(initials, 1), composer);
+                composable.ComposableLambda placeholder = ComposableFactory.composableLambda(-1003766097, new ImageSlotContent(initials, 0), composer);
+                composable.ComposableLambda foreground = ComposableFactory.composableLambda(1899916005, new ImageSlotContent(initials, 1), composer);
                 Environment env = Platforms.fromContext((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
                 ImageModelState imageState = new ImageModelState(imageUrl, (ModelEquality) composer.consume(LocalLoaders.key), env);
                 int defaultSize = ImageDefaults.defaultSize;
                 ComposableLambda content = new ComposableLambda(4, placeholder, foreground);
-                ComposableWrapper wrapped = new ComposableWrapper(-1106738291, content, true);
+                composable.ComposableLambda wrapped = new composable.ComposableLambda(-1106738291, content, true);
                 ImageComposables.asyncImage(imageState, imageModifier, ImageScales.crop, null, topStart, ScopeDefaults.Default, wrapped, composer, 1572912, 0);
                 composer.endGroup(false);
             } else {

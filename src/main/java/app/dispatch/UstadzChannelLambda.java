@@ -6,6 +6,7 @@ import app.catalog.ChannelListContent;
 import app.fn.Transform;
 import app.model.CatalogData;
 import kotlin.jvm.functions.Function1;
+import composable.ComposableLambda;
 
 /**
  * Kind 9: the UstadzList grid's content, one ChannelListContent (kind 0, the ustadz card) cell per
@@ -27,7 +28,7 @@ public final class UstadzChannelLambda implements Transform {
     @Override
     public Object apply(Object scope) {
         ((app.lazy.LazyListScope) scope).items(items.size(), null, null, null,
-                new app.composable.ComposableLambda(1120550860, new ChannelListContent(items, snapshot, onOpenUstadz), true));
+                new ComposableLambda(1120550860, new ChannelListContent(items, snapshot, onOpenUstadz), true));
         return kotlin.Unit.INSTANCE;
     }
 }

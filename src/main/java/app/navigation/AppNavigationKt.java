@@ -37,6 +37,7 @@ import r0.t0_2;
 import r0.ScopeUpdate;
 import r0.Composer;
 import r0.ComposeEffects;
+import composable.ComposableLambda;
 
 /**
  * Navigation entry points. Every composable here follows the same remember pattern: composer.K()
@@ -44,11 +45,11 @@ import r0.ComposeEffects;
  * is still the n_2.a empty marker.
  */
 public abstract class AppNavigationKt {
-    public static final z0.c_2 PlaceholderContent;
+    public static final ComposableLambda PlaceholderContent;
 
     static {
         SettingsTabContent placeholder = new SettingsTabContent(3);
-        PlaceholderContent = new z0.c_2(-206475482, placeholder, false);
+        PlaceholderContent = new ComposableLambda(-206475482, placeholder, false);
     }
 
     /**
@@ -116,7 +117,7 @@ public abstract class AppNavigationKt {
         VideoDeepLinkScreen(modifier, deepLink, onHome, composer, changed);
     }
 
-    public static final void MainScreen(Screen current, Function1 onNavigate, q_2 modifier, z0.c_2 content, Composer composer, int changed) {
+    public static final void MainScreen(Screen current, Function1 onNavigate, q_2 modifier, ComposableLambda content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(current, "current");
         Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         composer.startRestartGroup(-839599595);
@@ -124,8 +125,8 @@ public abstract class AppNavigationKt {
         // recomposition.
         int dirty = (composer.changed(current.ordinal()) ? 4 : 2) | changed | (composer.changedInstance(onNavigate) ? 32 : 16) | 0x180;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            z0.c_2 navigation = z0.d_2.e(739695950, new NavigationBarContent(current, onNavigate), composer);
-            z0.c_2 body = z0.d_2.e(-1980086464, new RouteBodyContent(content, 3), composer);
+            ComposableLambda navigation = z0.d_2.e(739695950, new NavigationBarContent(current, onNavigate), composer);
+            ComposableLambda body = z0.d_2.e(-1980086464, new RouteBodyContent(content, 3), composer);
             f6.g_2.e(navigation, androidx.compose.foundation.layout.a_2.c, null, body, composer, 3078);
             // The modifier parameter is always taken as its default here
             modifier = d1.n_2.b;
@@ -165,10 +166,10 @@ public abstract class AppNavigationKt {
      * Registers a tab route with no arguments. Its screen is wrapped in MainScreen with this tab
      * marked as current.
      */
-    public static final void addTopLevelDestination(y_2 navGraphBuilder, Screen tab, a0_2 navController, z0.c_2 topLevelContent) {
+    public static final void addTopLevelDestination(y_2 navGraphBuilder, Screen tab, a0_2 navController, ComposableLambda topLevelContent) {
         String route = tab.route;
         ComposableRoute destination = new ComposableRoute(tab, navController, topLevelContent, 0);
-        a.a_2.n(navGraphBuilder, route, null, new z0.c_2(-984318118, destination, true), 254);
+        a.a_2.n(navGraphBuilder, route, null, new ComposableLambda(-984318118, destination, true), 254);
     }
 
     // Rethrows checked exceptions without declaring them

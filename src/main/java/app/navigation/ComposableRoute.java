@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import r0.n_2;
 import r0.Composer;
+import composable.ComposableLambda;
 
 /**
  * Wraps a route body in MainScreen. Type 0 serves tab routes and any other type serves detail
@@ -19,9 +20,9 @@ public final class ComposableRoute implements Function4 {
     public final int type;
     public final Screen screen;
     public final a0_2 navController;
-    public final z0.c_2 content;
+    public final ComposableLambda content;
 
-    public ComposableRoute(Screen screen, a0_2 navController, z0.c_2 content, int type) {
+    public ComposableRoute(Screen screen, a0_2 navController, ComposableLambda content, int type) {
         this.type = type;
         this.screen = screen;
         this.navController = navController;
@@ -47,7 +48,7 @@ public final class ComposableRoute implements Function4 {
                         composer.updateRememberedValue(h);
                     }
                     Function1 transform = (Function1) h;
-                    z0.c_2 body = z0.d_2.e(-1882139342, new RouteBodyContent(this.content, 2), composer);
+                    ComposableLambda body = z0.d_2.e(-1882139342, new RouteBodyContent(this.content, 2), composer);
                     AppNavigationKt.MainScreen(screen, transform, null, body, composer, 3072);
                     break;
                 }
@@ -63,7 +64,7 @@ public final class ComposableRoute implements Function4 {
                     }
                     Function1 transform2 = (Function1) h2;
                     // Passes the entry through so the detail body can read its arguments.
-                    z0.c_2 body = z0.d_2.e(1503448528, new DetailRouteContent(11, this.content, navBackStackEntry), composer);
+                    ComposableLambda body = z0.d_2.e(1503448528, new DetailRouteContent(11, this.content, navBackStackEntry), composer);
                     AppNavigationKt.MainScreen(screen, transform2, null, body, composer, 3072);
                     break;
                 }

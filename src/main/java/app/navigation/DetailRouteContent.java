@@ -2,6 +2,7 @@ package app.navigation;
 
 import kotlin.jvm.functions.Function2;
 import r0.Composer;
+import composable.ComposableLambda;
 
 /**
  * Composable lambdas R8 merged into one class (composer, changed); the kind the app makes:
@@ -10,10 +11,10 @@ import r0.Composer;
  */
 public final class DetailRouteContent implements Function2 {
     public final int kind;
-    public final z0.c_2 content;
+    public final ComposableLambda content;
     public final Object entry;
 
-    public DetailRouteContent(int kind, z0.c_2 content, Object entry) {
+    public DetailRouteContent(int kind, ComposableLambda content, Object entry) {
         this.kind = kind;
         this.content = content;
         this.entry = entry;

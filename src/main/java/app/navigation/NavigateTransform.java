@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import o4.v_2;
 
 import kotlin.collections.CollectionsKt;
+import composable.ComposableLambda;
 
 /**
  * Navigation callbacks selected by type. Several type numbers share a branch so each screen can
@@ -55,39 +56,39 @@ public final class NavigateTransform implements Function1 {
                 // shared placeholder.
                 Screen screen2 = Screen.BERANDA;
                 ScreenBuilder homeContent = new ScreenBuilder(navController, 2);
-                AppNavigationKt.addTopLevelDestination(navGraphBuilder, screen2, navController, new z0.c_2(-1743267605, homeContent, true));
+                AppNavigationKt.addTopLevelDestination(navGraphBuilder, screen2, navController, new ComposableLambda(-1743267605, homeContent, true));
                 Screen screen3 = Screen.CARI;
                 ScreenBuilder searchContent = new ScreenBuilder(navController, 3);
-                AppNavigationKt.addTopLevelDestination(navGraphBuilder, screen3, navController, new z0.c_2(-1503661022, searchContent, true));
+                AppNavigationKt.addTopLevelDestination(navGraphBuilder, screen3, navController, new ComposableLambda(-1503661022, searchContent, true));
                 Screen screen4 = Screen.USTADZ;
                 ScreenBuilder ustadzContent = new ScreenBuilder(navController, 4);
-                AppNavigationKt.addTopLevelDestination(navGraphBuilder, screen4, navController, new z0.c_2(968119011, ustadzContent, true));
+                AppNavigationKt.addTopLevelDestination(navGraphBuilder, screen4, navController, new ComposableLambda(968119011, ustadzContent, true));
                 Screen screen5 = Screen.CHANNEL;
                 ScreenBuilder channelContent = new ScreenBuilder(navController, 5);
-                AppNavigationKt.addTopLevelDestination(navGraphBuilder, screen5, navController, new z0.c_2(-855068252, channelContent, true));
+                AppNavigationKt.addTopLevelDestination(navGraphBuilder, screen5, navController, new ComposableLambda(-855068252, channelContent, true));
                 Screen screen6 = Screen.FAVORIT;
                 ScreenBuilder favoriteContent = new ScreenBuilder(navController, 0);
-                AppNavigationKt.addTopLevelDestination(navGraphBuilder, screen6, navController, new z0.c_2(1616711781, favoriteContent, true));
+                AppNavigationKt.addTopLevelDestination(navGraphBuilder, screen6, navController, new ComposableLambda(1616711781, favoriteContent, true));
                 AppNavigationKt.addTopLevelDestination(navGraphBuilder, Screen.PENGATURAN, navController, AppNavigationKt.PlaceholderContent);
                 List nameArguments = v_2.S(j4.g_2.f("name", new ArgumentTransform(0)));
                 EntryCombiner ustadzDetail = new EntryCombiner(navController, 0);
-                z0.c_2 ustadzDetailContent = new z0.c_2(1304527605, ustadzDetail, true);
+                ComposableLambda ustadzDetailContent = new ComposableLambda(1304527605, ustadzDetail, true);
                 // The detail route is wrapped with the USTADZ tab, so that tab stays current in
                 // MainScreen.
                 ComposableRoute ustadzRoute = new ComposableRoute(screen4, navController, ustadzDetailContent, 1);
-                a.a_2.n(navGraphBuilder, "ustadz/detail/{name}", nameArguments, new z0.c_2(-323513864, ustadzRoute, true), 252);
+                a.a_2.n(navGraphBuilder, "ustadz/detail/{name}", nameArguments, new ComposableLambda(-323513864, ustadzRoute, true), 252);
                 List idArguments = v_2.S(j4.g_2.f("id", new ArgumentTransform(1)));
                 EntryCombiner channelDetail = new EntryCombiner(navController, 1);
-                z0.c_2 channelDetailContent = new z0.c_2(-1740160084, channelDetail, true);
+                ComposableLambda channelDetailContent = new ComposableLambda(-1740160084, channelDetail, true);
                 // Likewise, channel detail keeps the CHANNEL tab current.
                 ComposableRoute channelRoute = new ComposableRoute(screen5, navController, channelDetailContent, 1);
-                a.a_2.n(navGraphBuilder, "channel/detail/{id}", idArguments, new z0.c_2(-323513864, channelRoute, true), 252);
+                a.a_2.n(navGraphBuilder, "channel/detail/{id}", idArguments, new ComposableLambda(-323513864, channelRoute, true), 252);
                 // title and live are query parameters with defaults, so "player/abc" alone still
                 // matches.
                 List playerArguments = CollectionsKt.listOf(new j4.f_2[]{j4.g_2.f("videoId", new ArgumentTransform(2)), j4.g_2.f("title", new ArgumentTransform(6)),
                         j4.g_2.f("live", new ArgumentTransform(7))});
                 ComposeRouteArgs playerContent = new ComposeRouteArgs(0, navController);
-                a.a_2.n(navGraphBuilder, "player/{videoId}?title={title}&live={live}", playerArguments, new z0.c_2(1943466437, playerContent, true),
+                a.a_2.n(navGraphBuilder, "player/{videoId}?title={title}&live={live}", playerArguments, new ComposableLambda(1943466437, playerContent, true),
                         252);
                 return unit;
             default:

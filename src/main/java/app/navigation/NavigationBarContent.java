@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import r0.Composer;
 import c2.ComposeNodeLambdas;
+import composable.ComposableLambda;
 
 /**
  * The tab bar of MainScreen: one row of six buttons, one per Screen, each showing the tab's label;
@@ -47,7 +48,7 @@ public final class NavigationBarContent implements Function2 {
                     composer.updateRememberedValue(onClick);
                 }
                 d1.q_2 tabModifier = d1.n_2.b.with(new d1.q_2.Element("tab", screen.route, selected));
-                z0.c_2 label = z0.d_2.e(-1538263771, new TabLabel(screen.label), composer);
+                ComposableLambda label = z0.d_2.e(-1538263771, new TabLabel(screen.label), composer);
                 o4.v_2.a((Function0) onClick, tabModifier, label, composer, 0, 0);
                 composer.end(false);
             }

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import r0.Composer;
 import r0.ComposeEffects;
+import composable.ComposableLambda;
 
 /**
  * Composable lambdas R8 merged into one class (composer, changed):
@@ -34,14 +35,14 @@ public final class RootContent implements Function2 {
     public final Screen current;
     public final Function1 onNavigate;
     public final d1.q_2 modifier;
-    public final z0.c_2 content;
+    public final ComposableLambda content;
     public final int changed;
     public final UpdateAvailable update;
     public final UpdateViewModel viewModel;
     public final Context context;
     public final x0_2 installState;
 
-    public RootContent(Screen current, Function1 onNavigate, d1.q_2 modifier, z0.c_2 content, int changed) {
+    public RootContent(Screen current, Function1 onNavigate, d1.q_2 modifier, ComposableLambda content, int changed) {
         this.kind = 0;
         this.current = current;
         this.onNavigate = onNavigate;

@@ -2,6 +2,7 @@ package app.navigation;
 
 import kotlin.jvm.functions.Function2;
 import r0.Composer;
+import composable.ComposableLambda;
 
 /**
  * Composable lambdas R8 merged into one class (composer, changed), each composing the content it
@@ -10,10 +11,10 @@ import r0.Composer;
  * 3 = MainScreen's body slot (the route's body beside the tab bar).
  */
 public final class RouteBodyContent implements Function2 {
-    public final z0.c_2 content;
+    public final ComposableLambda content;
     public final int kind;
 
-    public RouteBodyContent(z0.c_2 content, int kind) {
+    public RouteBodyContent(ComposableLambda content, int kind) {
         this.content = content;
         this.kind = kind;
     }

@@ -11,7 +11,6 @@ import app.anim.Interpolator;
 import app.anim.TimerState;
 import app.catalog.ItemListContent;
 import app.collections.NoValue;
-import app.composable.ComposableLambda;
 import app.compose.MutableStateHolder;
 import app.compose.StateRecord;
 import app.core.UnitValue;
@@ -58,6 +57,7 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import composable.ComposableLambda;
 
 /**
  * One Transform whose behaviour is chosen by kind: 0 to 7, with any other value taking the default

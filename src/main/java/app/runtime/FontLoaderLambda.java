@@ -49,6 +49,7 @@ import t.s1_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.sequences.SequencesKt;
+import composable.ComposableLambda;
 
 // Several single-argument lambda bodies, selected by switchId.
 public final class FontLoaderLambda implements Function1 {
@@ -572,7 +573,7 @@ public final class FontLoaderLambda implements Function1 {
             b1.a_2 block = new b1.a_2(10, itemType, items);
             c7.k_2 keySelector = new c7.k_2(7, items);
             c7.l_2 content = new c7.l_2(items, combiner, 4);
-            scope.n(size, block, keySelector, new z0.c_2(802480018, content, true));
+            scope.n(size, block, keySelector, new ComposableLambda(802480018, content, true));
             return Unit.INSTANCE;
          }
          case 13: {

@@ -1,7 +1,6 @@
 package app.runtime;
 
 import app.anim.Component;
-import app.composable.ComposableLambda;
 import app.compose.ComposableSlot;
 import r0.ComposeEffects;
 import app.core.UnitValue;
@@ -16,6 +15,7 @@ import app.player.PlayerUiState;
 import app.textinput.TextUtils2;
 import app.viewmodel.ViewModelStore;
 import r0.Composer;
+import composable.ComposableLambda;
 
 /**
  * A Combiner2 that runs the content call chosen by kind. host must be a Composer, and the second

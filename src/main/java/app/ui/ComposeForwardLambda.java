@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import r0.Composer;
 import r0.ComposeEffects;
+import composable.ComposableLambda;
 
 /**
  * kind is set only by the constructor that was used: 0 for the p1_2 overload, 1 for the e5.f0_2
@@ -25,7 +26,7 @@ public final class ComposeForwardLambda extends kotlin.jvm.internal.Lambda<Objec
     this.flags = flags;
   }
 
-  public ComposeForwardLambda(d1.q_2 modifier, e5.f0_2 factory, z0.c_2 content, int flags) {
+  public ComposeForwardLambda(d1.q_2 modifier, e5.f0_2 factory, ComposableLambda content, int flags) {
     super(2);
     this.kind = 1;
     this.modifier = modifier;
@@ -52,7 +53,7 @@ public final class ComposeForwardLambda extends kotlin.jvm.internal.Lambda<Objec
       default: {
         int updateChangedFlags = ComposeEffects.updateChangedFlags(flags | 1);
         var factory = (e5.f0_2) owner;
-        z0.c_2 composable = (z0.c_2) content;
+        ComposableLambda composable = (ComposableLambda) content;
         f6.g_2.b(modifier, factory, composable, composer, updateChangedFlags);
         return Unit.INSTANCE;
       }

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import r0.Composer;
 import c2.ComposeNodeLambdas;
 import r0.ComposeEffects;
+import composable.ComposableLambda;
 
 /**
  * A single two-argument function whose behaviour is chosen by kind; first and second hold the
@@ -241,7 +242,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
           x.c_2 horizontalAlignment = x.g_2.c;
           d1.g_2 alignment = d1.c_2.o;
 
-          var insets = (z0.c_2) second;
+          var insets = (ComposableLambda) second;
 
           composer.startReplaceableGroup(693286680);
           x.h0_2 measurePolicy = x.g0_2.a(horizontalAlignment, alignment, composer, 54);
@@ -249,7 +250,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
           int compositeKey = ComposeEffects.currentCompositeKeyHash(composer);
           r0.l1_2 localMap = composer.currentCompositionLocalMap();
           Function0 factory = ComposeNodeLambdas.Constructor;
-          z0.c_2 materializer = e_2.j(height);
+          ComposableLambda materializer = e_2.j(height);
 
           composer.startReusableNode();
           if (composer.S) {
@@ -306,7 +307,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
         int flags = ((Number) p2).intValue();
 
         g2_2 holder = (g2_2) first;
-        z0.c_2 inner = (z0.c_2) second;
+        ComposableLambda inner = (ComposableLambda) second;
 
         if ((flags & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
@@ -330,7 +331,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
           composer.skipToGroupEnd();
         } else {
           var state = lambdaState.a;
-          e5.r_2 inner = new e5.r_2((z0.c_2) second, 1);
+          e5.r_2 inner = new e5.r_2((ComposableLambda) second, 1);
           var composable = z0.d_2.b(
               composer,
               1104783670,

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function3;
 import r0.ScopeUpdate;
 import r0.Composer;
 import r0.ComposeEffects;
+import composable.ComposableLambda;
 
 /**
  * The favourites screen (FAVORIT; the navigation graph calls it as o4.v_2.d): the favourite
@@ -76,7 +77,7 @@ public abstract class FeedScreens {
                     app.lazy.LazyListScope list = (app.lazy.LazyListScope) scope;
                     if (!channels.isEmpty()) {
                         list.item(null, null, heading("Channel"));
-                        list.items(channels.size(), null, null, new app.composable.ComposableLambda(-1489496789,
+                        list.items(channels.size(), null, null, new ComposableLambda(-1489496789,
                                 new ChannelListContent(channels, openChannel, (r0.x0_2) liveState), true));
                     }
                     if (!ustadz.isEmpty()) {
@@ -95,7 +96,7 @@ public abstract class FeedScreens {
                             inner.end(false);
                             return kotlin.Unit.INSTANCE;
                         };
-                        list.items(ustadz.size(), null, null, new app.composable.ComposableLambda(-1489496791, row, true));
+                        list.items(ustadz.size(), null, null, new ComposableLambda(-1489496791, row, true));
                     }
                     return kotlin.Unit.INSTANCE;
                 };
@@ -158,7 +159,7 @@ public abstract class FeedScreens {
     }
 
     private static kotlin.jvm.functions.Function3 heading(String text) {
-        return new app.composable.ComposableLambda(-1489496796, (Combiner3) (scope, c, ch) -> {
+        return new ComposableLambda(-1489496796, (Combiner3) (scope, c, ch) -> {
             Composer inner = (Composer) c;
             e5.f2.b(text, androidx.compose.foundation.layout.a_2.l(d1.n_2.b, 0f, 8f, 0f, 0f, 13), AppColors.accent, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, ((e5.g2_2) inner.consume(e5.h2_2.a)).m, inner, 0, 0, 65530);

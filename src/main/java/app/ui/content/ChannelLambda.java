@@ -48,7 +48,7 @@ public final class ChannelLambda implements Transform {
             return kotlin.Unit.INSTANCE;
         };
         ((app.lazy.LazyListScope) scope).items(items.size(), null, null, null,
-                new app.composable.ComposableLambda(-1795233469, cell, true));
+                new composable.ComposableLambda(-1795233469, cell, true));
         return kotlin.Unit.INSTANCE;
     }
 }

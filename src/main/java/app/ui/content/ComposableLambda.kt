@@ -236,8 +236,8 @@ class ComposableLambda(
             }
 
             else -> {
-                val loadingContent = p2 as z0.c_2
-                val errorContent = p3 as z0.c_2
+                val loadingContent = p2 as composable.ComposableLambda
+                val errorContent = p3 as composable.ComposableLambda
                 val scope = p1Val as w5.t_2
                 val composer = p2Val as r0.Composer
                 var changed = p3Val as Int

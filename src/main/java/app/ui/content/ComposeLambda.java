@@ -115,7 +115,7 @@ public final class ComposeLambda implements Function2 {
                 {
                     q_2 modifier = (q_2) first;
                     v0_2 state = (v0_2) second;
-                    z0.c_2 content = (z0.c_2) third;
+                    composable.ComposableLambda content = (composable.ComposableLambda) third;
                     Composer composer = (Composer) t1;
                     ((Integer) t2).intValue();
                     u0_2.e(modifier, state, content, composer, ComposeEffects.updateChangedFlags(385));
@@ -135,7 +135,7 @@ public final class ComposeLambda implements Function2 {
                 {
                     j4.j_2 entry = (j4.j_2) second;
                     a1.e_2 stateHolder = (a1.e_2) third;
-                    z0.c_2 content = (z0.c_2) first;
+                    composable.ComposableLambda content = (composable.ComposableLambda) first;
                     Composer composer = (Composer) t1;
                     ((Integer) t2).intValue();
                     u9.g_2.b(entry, stateHolder, content, composer, ComposeEffects.updateChangedFlags(385));

@@ -57,7 +57,7 @@ public final class ContinueWatchingItems implements Transform {
             return kotlin.Unit.INSTANCE;
         };
         ((app.lazy.LazyListScope) scope).items(items.size(), null, null,
-                new app.composable.ComposableLambda(1250764289, card, true));
+                new composable.ComposableLambda(1250764289, card, true));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -41,7 +41,7 @@ public final class EntryClickLambda implements Transform {
             return kotlin.Unit.INSTANCE;
         };
         ((app.lazy.LazyListScope) scope).items(entries.size(), null, null,
-                new app.composable.ComposableLambda(-2065161905, card, true));
+                new composable.ComposableLambda(-2065161905, card, true));
         return kotlin.Unit.INSTANCE;
     }
 }

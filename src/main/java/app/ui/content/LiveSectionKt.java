@@ -59,11 +59,11 @@ public abstract class LiveSectionKt {
      * Built once when the class loads and shared by every caller, so all uses get the same content
      * instance.
      */
-    public static final z0.c_2 defaultContent;
+    public static final composable.ComposableLambda defaultContent;
 
     static {
         ButtonLabelContent buttonLabel = new ButtonLabelContent(0);
-        defaultContent = new z0.c_2(1488056786, buttonLabel, false);
+        defaultContent = new composable.ComposableLambda(1488056786, buttonLabel, false);
     }
 
     public static final void placeholderBar(int width, int height, q_2 modifier, Composer composer, int changed) {
@@ -267,7 +267,7 @@ public abstract class LiveSectionKt {
         String message;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 1171) != 1170)) {
             modifier2 = modifierDefault != 0 ? d1.n_2.b : modifier;
-            z0.c_2 retry = z0.d_2.e(-106406942, new RetryLambda(2, onRetry), composer);
+            composable.ComposableLambda retry = z0.d_2.e(-106406942, new RetryLambda(2, onRetry), composer);
             int shifted = dirty2 >> 3;
             // Passing 3072 marks the action field as fixed, and defaults 0 means the retry content
             // is always shown.

@@ -67,6 +67,7 @@ import r0.Composer;
 import kotlin.NoWhenBranchMatchedException;
 import c2.ComposeNodeLambdas;
 import r0.ComposeEffects;
+import composable.ComposableLambda;
 
 /**
  * UpdateHost draws the given content and, while the update status is UpdateAvailable, also adds
@@ -75,10 +76,10 @@ import r0.ComposeEffects;
 public abstract class UpdateComposables {
     public static final int NO_FLAGS = 0;
     public static final int NO_CHANGES = 0;
-    public static final z0.c_2 confirmLabel = new z0.c_2(-1596905754, new ButtonLabelContent(4), false);
-    public static final z0.c_2 dismissLabel = new z0.c_2(-1136700855, new ButtonLabelContent(5), false);
+    public static final ComposableLambda confirmLabel = new ComposableLambda(-1596905754, new ButtonLabelContent(4), false);
+    public static final ComposableLambda dismissLabel = new ComposableLambda(-1136700855, new ButtonLabelContent(5), false);
 
-    public static final void UpdateHost(d1.q_2 modifier, z0.c_2 content, Composer composer, int changed) {
+    public static final void UpdateHost(d1.q_2 modifier, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-919199994);
         // modifier takes bits 1–3 of dirty (4 or 2, depending on composer.f), and the caller's
         // changed bits are kept alongside.

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import r0.Composer;
 import r0.ComposeEffects;
+import composable.ComposableLambda;
 
 /**
  * Restart lambdas R8 merged into one class; kind 1 recomposes UpdateComposables.UpdateHost with the
@@ -11,11 +12,11 @@ import r0.ComposeEffects;
  */
 public final class UpdateHostLambda implements Function2 {
     public final d1.q_2 modifier;
-    public final z0.c_2 content;
+    public final ComposableLambda content;
     public final int changed;
     public final int kind;
 
-    public UpdateHostLambda(d1.q_2 modifier, z0.c_2 content, int changed, int kind) {
+    public UpdateHostLambda(d1.q_2 modifier, ComposableLambda content, int changed, int kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

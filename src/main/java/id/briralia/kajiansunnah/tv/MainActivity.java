@@ -49,6 +49,7 @@ import u6.e_2;
 
 import x6.b_2;
 import r0.ComposeEffects;
+import composable.ComposableLambda;
 
 /**
  * Activity that sets up edge-to-edge drawing and the component graph, then hosts the composed UI
@@ -190,7 +191,7 @@ public final class MainActivity extends p_2 implements b_2 {
         intentData.setValue(intentUri);
 
         MainActivityContent contentLambda = new MainActivityContent(this, 0);
-        z0.c_2 content = new z0.c_2(1088385317, contentLambda, true);
+        ComposableLambda content = new ComposableLambda(1088385317, contentLambda, true);
         ViewGroup.LayoutParams layoutParams = d.a_2.a;
 
         // Reuse an existing compose host as content, otherwise install a new one
