@@ -7,13 +7,14 @@
 package e0;
 
 import r0.Composer;
+import text.TextStyle;
 
 public final class Defaults {
     private Defaults() {
     }
 
     public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, d1.q_2 modifier, boolean readOnly,
-            n2.q0 textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            TextStyle textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, kotlin.jvm.functions.Function1 onTextLayout, graphics.Brush cursorBrush,
             kotlin.jvm.functions.Function3 decorationBox, Composer composer, int changed) {
         c2.LayoutNode node = composer.beginNode("TextField", modifier);

@@ -7,11 +7,12 @@
 package e5;
 
 import r0.Composer;
+import text.TextStyle;
 
 public class TextKt {
     public static void text(String text, d1.q_2 modifier, long color, long fontSize, long letterSpacing, y2.k_2 textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout,
-            n2.q0 style, Composer composer, int changed, int changed1, int defaults) {
+            TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         c2.LayoutNode node = composer.beginNode("Text", modifier);
         node.text = text;
         composer.endNode();
@@ -19,7 +20,7 @@ public class TextKt {
 
     public static void Text(String text, d1.q_2 modifier, long color, long fontSize, long letterSpacing, y2.k_2 textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout,
-            n2.q0 style, Composer composer, int changed, int changed1, int defaults) {
+            TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
                 onTextLayout, style, composer, changed, changed1, defaults);
     }

@@ -3,6 +3,7 @@
 package e5;
 
 import r0.Composer;
+import text.TextStyle;
 
 public final class f2 {
     private f2() {
@@ -10,13 +11,13 @@ public final class f2 {
 
     public static void b(String text, d1.q_2 modifier, long color, long fontSize, long letterSpacing, y2.k_2 textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout,
-            n2.q0 style, Composer composer, int changed, int changed1, int defaults) {
+            TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         TextKt.text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
                 onTextLayout, style, composer, changed, changed1, defaults);
     }
 
     /** ProvideTextStyle(value, content). */
-    public static void a(n2.q0 style, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+    public static void a(TextStyle style, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 }

@@ -7,8 +7,8 @@
 //   body/bodyStyle = j (bodyLarge), caption/captionStyle = k (bodyMedium), label/labelStyle = m (labelLarge).
 // Its local is e5.h2_2.a (LocalTypography).
 package e5;
+import text.TextStyle;
 
-import app.text.TextStyle;
 
 public class g2_2 {
     public final TextStyle a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;

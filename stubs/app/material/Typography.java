@@ -3,8 +3,8 @@
 // nine-argument constructor is the one R8 left for Typography(...): eight styles and the defaults
 // mask that says which slots they fill.
 package app.material;
+import text.TextStyle;
 
-import app.text.TextStyle;
 
 public class Typography extends typography.AppTypography {
     /** The default typography (what LocalTypography gives without a theme). */

@@ -16,7 +16,6 @@ import e5.TextKt;
 import e5.Typography;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import n2.TextStyle;
 import r0.Composer;
 import r0.ComposeEffects;
 import r0.CompositionLocalMap;
@@ -28,6 +27,7 @@ import x.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import c2.ComposeNodeLambdas;
+import text.TextStyle;
 
 /**
  * Card body: a centered, full-width column with 10 spacing holding an avatar, an optional live

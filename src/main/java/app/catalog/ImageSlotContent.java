@@ -5,12 +5,12 @@ import e5.LocalTypography;
 import e5.TextKt;
 import e5.Typography;
 import kotlin.jvm.internal.Intrinsics;
-import n2.TextStyle;
 import r0.Composer;
 import kotlin.Unit;
 import w5.AsyncImageScope;
 import w5.AsyncLoadingState;
 import app.fn.Combiner4;
+import text.TextStyle;
 
 /**
  * Slot content for an async image: $r8$classId 0 draws the loading slot and any other value draws

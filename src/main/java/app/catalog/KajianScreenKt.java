@@ -149,6 +149,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.comparisons.ComparisonsKt;
+import text.TextStyle;
 
 public abstract class KajianScreenKt {
     public static final int NO_VALUE = 0;
@@ -231,7 +232,7 @@ public abstract class KajianScreenKt {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(915763769);
-                n2.TextStyleSpec style = ((TypographyHolder) composer.consume(TypographyLocal.current)).bodyStyle;
+                TextStyle style = ((TypographyHolder) composer.consume(TypographyLocal.current)).bodyStyle;
                 // dirty >> 3 & 0xe moves the initials slot (bits 4 to 6) into bits 1 to 3, so the
                 // text call reuses this composable's knowledge of whether the string changed.
                 TextKt.text(initials, null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, dirty >> 3 & 0xe, 0, 65530);
@@ -438,7 +439,7 @@ public abstract class KajianScreenKt {
             }
             ComposeEffects.setNode(setModifier, infoModifier, composer);
             ProvidableLocal typo = TypographyLocal.current;
-            n2.TextStyleSpec titleStyle = ((TypographyHolder) composer.consume(typo)).titleStyle;
+            TextStyle titleStyle = ((TypographyHolder) composer.consume(typo)).titleStyle;
             long titleColor = AppColors.textPrimary;
             TextKt.text(channelName, null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             Number subscribers = details.subscribers;
@@ -449,7 +450,7 @@ public abstract class KajianScreenKt {
             } else {
                 composer.startGroup(-1501842368);
                 String subText = CatalogUtils.formatCount(subscribers.longValue()) + " subscriber";
-                n2.TextStyleSpec captionStyle = ((TypographyHolder) composer.consume(typo)).labelStyle;
+                TextStyle captionStyle = ((TypographyHolder) composer.consume(typo)).labelStyle;
                 TextKt.text(subText, null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
                 composer.endGroup(false);
             }
@@ -890,7 +891,7 @@ public abstract class KajianScreenKt {
             Function2 setModifier = ComposeNodeLambdas.SetModifier;
             ComposeEffects.setNode(setModifier, columnModifier, composer);
             ProvidableLocal typo = TypographyLocal.current;
-            n2.TextStyleSpec titleStyle = ((TypographyHolder) composer.consume(typo)).titleStyle;
+            TextStyle titleStyle = ((TypographyHolder) composer.consume(typo)).titleStyle;
             long textColor = AppColors.textPrimary;
             TextKt.text("Cari", null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
             UiModifier fieldWidth = androidx.compose.foundation.layout.a_2.d(base, 1.0F);
@@ -926,7 +927,7 @@ public abstract class KajianScreenKt {
             }
             composer.endGroup(false);
             String currentQuery = (String) query.getValue();
-            n2.TextStyleSpec fieldStyle = new n2.TextStyleSpec(textColor, ((TypographyHolder) composer.consume(typo)).labelStyle.spanStyle.fontSize, null, null, 0L, 0, 0L, 16777212);
+            TextStyle fieldStyle = new TextStyle(textColor, ((TypographyHolder) composer.consume(typo)).labelStyle.spanStyle.fontSize, null, null, 0L, 0, 0L, 16777212);
             TextFieldColorSpec colors = new TextFieldColorSpec(AppColors.accent);
             UiModifier inputModifier = androidx.compose.foundation.layout.a_2.d(base, 1.0F);
             Object storedOnQuery = composer.rememberedValue();
@@ -1185,14 +1186,14 @@ public abstract class KajianScreenKt {
             ComposeEffects.setNode(setModifier, infoModifier, composer);
             String ustadzTitle = found.name;
             ProvidableLocal typo = TypographyLocal.current;
-            n2.TextStyleSpec titleStyle = ((TypographyHolder) composer.consume(typo)).titleStyle;
+            TextStyle titleStyle = ((TypographyHolder) composer.consume(typo)).titleStyle;
             long titleColor = AppColors.textPrimary;
             TextKt.text(ustadzTitle, null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             // The subtitle line is dropped when it is null or blank. Both branches open one group,
             // closed by the shared endGroup.
             if (ustadzSubtitle != null && !StringsKt.isBlank(ustadzSubtitle)) {
                 composer.startGroup(-1497615394);
-                n2.TextStyleSpec captionStyle = ((TypographyHolder) composer.consume(typo)).labelStyle;
+                TextStyle captionStyle = ((TypographyHolder) composer.consume(typo)).labelStyle;
                 TextKt.text(ustadzSubtitle, null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
             } else {
                 composer.startGroup(-1504216100);

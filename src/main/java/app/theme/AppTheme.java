@@ -3,7 +3,6 @@ package app.theme;
 import app.material.ColorScheme;
 import app.material.ColorSchemeLocals;
 import app.material.Typography;
-import app.text.TextStyle;
 import app.unit.TextUnit;
 import app.font.FontFamily;
 import app.font.FontWeight;
@@ -14,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import app.tokens.TypeTokens;
 import r0.ScopeUpdate;
 import r0.Composer;
+import text.TextStyle;
 
 public abstract class AppTheme {
 

@@ -19,6 +19,7 @@ import r0.Composer;
 import c2.ComposeNodeLambdas;
 import r0.ComposeEffects;
 import composable.ComposableLambda;
+import text.TextStyle;
 
 /**
  * A single two-argument function whose behaviour is chosen by kind; first and second hold the
@@ -290,7 +291,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
         Composer composer = (Composer) p1;
         int flags = ((Number) p2).intValue();
 
-        n2.q0 contentSource = (n2.q0) first;
+        TextStyle contentSource = (TextStyle) first;
         Function2 content = (Function2) second;
 
         if ((flags & 3) == 2 && composer.getSkipping()) {

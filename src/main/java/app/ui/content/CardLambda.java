@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function2;
 import r0.Composer;
 import c2.ComposeNodeLambdas;
 import r0.ComposeEffects;
+import text.TextStyle;
 
 /**
  * kind 0 draws a live entry card (image, optional badge, title, source name); kind 1 draws a label
@@ -149,7 +150,7 @@ public final class CardLambda implements Function3 {
                         ComposeEffects.set(setModifier, attachComposed2, composer);
 
                         p2_2 typography = h2_2.a;
-                        n2.q0 titleStyle = ((g2_2) composer.consume(typography)).h;
+                        TextStyle titleStyle = ((g2_2) composer.consume(typography)).h;
                         // The title is drawn in primaryText with the theme's h style.
                         f2.b(
                             title,
@@ -172,7 +173,7 @@ public final class CardLambda implements Function3 {
                         // entry.source must be non-null; its name is drawn below the title in
                         // secondaryText.
                         String str = entry.source.name;
-                        n2.q0 subtitleStyle = ((g2_2) composer.consume(typography)).k;
+                        TextStyle subtitleStyle = ((g2_2) composer.consume(typography)).k;
                         f2.b(
                             str,
                             null,
@@ -231,11 +232,11 @@ public final class CardLambda implements Function3 {
                         ComposeEffects.set(ComposeNodeLambdas.SetModifier, attachComposed, composer);
                         p2_2 typography = h2_2.a;
 
-                        n2.q0 labelStyle = ((g2_2) composer.consume(typography)).m;
+                        TextStyle labelStyle = ((g2_2) composer.consume(typography)).m;
                         long highlight = AppColors.highlight;
                         // The top line always uses AppColors.highlight and the theme's m style.
                         f2.b(text, null, highlight, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
-                        n2.q0 titleStyle = ((g2_2) composer.consume(typography)).h;
+                        TextStyle titleStyle = ((g2_2) composer.consume(typography)).h;
                         f2.b(
                             labelText,
                             null,
@@ -258,7 +259,7 @@ public final class CardLambda implements Function3 {
                         // branches call V with different constants and meet at p(false) on 681.
                         if (!StringsKt.isBlank(valueText)) {
                             composer.startReplaceGroup(484373417);
-                            n2.q0 subtitleStyle = ((g2_2) composer.consume(typography)).k;
+                            TextStyle subtitleStyle = ((g2_2) composer.consume(typography)).k;
                             f2.b(valueText, null, AppColors.secondaryText, 0L, 0L, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, 0, 3072, 57338);
                         } else {
                             composer.startReplaceGroup(478237866);
