@@ -3,8 +3,10 @@
 // e5.LocalTypography, material.LocalTypography and typography.TypographyLocals hold the same object.
 package e5;
 
+import material.Typography;
+
 public final class h2_2 {
-    public static final r0.p2_2 a = new r0.p2_2(() -> app.material.Typography.DEFAULT);
+    public static final r0.p2_2 a = new r0.p2_2(() -> Typography.DEFAULT);
 
     private h2_2() {
     }

@@ -4,12 +4,13 @@
 package app.surface;
 
 import r0.Composer;
+import material.Typography;
 
 public final class ThemeSurface {
     private ThemeSurface() {
     }
 
-    public static void provide(app.material.ColorScheme colorScheme, Object shapes, e5.g2_2 typography,
+    public static void provide(app.material.ColorScheme colorScheme, Object shapes, Typography typography,
             kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         app.compose.ProvidedValue[] values = {
                 app.material.ColorSchemeLocals.localColorScheme.provides(colorScheme),

@@ -57,7 +57,6 @@ import kotlin.text.StringsKt;
 import app.livestream.support.LivePlayerKt;
 
 import typography.AppText;
-import typography.AppTypography;
 import typography.TypographyLocals;
 
 import ui.Alignments;
@@ -71,6 +70,7 @@ import r0.ScopeUpdate;
 import r0.Composer;
 import c2.ComposeNodeLambdas;
 import text.TextStyle;
+import material.Typography;
 
 public abstract class SettingsScreenKt {
 
@@ -206,7 +206,7 @@ public abstract class SettingsScreenKt {
             }
             ComposeEffects.set(ComposeNodeLambdas.SetModifier, materialized, composer);
             p2_2 typographyLocal = TypographyLocals.LocalAppTypography;
-            TextStyle headline = ((AppTypography) composer.consume(typographyLocal)).headline;
+            TextStyle headline = ((Typography) composer.consume(typographyLocal)).headline;
             AppText.text("Pengaturan", null,
                     AppColors.AppColor5, 0L, 0L,
                     null, 0L, 0,
@@ -316,7 +316,7 @@ public abstract class SettingsScreenKt {
                 versionSuffix = "";
             }
             String versionLine = "Kajian Sunnah TV" + versionSuffix;
-            TextStyle title = ((AppTypography) composer.consume(typographyLocal)).title;
+            TextStyle title = ((Typography) composer.consume(typographyLocal)).title;
             long color = AppColors.AppColor7;
             AppText.text(versionLine,
                     androidx.compose.foundation.layout.a_2.l(defaultModifier, 0.0f, 12, 0.0f,
@@ -325,7 +325,7 @@ public abstract class SettingsScreenKt {
                     false, 0, 0, null,
                     title,
                     composer, 48, 0, 65528);
-            TextStyle caption = ((AppTypography) composer.consume(typographyLocal)).caption;
+            TextStyle caption = ((Typography) composer.consume(typographyLocal)).caption;
             String str = ("Data kajian & ustadz disinkronkan otomatis dari " +
                     "sync.example. Pembaruan aplikasi dicek otomatis " +
                     "saat dibuka.");

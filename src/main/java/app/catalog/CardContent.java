@@ -13,7 +13,6 @@ import d1.Modifier;
 import d1.ModifierCompanion;
 import e5.LocalTypography;
 import e5.TextKt;
-import e5.Typography;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import r0.Composer;
@@ -28,6 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import c2.ComposeNodeLambdas;
 import text.TextStyle;
+import material.Typography;
 
 /**
  * Card body: a centered, full-width column with 10 spacing holding an avatar, an optional live

@@ -3,7 +3,6 @@ package app.catalog;
 import app.theme.AppColors;
 import e5.LocalTypography;
 import e5.TextKt;
-import e5.Typography;
 import kotlin.jvm.internal.Intrinsics;
 import r0.Composer;
 import kotlin.Unit;
@@ -11,6 +10,7 @@ import w5.AsyncImageScope;
 import w5.AsyncLoadingState;
 import app.fn.Combiner4;
 import text.TextStyle;
+import material.Typography;
 
 /**
  * Slot content for an async image: $r8$classId 0 draws the loading slot and any other value draws

@@ -55,7 +55,6 @@ import e5.ClipSpec;
 import e5.ScaleSpec;
 import e5.Scales;
 import e5.TextKt;
-import e5.TypographyHolder;
 import e5.TypographyLocal;
 
 import f6.ViewModels;
@@ -150,6 +149,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.comparisons.ComparisonsKt;
 import text.TextStyle;
+import material.Typography;
 
 public abstract class KajianScreenKt {
     public static final int NO_VALUE = 0;
@@ -232,7 +232,7 @@ public abstract class KajianScreenKt {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(915763769);
-                TextStyle style = ((TypographyHolder) composer.consume(TypographyLocal.current)).bodyStyle;
+                TextStyle style = ((Typography) composer.consume(TypographyLocal.current)).bodyStyle;
                 // dirty >> 3 & 0xe moves the initials slot (bits 4 to 6) into bits 1 to 3, so the
                 // text call reuses this composable's knowledge of whether the string changed.
                 TextKt.text(initials, null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, dirty >> 3 & 0xe, 0, 65530);
@@ -439,7 +439,7 @@ public abstract class KajianScreenKt {
             }
             ComposeEffects.setNode(setModifier, infoModifier, composer);
             ProvidableLocal typo = TypographyLocal.current;
-            TextStyle titleStyle = ((TypographyHolder) composer.consume(typo)).titleStyle;
+            TextStyle titleStyle = ((Typography) composer.consume(typo)).titleStyle;
             long titleColor = AppColors.textPrimary;
             TextKt.text(channelName, null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             Number subscribers = details.subscribers;
@@ -450,7 +450,7 @@ public abstract class KajianScreenKt {
             } else {
                 composer.startGroup(-1501842368);
                 String subText = CatalogUtils.formatCount(subscribers.longValue()) + " subscriber";
-                TextStyle captionStyle = ((TypographyHolder) composer.consume(typo)).labelStyle;
+                TextStyle captionStyle = ((Typography) composer.consume(typo)).labelStyle;
                 TextKt.text(subText, null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
                 composer.endGroup(false);
             }
@@ -494,7 +494,7 @@ public abstract class KajianScreenKt {
                 String liveTitle = LiveTitleCleaner.stripLivePrefix(meta != null ? meta.title : null);
                 // When the stripped title is null, the generic "Sedang live" label is shown.
                 String liveLabel = liveTitle == null ? "Sedang live" : liveTitle;
-                TextKt.text(liveLabel, null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((TypographyHolder) composer.consume(typo)).bodyStyle, composer, 0, 0, 65530);
+                TextKt.text(liveLabel, null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typo)).bodyStyle, composer, 0, 0, 65530);
                 boolean onPlayChanged = (newDirty & 0x70) == 32;
                 // The play action is rebuilt when the item instance changes or onPlay's slot reads
                 // 32 (changed).
@@ -516,7 +516,7 @@ public abstract class KajianScreenKt {
             // Keep the two in step when editing either branch.
             if (!videos.isEmpty()) {
                 composer.startGroup(-473855253);
-                TextKt.text("Video Terbaru", null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((TypographyHolder) composer.consume(typo)).bodyStyle, composer, 6, 0,
+                TextKt.text("Video Terbaru", null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typo)).bodyStyle, composer, 6, 0,
                         65530);
                 // Only the first 10 videos in the stored list are shown.
                 for (VideoEntry video : (List<VideoEntry>) CollectionsKt.take(videos, 10)) {
@@ -891,7 +891,7 @@ public abstract class KajianScreenKt {
             Function2 setModifier = ComposeNodeLambdas.SetModifier;
             ComposeEffects.setNode(setModifier, columnModifier, composer);
             ProvidableLocal typo = TypographyLocal.current;
-            TextStyle titleStyle = ((TypographyHolder) composer.consume(typo)).titleStyle;
+            TextStyle titleStyle = ((Typography) composer.consume(typo)).titleStyle;
             long textColor = AppColors.textPrimary;
             TextKt.text("Cari", null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
             UiModifier fieldWidth = androidx.compose.foundation.layout.a_2.d(base, 1.0F);
@@ -921,13 +921,13 @@ public abstract class KajianScreenKt {
             if (((String) query.getValue()).length() == 0) {
                 composer.startGroup(-902745504);
                 TextKt.text("Judul kajian, nama ustadz, atau channel…", null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        null, ((TypographyHolder) composer.consume(typo)).labelStyle, composer, 6, 0, 65530);
+                        null, ((Typography) composer.consume(typo)).labelStyle, composer, 6, 0, 65530);
             } else {
                 composer.startGroup(-906630021);
             }
             composer.endGroup(false);
             String currentQuery = (String) query.getValue();
-            TextStyle fieldStyle = new TextStyle(textColor, ((TypographyHolder) composer.consume(typo)).labelStyle.spanStyle.fontSize, null, null, 0L, 0, 0L, 16777212);
+            TextStyle fieldStyle = new TextStyle(textColor, ((Typography) composer.consume(typo)).labelStyle.spanStyle.fontSize, null, null, 0L, 0, 0L, 16777212);
             TextFieldColorSpec colors = new TextFieldColorSpec(AppColors.accent);
             UiModifier inputModifier = androidx.compose.foundation.layout.a_2.d(base, 1.0F);
             Object storedOnQuery = composer.rememberedValue();
@@ -1186,14 +1186,14 @@ public abstract class KajianScreenKt {
             ComposeEffects.setNode(setModifier, infoModifier, composer);
             String ustadzTitle = found.name;
             ProvidableLocal typo = TypographyLocal.current;
-            TextStyle titleStyle = ((TypographyHolder) composer.consume(typo)).titleStyle;
+            TextStyle titleStyle = ((Typography) composer.consume(typo)).titleStyle;
             long titleColor = AppColors.textPrimary;
             TextKt.text(ustadzTitle, null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             // The subtitle line is dropped when it is null or blank. Both branches open one group,
             // closed by the shared endGroup.
             if (ustadzSubtitle != null && !StringsKt.isBlank(ustadzSubtitle)) {
                 composer.startGroup(-1497615394);
-                TextStyle captionStyle = ((TypographyHolder) composer.consume(typo)).labelStyle;
+                TextStyle captionStyle = ((Typography) composer.consume(typo)).labelStyle;
                 TextKt.text(ustadzSubtitle, null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
             } else {
                 composer.startGroup(-1504216100);
@@ -1243,7 +1243,7 @@ public abstract class KajianScreenKt {
                 String liveTitle = LiveTitleCleaner.stripLivePrefix(liveMeta2 != null ? liveMeta2.title : null);
                 // When the stripped title is null, "Sedang mengajar" is shown instead.
                 String liveLabel = liveTitle == null ? "Sedang mengajar" : liveTitle;
-                TextKt.text(liveLabel, null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((TypographyHolder) composer.consume(typo)).bodyStyle, composer, 0, 0, 65530);
+                TextKt.text(liveLabel, null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typo)).bodyStyle, composer, 0, 0, 65530);
                 boolean onPlayChanged = (newDirty & 0x70) == 32;
                 boolean playInvalid = composer.changedInstance(liveListItem) | onPlayChanged;
                 Object playAction = composer.rememberedValue();
@@ -1261,7 +1261,7 @@ public abstract class KajianScreenKt {
             }
             if (!videos.isEmpty()) {
                 composer.startGroup(-29334593);
-                TextKt.text("Kajian Terbaru", null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((TypographyHolder) composer.consume(typo)).bodyStyle, composer, 6, 0,
+                TextKt.text("Kajian Terbaru", null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typo)).bodyStyle, composer, 6, 0,
                         65530);
                 // Only the first 8 videos are shown. A title that strips to null is shown as
                 // "Video".

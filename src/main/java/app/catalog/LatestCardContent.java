@@ -5,6 +5,7 @@ import app.match.LiveTitleCleaner;
 import app.model.VideoEntry;
 import app.theme.AppColors;
 import r0.Composer;
+import material.Typography;
 
 /**
  * Card contents of the detail screens (R8 merged them; kind picks the body), called as the TV Card's
@@ -30,7 +31,7 @@ public final class LatestCardContent implements Combiner3 {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        e5.g2_2 typography = (e5.g2_2) composer.consume(e5.h2_2.a);
+        Typography typography = (Typography) composer.consume(e5.h2_2.a);
         d1.q_2 padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(d1.n_2.b, 1.0f), 14);
         if (kind == 4) {
             VideoEntry video = (VideoEntry) value;

@@ -2,7 +2,6 @@ package app.theme;
 
 import app.material.ColorScheme;
 import app.material.ColorSchemeLocals;
-import app.material.Typography;
 import app.unit.TextUnit;
 import app.font.FontFamily;
 import app.font.FontWeight;
@@ -14,6 +13,7 @@ import app.tokens.TypeTokens;
 import r0.ScopeUpdate;
 import r0.Composer;
 import text.TextStyle;
+import material.Typography;
 
 public abstract class AppTheme {
 

@@ -6,7 +6,6 @@ import androidx.compose.ui.semantics.AppendedSemanticsElement;
 import d2.o2_2;
 
 import e5.f2;
-import e5.g2_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import r0.a2_2;
@@ -20,6 +19,7 @@ import c2.ComposeNodeLambdas;
 import r0.ComposeEffects;
 import composable.ComposableLambda;
 import text.TextStyle;
+import material.Typography;
 
 /**
  * A single two-argument function whose behaviour is chosen by kind; first and second hold the
@@ -307,7 +307,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
         Composer composer = (Composer) p1;
         int flags = ((Number) p2).intValue();
 
-        g2_2 holder = (g2_2) first;
+        Typography holder = (Typography) first;
         ComposableLambda inner = (ComposableLambda) second;
 
         if ((flags & 3) == 2 && composer.getSkipping()) {

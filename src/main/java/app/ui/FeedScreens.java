@@ -24,6 +24,7 @@ import r0.ScopeUpdate;
 import r0.Composer;
 import r0.ComposeEffects;
 import composable.ComposableLambda;
+import material.Typography;
 
 /**
  * The favourites screen (FAVORIT; the navigation graph calls it as o4.v_2.d): the favourite
@@ -60,7 +61,7 @@ public abstract class FeedScreens {
             LiveState favorites = (LiveState) state.getValue();
             List channels = favorites.channels;
             List ustadz = favorites.ustadz;
-            e5.g2_2 typography = (e5.g2_2) composer.consume(e5.h2_2.a);
+            Typography typography = (Typography) composer.consume(e5.h2_2.a);
             composer.beginNode("Column", androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.layout.a_2.c(resultModifier, 1.0f), 48, 32));
             e5.f2.b("Favorit", null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, typography.g, composer, 6, 0, 65530);
@@ -130,7 +131,7 @@ public abstract class FeedScreens {
         if (composer.shouldExecute(changed & 1, true)) {
             Combiner3 content = (scope, c, ch) -> {
                 Composer inner = (Composer) c;
-                e5.g2_2 typography = (e5.g2_2) inner.consume(e5.h2_2.a);
+                Typography typography = (Typography) inner.consume(e5.h2_2.a);
                 inner.beginNode("Column", androidx.compose.foundation.layout.a_2.j(d1.n_2.b, 20, 14));
                 e5.f2.b(title == null ? "" : title, null, AppColors.textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, null, typography.h, inner,
                         0, 0, 65530);
@@ -162,7 +163,7 @@ public abstract class FeedScreens {
         return new ComposableLambda(-1489496796, (Combiner3) (scope, c, ch) -> {
             Composer inner = (Composer) c;
             e5.f2.b(text, androidx.compose.foundation.layout.a_2.l(d1.n_2.b, 0f, 8f, 0f, 0f, 13), AppColors.accent, 0L, 0L, null, 0L, 0,
-                    false, 0, 0, null, ((e5.g2_2) inner.consume(e5.h2_2.a)).m, inner, 0, 0, 65530);
+                    false, 0, 0, null, ((Typography) inner.consume(e5.h2_2.a)).m, inner, 0, 0, 65530);
             return kotlin.Unit.INSTANCE;
         }, true);
     }

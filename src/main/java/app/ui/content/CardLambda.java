@@ -7,7 +7,6 @@ import app.ui.y_2;
 import d1.q_2;
 
 import e5.f2;
-import e5.g2_2;
 import e5.h2_2;
 
 import app.model.ListItem;
@@ -37,6 +36,7 @@ import r0.Composer;
 import c2.ComposeNodeLambdas;
 import r0.ComposeEffects;
 import text.TextStyle;
+import material.Typography;
 
 /**
  * kind 0 draws a live entry card (image, optional badge, title, source name); kind 1 draws a label
@@ -150,7 +150,7 @@ public final class CardLambda implements Function3 {
                         ComposeEffects.set(setModifier, attachComposed2, composer);
 
                         p2_2 typography = h2_2.a;
-                        TextStyle titleStyle = ((g2_2) composer.consume(typography)).h;
+                        TextStyle titleStyle = ((Typography) composer.consume(typography)).h;
                         // The title is drawn in primaryText with the theme's h style.
                         f2.b(
                             title,
@@ -173,7 +173,7 @@ public final class CardLambda implements Function3 {
                         // entry.source must be non-null; its name is drawn below the title in
                         // secondaryText.
                         String str = entry.source.name;
-                        TextStyle subtitleStyle = ((g2_2) composer.consume(typography)).k;
+                        TextStyle subtitleStyle = ((Typography) composer.consume(typography)).k;
                         f2.b(
                             str,
                             null,
@@ -232,11 +232,11 @@ public final class CardLambda implements Function3 {
                         ComposeEffects.set(ComposeNodeLambdas.SetModifier, attachComposed, composer);
                         p2_2 typography = h2_2.a;
 
-                        TextStyle labelStyle = ((g2_2) composer.consume(typography)).m;
+                        TextStyle labelStyle = ((Typography) composer.consume(typography)).m;
                         long highlight = AppColors.highlight;
                         // The top line always uses AppColors.highlight and the theme's m style.
                         f2.b(text, null, highlight, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
-                        TextStyle titleStyle = ((g2_2) composer.consume(typography)).h;
+                        TextStyle titleStyle = ((Typography) composer.consume(typography)).h;
                         f2.b(
                             labelText,
                             null,
@@ -259,7 +259,7 @@ public final class CardLambda implements Function3 {
                         // branches call V with different constants and meet at p(false) on 681.
                         if (!StringsKt.isBlank(valueText)) {
                             composer.startReplaceGroup(484373417);
-                            TextStyle subtitleStyle = ((g2_2) composer.consume(typography)).k;
+                            TextStyle subtitleStyle = ((Typography) composer.consume(typography)).k;
                             f2.b(valueText, null, AppColors.secondaryText, 0L, 0L, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, 0, 3072, 57338);
                         } else {
                             composer.startReplaceGroup(478237866);

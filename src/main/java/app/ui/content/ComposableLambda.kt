@@ -14,6 +14,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import c2.ComposeNodeLambdas
 import r0.ComposeEffects
+import material.Typography
 
 /**
  * p1 picks the branch; p2 and p3 are fixed captures, and the three invoke arguments mean something
@@ -129,12 +130,12 @@ class ComposableLambda(
                     // A null result falls back to the item subtitle.
                     val resolvedChannel = LiveTitleCleaner.stripLivePrefix(channel) ?: subtitle
                     val typography = e5.h2_2.a
-                    val headingStyle = (composer.consume(typography) as e5.g2_2).g
+                    val headingStyle = (composer.consume(typography) as Typography).g
                     e5.f2.b(
                         resolvedChannel, null, AppColors.titleText, 0L, 0L, null, 0L, 2, false, 2, 0, null,
                         headingStyle, composer, 0, 3120, 55290
                     )
-                    val subtitleStyle = (composer.consume(typography) as e5.g2_2).k
+                    val subtitleStyle = (composer.consume(typography) as Typography).k
                     val secondaryColor = AppColors.secondaryText
                     e5.f2.b(
                         subtitle, null, secondaryColor, 0L, 0L, null, 0L, 2, false, 1, 0, null,
@@ -154,7 +155,7 @@ class ComposableLambda(
                             composer.startReplaceGroup(-332270374)
                             e5.f2.b(
                                 "$count sedang menonton", null, secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                null, (composer.consume(typography) as e5.g2_2).m, composer, 0, 0, 65530
+                                null, (composer.consume(typography) as Typography).m, composer, 0, 0, 65530
                             )
                         } else {
                             composer.startReplaceGroup(-335809923)

@@ -9,6 +9,7 @@ import app.model.WatchProgressItem;
 import app.theme.AppColors;
 import kotlin.jvm.functions.Function0;
 import r0.Composer;
+import material.Typography;
 
 /**
  * Kind 2: the "Lanjutkan Menonton" row, one 300-wide card per watch_progress row: the thumbnail,
@@ -39,7 +40,7 @@ public final class ContinueWatchingItems implements Transform {
             }
             Combiner3 content = (cardScope, c, ch) -> {
                 Composer inner = (Composer) c;
-                e5.g2_2 typography = (e5.g2_2) inner.consume(e5.h2_2.a);
+                Typography typography = (Typography) inner.consume(e5.h2_2.a);
                 w5.k_2.a(item.thumbnailUrl, null, androidx.compose.foundation.layout.a_2.b(
                         androidx.compose.foundation.layout.a_2.d(d1.n_2.b, 1.0f), 1.7777778f), inner, 0, 0);
                 inner.beginNode("Column", androidx.compose.foundation.layout.a_2.i(d1.n_2.b, 12));

@@ -19,7 +19,6 @@ import app.widget.ErrorTextLambda;
 import d1.q_2;
 
 import e5.f2;
-import e5.g2_2;
 import e5.h2_2;
 import e5.p_2;
 
@@ -48,6 +47,7 @@ import r0.Composer;
 import c2.ComposeNodeLambdas;
 import r0.ComposeEffects;
 import text.TextStyle;
+import material.Typography;
 
 /**
  * Composable UI pieces for the live section: error states, a live badge, entry cards and lists,
@@ -157,7 +157,7 @@ public abstract class LiveSectionKt {
             }
             ComposeEffects.set(ComposeNodeLambdas.SetModifier, materialized35, composer);
             p2_2 typography = h2_2.a;
-            TextStyle style = ((g2_2) composer.consume(typography)).e;
+            TextStyle style = ((Typography) composer.consume(typography)).e;
             // (dirty >> 3) & 14 moves the title's field (48) down into the first field (6), which
             // is where the text call expects its text argument.
             f2.b(title, null, AppColors.accent, 0L, 0L, new y2.k_2(3), 0L, 0, false, 0, 0, null, style, composer, (dirty >> 3) & 14, 0, 65018);
@@ -165,7 +165,7 @@ public abstract class LiveSectionKt {
                 // Each branch opens a group with its own key, so showing and hiding the message do
                 // not share slots.
                 composer.startReplaceGroup(-117051224);
-                TextStyle style2 = ((g2_2) composer.consume(typography)).j;
+                TextStyle style2 = ((Typography) composer.consume(typography)).j;
                 long mutedText = AppColors.mutedText;
                 // The message is capped at 520 wide. Its field moves from 384 down to 6 with >> 6,
                 // and 48 marks the width modifier as fixed.
@@ -469,7 +469,7 @@ public abstract class LiveSectionKt {
                 y_2.H(compositeHashCode, composer, compositeHashCode, setCompositeKeyHash);
             }
             ComposeEffects.set(ComposeNodeLambdas.SetModifier, materialized, composer);
-            TextStyle style = ((g2_2) composer.consume(h2_2.a)).e;
+            TextStyle style = ((Typography) composer.consume(h2_2.a)).e;
             long accent = AppColors.accent;
             modifier2 = companion;
             f2.b("Live Sekarang", null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
@@ -566,7 +566,7 @@ public abstract class LiveSectionKt {
                 y_2.H(hash2, composer, hash2, setCompositeKeyHash);
             }
             ComposeEffects.set(ComposeNodeLambdas.SetModifier, materialized137, composer);
-            TextStyle style = ((g2_2) composer.consume(h2_2.a)).e;
+            TextStyle style = ((Typography) composer.consume(h2_2.a)).e;
             long accent = AppColors.accent;
             float horizontalPadding = 48;
             // The heading is indented 48 at the start so it lines up with the row's 48 content

@@ -17,7 +17,6 @@ import app.navigation.RootContent;
 import d1.f_2;
 
 import e5.f2;
-import e5.g2_2;
 import e5.h2_2;
 
 import i1.q_2;
@@ -69,6 +68,7 @@ import c2.ComposeNodeLambdas;
 import r0.ComposeEffects;
 import composable.ComposableLambda;
 import text.TextStyle;
+import material.Typography;
 
 /**
  * UpdateHost draws the given content and, while the update status is UpdateAvailable, also adds
@@ -271,11 +271,11 @@ public abstract class UpdateComposables {
             ComposeEffects.set(setModifier, columnModifier, composer);
             String heading = mandatory ? "Pembaruan wajib" : "Versi baru tersedia";
             p2_2 typography = h2_2.a;
-            TextStyle headingStyle = ((g2_2) composer.consume(typography)).e;
+            TextStyle headingStyle = ((Typography) composer.consume(typography)).e;
             f2.b(heading, null, AppColors.title, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0,
                     65530);
             String versionLine = "Kajian Sunnah TV " + title;
-            TextStyle versionStyle = ((g2_2) composer.consume(typography)).h;
+            TextStyle versionStyle = ((Typography) composer.consume(typography)).h;
             f2.b(versionLine, null, AppColors.subtitle, 0L, 0L, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 0,
                     0, 65530);
             composer.startReplaceGroup(340502199);
@@ -283,7 +283,7 @@ public abstract class UpdateComposables {
             Iterator iterator = CollectionsKt.take(notes, 4).iterator();
             while (iterator.hasNext()) {
                 String note = "\u2022 " + (String) iterator.next();
-                TextStyle noteStyle = ((g2_2) composer.consume(h2_2.a)).j;
+                TextStyle noteStyle = ((Typography) composer.consume(h2_2.a)).j;
                 f2.b(note, null, AppColors.note, 0L, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0,
                         65530);
             }
@@ -292,23 +292,23 @@ public abstract class UpdateComposables {
                 composer.startReplaceGroup(1965879099);
                 // The percentage is truncated, not rounded: progress 0.456 shows 45.
                 String progressText = "Mengunduh\u2026 " + (int) (((ProgressEvent) state).progress * 100) + "%";
-                TextStyle statusStyle = ((g2_2) composer.consume(h2_2.a)).j;
+                TextStyle statusStyle = ((Typography) composer.consume(h2_2.a)).j;
                 f2.b(progressText, null, AppColors.status, 0L, 0L, null, 0L, 0, false, 0, 0, null, statusStyle, composer,
                         0, 0, 65530);
             } else if (state.equals(PauseSignal.INSTANCE)) {
                 composer.startReplaceGroup(1966067083);
-                TextStyle statusStyle = ((g2_2) composer.consume(h2_2.a)).j;
+                TextStyle statusStyle = ((Typography) composer.consume(h2_2.a)).j;
                 f2.b("Membuka pemasang sistem \u2014 pilih \"Pasang\" dengan remote.", null, AppColors.status, 0L, 0L,
                         null, 0L, 0, false, 0, 0, null, statusStyle, composer, 6, 0, 65530);
             } else if (state.equals(NeedsPermission.INSTANCE)) {
                 composer.startReplaceGroup(1966276271);
-                TextStyle statusStyle = ((g2_2) composer.consume(h2_2.a)).j;
+                TextStyle statusStyle = ((Typography) composer.consume(h2_2.a)).j;
                 f2.b("Izinkan \"pasang aplikasi tak dikenal\" untuk Kajian Sunnah TV, lalu kembali ke sini.", null,
                         AppColors.status, 0L, 0L, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 6, 0, 65530);
             } else if (state instanceof ErrorEvent) {
                 composer.startReplaceGroup(1966504307);
                 String errorText = "Gagal: ".concat(((ErrorEvent) state).message);
-                TextStyle statusStyle = ((g2_2) composer.consume(h2_2.a)).j;
+                TextStyle statusStyle = ((Typography) composer.consume(h2_2.a)).j;
                 f2.b(errorText, null, AppColors.error, 0L, 0L, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0,
                         0, 65530);
             } else {
