@@ -7,12 +7,13 @@
 package a;
 
 import r0.Composer;
+import x.PaddingValues;
 
 public final class GridLayouts {
     private GridLayouts() {
     }
 
-    public static void grid(Object columns, d1.q_2 modifier, Object state, x.c0_2 contentPadding, x.a_2 verticalArrangement,
+    public static void grid(Object columns, d1.q_2 modifier, Object state, PaddingValues contentPadding, x.a_2 verticalArrangement,
             x.a_2 horizontalArrangement, Object flingBehavior, boolean reverseLayout, Object overscroll,
             kotlin.jvm.functions.Function1 content, Composer composer, int changed) {
         c2.LayoutNode node = composer.beginNode("LazyVerticalGrid", modifier);

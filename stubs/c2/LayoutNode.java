@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import i1.FocusRequester;
 
 public class LayoutNode {
     /** The factory composers and stubs create nodes with (ComposeNodeLambdas.Constructor and its other spellings). */
@@ -58,7 +59,7 @@ public class LayoutNode {
     public void setModifier(Object modifier) {
         this.modifier = modifier;
         if (modifier instanceof d1.q_2) {
-            for (i1.q_2 requester : ((d1.q_2) modifier).focusRequesters()) {
+            for (FocusRequester requester : ((d1.q_2) modifier).focusRequesters()) {
                 requester.node = this;
             }
         }

@@ -5,6 +5,8 @@
 // gives offset back).
 package c2;
 
+import r0.ProvidableCompositionLocal;
+
 public final class k_2 {
     private k_2() {
     }
@@ -19,7 +21,7 @@ public final class k_2 {
     private static final Coordinates ORIGIN = new Coordinates();
 
     public static Object h(Object node, Object local) {
-        return local instanceof r0.ProvidableLocal ? ((r0.ProvidableLocal) local).defaultValue() : null;
+        return local instanceof ProvidableCompositionLocal ? ((ProvidableCompositionLocal) local).defaultValue() : null;
     }
 
     public static Coordinates t(Object node) {

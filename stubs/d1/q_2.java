@@ -13,6 +13,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import i1.FocusRequester;
 
 public class q_2 {
     /** The modifier without elements (Modifier.Companion). */
@@ -86,8 +87,8 @@ public class q_2 {
         return clickHandler() != null;
     }
 
-    public List<i1.q_2> focusRequesters() {
-        ArrayList<i1.q_2> requesters = new ArrayList<>();
+    public List<FocusRequester> focusRequesters() {
+        ArrayList<FocusRequester> requesters = new ArrayList<>();
         for (Object element : elements) {
             if (element instanceof FocusRequesterElement) {
                 requesters.add(((FocusRequesterElement) element).requester);
@@ -178,9 +179,9 @@ public class q_2 {
 
     /** focusRequester(requester). */
     public static final class FocusRequesterElement {
-        public final i1.q_2 requester;
+        public final FocusRequester requester;
 
-        public FocusRequesterElement(i1.q_2 requester) {
+        public FocusRequesterElement(FocusRequester requester) {
             this.requester = requester;
         }
 

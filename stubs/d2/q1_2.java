@@ -31,6 +31,8 @@ import kotlin.jvm.functions.Function1;
 
 import r0.ComposeEffects;
 import r0.Composer;
+import i1.FocusRequester;
+import r0.CompositionLocalMap;
 
 public class q1_2 extends ViewGroup implements LayoutNode.Owner, androidx.compose.ui.node.Owner {
     private final LayoutNode rootNode = new LayoutNode();
@@ -50,7 +52,7 @@ public class q1_2 extends ViewGroup implements LayoutNode.Owner, androidx.compos
         composer = new r0.Composer(rootNode);
         Activity activity = activityOf(context);
         Object owner = activity != null ? activity : context;
-        composer.rootLocals = new z0.h_2().plus(
+        composer.rootLocals = new CompositionLocalMap().plus(
                 AndroidCompositionLocals_androidKt.b.provides(context),
                 ComposeEffects.LocalLifecycleOwner.provides(owner),
                 ComposeEffects.LocalViewModelStoreOwner.provides(owner));
@@ -162,7 +164,7 @@ public class q1_2 extends ViewGroup implements LayoutNode.Owner, androidx.compos
         LayoutNode requested = null;
         for (LayoutNode node : nodes) {
             if (node.modifier instanceof d1.q_2) {
-                for (i1.q_2 requester : ((d1.q_2) node.modifier).focusRequesters()) {
+                for (FocusRequester requester : ((d1.q_2) node.modifier).focusRequesters()) {
                     if (requester.pending && requester.node == node) {
                         requester.pending = false;
                         requested = node;

@@ -2,8 +2,10 @@
 // of the canonical e5.h2_2).
 package e5;
 
+import r0.ProvidableCompositionLocal;
+
 public final class LocalTypography {
-    public static final r0.p2_2 INSTANCE = e5.h2_2.a;
+    public static final ProvidableCompositionLocal INSTANCE = e5.h2_2.a;
 
     private LocalTypography() {
     }

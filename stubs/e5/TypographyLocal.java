@@ -2,8 +2,10 @@
 // of the canonical e5.h2_2).
 package e5;
 
+import r0.ProvidableCompositionLocal;
+
 public final class TypographyLocal {
-    public static final r0.p2_2 current = e5.h2_2.a;
+    public static final ProvidableCompositionLocal current = e5.h2_2.a;
 
     private TypographyLocal() {
     }

@@ -4,9 +4,10 @@
 package e5;
 
 import material.Typography;
+import r0.ProvidableCompositionLocal;
 
 public final class h2_2 {
-    public static final r0.p2_2 a = new r0.p2_2(() -> Typography.DEFAULT);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(() -> Typography.DEFAULT);
 
     private h2_2() {
     }

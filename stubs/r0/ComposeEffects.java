@@ -254,7 +254,7 @@ public class ComposeEffects {
     // ---- locals ----
 
     /** CompositionLocalMap.read(local). */
-    public static Object read(CompositionLocalMap map, ProvidableLocal local) {
+    public static Object read(CompositionLocalMap map, ProvidableCompositionLocal local) {
         return map.get(local);
     }
 
@@ -270,8 +270,8 @@ public class ComposeEffects {
     }
 
     /** LocalLifecycleOwner and LocalViewModelStoreOwner: the activity, provided by the ComposeView. */
-    public static final p2_2 LocalLifecycleOwner = new p2_2(null);
-    public static final p2_2 LocalViewModelStoreOwner = new p2_2(() -> null);
+    public static final ProvidableCompositionLocal LocalLifecycleOwner = new ProvidableCompositionLocal(null);
+    public static final ProvidableCompositionLocal LocalViewModelStoreOwner = new ProvidableCompositionLocal(() -> null);
 
     // ---- LifecycleEventEffect ----
 

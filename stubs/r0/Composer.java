@@ -95,7 +95,7 @@ public class Composer {
     private Group root;
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final ArrayDeque<NodeFrame> nodes = new ArrayDeque<>();
-    private final ArrayDeque<z0.h_2> locals = new ArrayDeque<>();
+    private final ArrayDeque<CompositionLocalMap> locals = new ArrayDeque<>();
     private final ArrayList<w1_2> rememberedNow = new ArrayList<>();
     private final ArrayList<w1_2> forgottenNow = new ArrayList<>();
     private final ArrayList<Function0> sideEffects = new ArrayList<>();
@@ -104,7 +104,7 @@ public class Composer {
     /** The root node the tree is built under (the ComposeView's). */
     public final LayoutNode rootNode;
     /** The locals the composition starts with (LocalContext and the owners, given by the view). */
-    public z0.h_2 rootLocals = new z0.h_2();
+    public CompositionLocalMap rootLocals = new CompositionLocalMap();
     /** Runs a recomposition of this composition; set by its host. */
     public Runnable recompose;
     /** Called after every composition pass (the view re-reads the tree, focus, Android views). */
@@ -487,20 +487,20 @@ public class Composer {
     // CompositionLocals
     // =====================================================================================
 
-    public z0.h_2 currentLocals() {
+    public CompositionLocalMap currentLocals() {
         return locals.peek();
     }
 
-    public z0.h_2 currentCompositionLocalMap() {
+    public CompositionLocalMap currentCompositionLocalMap() {
         return currentLocals();
     }
 
-    public z0.h_2 currentCompositionLocalScope() {
+    public CompositionLocalMap currentCompositionLocalScope() {
         return currentLocals();
     }
 
     /** The value of local here: the innermost provided one, else the local's default. */
-    public Object consume(ProvidableLocal local) {
+    public Object consume(ProvidableCompositionLocal local) {
         return currentLocals().get(local);
     }
 

@@ -2,8 +2,10 @@
 // of the canonical e5.h2_2).
 package typography;
 
+import r0.ProvidableCompositionLocal;
+
 public final class TypographyLocals {
-    public static final r0.p2_2 LocalAppTypography = e5.h2_2.a;
+    public static final ProvidableCompositionLocal LocalAppTypography = e5.h2_2.a;
 
     private TypographyLocals() {
     }

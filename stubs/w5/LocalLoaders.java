@@ -2,8 +2,10 @@
 // a CompositionLocal whose default is the default equality delegate.
 package w5;
 
+import r0.ProvidableCompositionLocal;
+
 public final class LocalLoaders {
-    public static final r0.p2_2 key = new r0.p2_2(() -> ModelEquality.DEFAULT);
+    public static final ProvidableCompositionLocal key = new ProvidableCompositionLocal(() -> ModelEquality.DEFAULT);
 
     private LocalLoaders() {
     }

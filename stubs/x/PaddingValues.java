@@ -1,9 +1,21 @@
-// Stands in for Compose's PaddingValues under the spelling x.PaddingValues: empty, in the chain below
-// the canonical x.c0_2.
+// Stands in for Compose's PaddingValues (PaddingValuesImpl): start, top, end and bottom in dp.
 package x;
 
-public class PaddingValues extends c0_2 {
+public class PaddingValues {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
     public PaddingValues(float start, float top, float end, float bottom) {
-        super(start, top, end, bottom);
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public String toString() {
+        return "PaddingValues(" + start + ", " + top + ", " + end + ", " + bottom + ")";
     }
 }

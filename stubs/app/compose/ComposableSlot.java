@@ -1,9 +1,11 @@
 // Stands in for Compose's ProvidedValue under the spelling app.compose.ComposableSlot: empty, below
-// the canonical app.compose.ProvidedValue; ProvidableLocal.provides makes it.
+// the canonical app.compose.ProvidedValue; ProvidableCompositionLocal.provides makes it.
 package app.compose;
 
+import r0.ProvidableCompositionLocal;
+
 public class ComposableSlot extends ProvidedValue {
-    public ComposableSlot(r0.ProvidableLocal local, Object value) {
+    public ComposableSlot(ProvidableCompositionLocal local, Object value) {
         super(local, value);
     }
 }

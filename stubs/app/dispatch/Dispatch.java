@@ -2,9 +2,11 @@
 // ModuleFactory): LOCAL.
 package app.dispatch;
 
+import r0.ProvidableCompositionLocal;
+
 public final class Dispatch {
     private Dispatch() {
     }
 
-    public static final app.compose.CompositionLocal LOCAL = new r0.p2_2(null);
+    public static final ProvidableCompositionLocal LOCAL = new ProvidableCompositionLocal(null);
 }

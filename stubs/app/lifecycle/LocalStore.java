@@ -2,9 +2,11 @@
 // ModuleFactory): LOCAL.
 package app.lifecycle;
 
+import r0.ProvidableCompositionLocal;
+
 public final class LocalStore {
     private LocalStore() {
     }
 
-    public static final app.compose.ProvidedValue LOCAL = new app.compose.ProvidedValue(new r0.p2_2(null), null);
+    public static final app.compose.ProvidedValue LOCAL = new app.compose.ProvidedValue(new ProvidableCompositionLocal(null), null);
 }

@@ -2,8 +2,10 @@
 // (default: the dark scheme of app.tokens.TypeTokens' defaults).
 package app.material;
 
+import r0.ProvidableCompositionLocal;
+
 public final class ColorSchemeLocals {
-    public static final r0.p2_2 localColorScheme = new r0.p2_2(() -> app.tokens.TypeTokens.DEFAULT_SCHEME);
+    public static final ProvidableCompositionLocal localColorScheme = new ProvidableCompositionLocal(() -> app.tokens.TypeTokens.DEFAULT_SCHEME);
 
     private ColorSchemeLocals() {
     }

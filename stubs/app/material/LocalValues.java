@@ -3,8 +3,10 @@
 // with no value.
 package app.material;
 
+import r0.ProvidableCompositionLocal;
+
 public final class LocalValues {
-    public static final app.compose.ProvidedValue LOCAL = new app.compose.ProvidedValue(new r0.p2_2(null), null);
+    public static final app.compose.ProvidedValue LOCAL = new app.compose.ProvidedValue(new ProvidableCompositionLocal(null), null);
 
     private LocalValues() {
     }

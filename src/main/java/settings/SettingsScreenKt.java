@@ -38,8 +38,6 @@ import app.model.PlaybackSettings;
 
 
 
-import r0.l1_2;
-import r0.p2_2;
 import r0.x0_2;
 
 import resolver.ViewModelResolver;
@@ -47,8 +45,6 @@ import resolver.ViewModelResolver;
 import rows.SettingRowContent;
 
 import r0.ComposeEffects;
-import runtime.ComposerEmptyObject;
-import runtime.EmptyMarker;
 
 import shape.Shapes;
 
@@ -71,6 +67,9 @@ import r0.Composer;
 import c2.ComposeNodeLambdas;
 import text.TextStyle;
 import material.Typography;
+import r0.EmptyMarker;
+import r0.ProvidableCompositionLocal;
+import r0.CompositionLocalMap;
 
 public abstract class SettingsScreenKt {
 
@@ -188,7 +187,7 @@ public abstract class SettingsScreenKt {
             long compositeKeyLong = composer.T;
             // Folds the 64-bit composite key into an int by XOR-ing its high and low halves.
             int hashInt = (int) (compositeKeyLong >>> 32 ^ compositeKeyLong);
-            l1_2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             q_2 materialized = ModifierFunctions.materialize(padding, composer);
             Function0 nodeFactory = ComposeNodeLambdas.Constructor;
             composer.startReusableNode();
@@ -205,7 +204,7 @@ public abstract class SettingsScreenKt {
                 y_2.H(hashInt, composer, hashInt, compositionSetter);
             }
             ComposeEffects.set(ComposeNodeLambdas.SetModifier, materialized, composer);
-            p2_2 typographyLocal = TypographyLocals.LocalAppTypography;
+            ProvidableCompositionLocal typographyLocal = TypographyLocals.LocalAppTypography;
             TextStyle headline = ((Typography) composer.consume(typographyLocal)).headline;
             AppText.text("Pengaturan", null,
                     AppColors.AppColor5, 0L, 0L,
@@ -227,7 +226,7 @@ public abstract class SettingsScreenKt {
             // onClick across recompositions.
             boolean autoPlayChanged = composer.changedInstance(viewModel) | composer.changed(collectAsStateWithLifecycle);
             Object autoPlayAction = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmptyObject.INSTANCE;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (autoPlayChanged || autoPlayAction == empty) {
                 // The kind values 0 to 3 must match the cases in SettingAction.get.
                 autoPlayAction = new SettingAction(viewModel,

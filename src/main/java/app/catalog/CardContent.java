@@ -17,7 +17,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import r0.Composer;
 import r0.ComposeEffects;
-import r0.CompositionLocalMap;
 import kotlin.Unit;
 import x.Arrangement;
 import x.CardScope;
@@ -28,6 +27,7 @@ import kotlin.jvm.functions.Function2;
 import c2.ComposeNodeLambdas;
 import text.TextStyle;
 import material.Typography;
+import r0.CompositionLocalMap;
 
 /**
  * Card body: a centered, full-width column with 10 spacing holding an avatar, an optional live

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import r0.Composer;
+import r0.EmptyMarker;
 
 public final class ChannelListContent implements Function4 {
     // 0 renders an ustadz item, 1 renders a channel item
@@ -72,8 +73,8 @@ public final class ChannelListContent implements Function4 {
                     boolean changedInputs = composer.changed(onSelect) | composer.changedInstance(ustadz);
                     Object remembered = composer.rememberedValue();
                     // A new action is built only when onSelect or the ustadz changed, or when the
-                    // stored value is r0.n_2.a. Otherwise the earlier one is reused.
-                    if (changedInputs || remembered == r0.n_2.a) {
+                    // stored value is EmptyMarker.EMPTY. Otherwise the earlier one is reused.
+                    if (changedInputs || remembered == EmptyMarker.EMPTY) {
                         remembered = new ChannelSelectAction(onSelect, ustadz, 0);
                         composer.updateRememberedValue(remembered);
                     }
@@ -114,7 +115,7 @@ public final class ChannelListContent implements Function4 {
                     Function1 onSelect = this.onSelect;
                     boolean changedInputs = composer.changed(onSelect) | composer.changedInstance(entry);
                     Object remembered = composer.rememberedValue();
-                    if (changedInputs || remembered == r0.n_2.a) {
+                    if (changedInputs || remembered == EmptyMarker.EMPTY) {
                         // Kind 4 hands entry.id to onSelect.
                         remembered = new ConnectionReaderAction(onSelect, entry, 4);
                         composer.updateRememberedValue(remembered);

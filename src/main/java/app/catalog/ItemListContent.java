@@ -8,9 +8,9 @@ import app.match.LiveTitleCleaner;
 import startup.StartupException;
 import java.util.List;
 import r0.Composer;
-import r0.ComposerEmptyObject;
 import kotlin.Unit;
 import z.LazyItemScope;
+import r0.EmptyMarker;
 
 /**
  * Renders one row of a lazy list, choosing a banner by the kind of entry at the given index.
@@ -59,7 +59,7 @@ public final class ItemListContent implements Combiner4 {
                 // changed, or nothing was remembered yet.
                 boolean bl = composer.changed(transform) | composer.changedInstance(listEntry);
                 Object object = composer.rememberedValue();
-                if (bl || object == ComposerEmptyObject.EMPTY) {
+                if (bl || object == EmptyMarker.EMPTY) {
                     object = new ConnectionReaderAction(transform, listEntry, 0);
                     composer.updateRememberedValue(object);
                 }
@@ -72,7 +72,7 @@ public final class ItemListContent implements Combiner4 {
                 Transform transform = this.onChannelClick;
                 boolean bl = composer.changed(transform) | composer.changedInstance(listEntry);
                 Object object = composer.rememberedValue();
-                if (bl || object == ComposerEmptyObject.EMPTY) {
+                if (bl || object == EmptyMarker.EMPTY) {
                     object = new ConnectionReaderAction(transform, listEntry, 1);
                     composer.updateRememberedValue(object);
                 }
@@ -97,7 +97,7 @@ public final class ItemListContent implements Combiner4 {
                 Combiner3 combiner3 = this.onVideoClick;
                 boolean bl = composer.changed(combiner3) | composer.changedInstance(listEntry);
                 Object object = composer.rememberedValue();
-                if (bl || object == ComposerEmptyObject.EMPTY) {
+                if (bl || object == EmptyMarker.EMPTY) {
                     object = new ConnectionReaderAction(combiner3, listEntry, 2);
                     composer.updateRememberedValue(object);
                 }

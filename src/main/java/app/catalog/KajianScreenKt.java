@@ -63,7 +63,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import h4.LocalOwners;
 
-import i1.FocusRequester;
 
 import app.fn.Combiner3;
 import app.fn.Supplier;
@@ -92,11 +91,7 @@ import kotlin.text.StringsKt;
 
 import r0.Composer;
 import r0.ComposeEffects;
-import r0.ComposerEmptyObject;
-import r0.CompositionRef;
-import r0.EmptyMarker;
 import r0.MutableValue;
-import r0.ProvidableLocal;
 import r0.ScopeUpdate;
 import r0.State;
 
@@ -124,7 +119,6 @@ import x.Arrangements;
 import x.BoxLayouts;
 import x.ColumnLayouts;
 import x.LayoutMeasure;
-import x.PaddingValues;
 import x.RowLayoutFactory;
 import x.RowMeasure;
 import x.Spacing;
@@ -150,6 +144,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.comparisons.ComparisonsKt;
 import text.TextStyle;
 import material.Typography;
+import i1.FocusRequester;
+import r0.EmptyMarker;
+import x.PaddingValues;
+import r0.ProvidableCompositionLocal;
+import r0.CompositionLocalMap;
 
 public abstract class KajianScreenKt {
     public static final int NO_VALUE = 0;
@@ -195,7 +194,7 @@ public abstract class KajianScreenKt {
             // Folds the 64-bit composition key into an int by XOR of its halves. For example, a
             // key of 0x0000000100000002 gives 3.
             int keyHash = (int) (key ^ key >>> 32);
-            CompositionRef ref = composer.currentCompositionLocalScope();
+            CompositionLocalMap ref = composer.currentCompositionLocalScope();
             UiModifier boxModifier = ModifierResolver.resolve(clipped, composer);
             ComposeNodeFactory.Companion.getClass();
             Function0 constructor = ComposeNodeLambdas.Constructor;
@@ -374,7 +373,7 @@ public abstract class KajianScreenKt {
             LayoutMeasure measure = ColumnLayouts.column(spacing, align, composer, 6);
             long key = composer.compositionKey;
             int keyHash = (int) (key ^ key >>> 32);
-            CompositionRef ref = composer.currentCompositionLocalScope();
+            CompositionLocalMap ref = composer.currentCompositionLocalScope();
             UiModifier columnModifier = ModifierResolver.resolve(scrollModifier, composer);
             ComposeNodeFactory.Companion.getClass();
             Function0 constructor = ComposeNodeLambdas.Constructor;
@@ -397,7 +396,7 @@ public abstract class KajianScreenKt {
             RowMeasure rowMeasure = RowLayoutFactory.row(Arrangements.spacedBy(gap), Alignments.centerVertically, composer, 54);
             long key1 = composer.compositionKey;
             int keyHash1 = (int) (key1 ^ key1 >>> 32);
-            CompositionRef ref1 = composer.currentCompositionLocalScope();
+            CompositionLocalMap ref1 = composer.currentCompositionLocalScope();
             UiModifier rowModifier = ModifierResolver.resolve(base, composer);
             composer.startReplaceableNode();
             if (composer.inserting) {
@@ -424,7 +423,7 @@ public abstract class KajianScreenKt {
             LayoutMeasure infoMeasure = ColumnLayouts.column(Arrangements.spacedBy(6), align, composer, 6);
             long key2 = composer.compositionKey;
             int keyHash2 = (int) (key2 ^ key2 >>> 32);
-            CompositionRef ref2 = composer.currentCompositionLocalScope();
+            CompositionLocalMap ref2 = composer.currentCompositionLocalScope();
             UiModifier infoModifier = ModifierResolver.resolve(base, composer);
             composer.startReplaceableNode();
             if (composer.inserting) {
@@ -438,7 +437,7 @@ public abstract class KajianScreenKt {
                 ComposeNodeSupport.setKeyHash(keyHash2, composer, keyHash2, setHash);
             }
             ComposeEffects.setNode(setModifier, infoModifier, composer);
-            ProvidableLocal typo = TypographyLocal.current;
+            ProvidableCompositionLocal typo = TypographyLocal.current;
             TextStyle titleStyle = ((Typography) composer.consume(typo)).titleStyle;
             long titleColor = AppColors.textPrimary;
             TextKt.text(channelName, null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
@@ -461,7 +460,7 @@ public abstract class KajianScreenKt {
             // reads changed; otherwise the remembered one is reused.
             boolean favoriteInvalid = composer.changedInstance(resultVm) | (newDirty & 0xe) == 4;
             Object toggleAction = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmptyObject.EMPTY;
+            EmptyMarker emptyMarker = EmptyMarker.EMPTY;
             if (favoriteInvalid || toggleAction == emptyMarker) {
                 toggleAction = new TaskDispatcher(13, resultVm, channelId);
                 composer.updateRememberedValue(toggleAction);
@@ -476,7 +475,7 @@ public abstract class KajianScreenKt {
                 LayoutMeasure liveMeasure = ColumnLayouts.column(Arrangements.spacedBy(10), align, composer, 6);
                 long key3 = composer.compositionKey;
                 int keyHash3 = (int) (key3 ^ key3 >>> 32);
-                CompositionRef ref3 = composer.currentCompositionLocalScope();
+                CompositionLocalMap ref3 = composer.currentCompositionLocalScope();
                 UiModifier liveModifier = ModifierResolver.resolve(base, composer);
                 composer.startReplaceableNode();
                 if (composer.inserting) {
@@ -598,7 +597,7 @@ public abstract class KajianScreenKt {
             State catalogState = LivePlayerKt.collectAsStateWithLifecycle(resultVm.catalogState, composer);
             boolean vmChanged = composer.changedInstance(resultVm);
             Object storedRefresh = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmptyObject.EMPTY;
+            EmptyMarker emptyMarker = EmptyMarker.EMPTY;
             // The effect lambda is rebuilt only for a new view model instance.
             if (vmChanged || storedRefresh == emptyMarker) {
                 storedRefresh = new LifecycleEffect(resultVm, 0);
@@ -745,7 +744,7 @@ public abstract class KajianScreenKt {
             composer.endDefaults();
             State catalogState = LivePlayerKt.collectAsStateWithLifecycle(resultVm.catalogState, composer);
             Object storedQuery = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmptyObject.EMPTY;
+            EmptyMarker emptyMarker = EmptyMarker.EMPTY;
             if (storedQuery == emptyMarker) {
                 storedQuery = ComposeEffects.mutableState("");
                 composer.updateRememberedValue(storedQuery);
@@ -870,7 +869,7 @@ public abstract class KajianScreenKt {
             LayoutMeasure measure = ColumnLayouts.column(Arrangements.spacedBy(20), Alignments.start, composer, 6);
             long key = composer.compositionKey;
             int keyHash = (int) (key ^ key >>> 32);
-            CompositionRef ref = composer.currentCompositionLocalScope();
+            CompositionLocalMap ref = composer.currentCompositionLocalScope();
             UiModifier columnModifier = ModifierResolver.resolve(paddedModifier, composer);
             ComposeNodeFactory.Companion.getClass();
             Function0 constructor = ComposeNodeLambdas.Constructor;
@@ -890,7 +889,7 @@ public abstract class KajianScreenKt {
             }
             Function2 setModifier = ComposeNodeLambdas.SetModifier;
             ComposeEffects.setNode(setModifier, columnModifier, composer);
-            ProvidableLocal typo = TypographyLocal.current;
+            ProvidableCompositionLocal typo = TypographyLocal.current;
             TextStyle titleStyle = ((Typography) composer.consume(typo)).titleStyle;
             long textColor = AppColors.textPrimary;
             TextKt.text("Cari", null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
@@ -902,7 +901,7 @@ public abstract class KajianScreenKt {
             LayoutPolicy boxPolicy = BoxLayouts.box(Alignments.center, false);
             long key1 = composer.compositionKey;
             int keyHash1 = (int) (key1 ^ key1 >>> 32);
-            CompositionRef ref1 = composer.currentCompositionLocalScope();
+            CompositionLocalMap ref1 = composer.currentCompositionLocalScope();
             UiModifier boxModifier = ModifierResolver.resolve(fieldModifier, composer);
             composer.startReplaceableNode();
             if (composer.inserting) {
@@ -1118,7 +1117,7 @@ public abstract class KajianScreenKt {
             LayoutMeasure measure = ColumnLayouts.column(spacing, align, composer, 6);
             long key = composer.compositionKey;
             int keyHash = (int) (key ^ key >>> 32);
-            CompositionRef ref = composer.currentCompositionLocalScope();
+            CompositionLocalMap ref = composer.currentCompositionLocalScope();
             UiModifier columnModifier = ModifierResolver.resolve(scrollModifier, composer);
             ComposeNodeFactory.Companion.getClass();
             Function0 constructor = ComposeNodeLambdas.Constructor;
@@ -1141,7 +1140,7 @@ public abstract class KajianScreenKt {
             RowMeasure rowMeasure = RowLayoutFactory.row(Arrangements.spacedBy(gap), Alignments.centerVertically, composer, 54);
             long key1 = composer.compositionKey;
             int keyHash1 = (int) (key1 ^ key1 >>> 32);
-            CompositionRef ref1 = composer.currentCompositionLocalScope();
+            CompositionLocalMap ref1 = composer.currentCompositionLocalScope();
             UiModifier rowModifier = ModifierResolver.resolve(base, composer);
             composer.startReplaceableNode();
             if (composer.inserting) {
@@ -1170,7 +1169,7 @@ public abstract class KajianScreenKt {
             LayoutMeasure infoMeasure = ColumnLayouts.column(Arrangements.spacedBy(6), align, composer, 6);
             long key2 = composer.compositionKey;
             int keyHash2 = (int) (key2 ^ key2 >>> 32);
-            CompositionRef ref2 = composer.currentCompositionLocalScope();
+            CompositionLocalMap ref2 = composer.currentCompositionLocalScope();
             UiModifier infoModifier = ModifierResolver.resolve(base, composer);
             composer.startReplaceableNode();
             if (composer.inserting) {
@@ -1185,7 +1184,7 @@ public abstract class KajianScreenKt {
             }
             ComposeEffects.setNode(setModifier, infoModifier, composer);
             String ustadzTitle = found.name;
-            ProvidableLocal typo = TypographyLocal.current;
+            ProvidableCompositionLocal typo = TypographyLocal.current;
             TextStyle titleStyle = ((Typography) composer.consume(typo)).titleStyle;
             long titleColor = AppColors.textPrimary;
             TextKt.text(ustadzTitle, null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
@@ -1203,7 +1202,7 @@ public abstract class KajianScreenKt {
             // The toggle is rebuilt for a new view model or a new ustadz instance.
             boolean favoriteInvalid = composer.changedInstance(resultVm) | composer.changedInstance(found);
             Object toggleAction = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmptyObject.EMPTY;
+            EmptyMarker emptyMarker = EmptyMarker.EMPTY;
             if (favoriteInvalid || toggleAction == emptyMarker) {
                 toggleAction = new TaskDispatcher(14, resultVm, found);
                 composer.updateRememberedValue(toggleAction);
@@ -1224,7 +1223,7 @@ public abstract class KajianScreenKt {
                 LayoutMeasure liveMeasure = ColumnLayouts.column(Arrangements.spacedBy(10), align, composer, 6);
                 long key3 = composer.compositionKey;
                 int keyHash3 = (int) (key3 ^ key3 >>> 32);
-                CompositionRef ref3 = composer.currentCompositionLocalScope();
+                CompositionLocalMap ref3 = composer.currentCompositionLocalScope();
                 UiModifier liveModifier = ModifierResolver.resolve(base, composer);
                 composer.startReplaceableNode();
                 if (composer.inserting) {
@@ -1337,7 +1336,7 @@ public abstract class KajianScreenKt {
             State catalogState = LivePlayerKt.collectAsStateWithLifecycle(resultVm.catalogState, composer);
             boolean vmChanged = composer.changedInstance(resultVm);
             Object storedRefresh = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmptyObject.EMPTY;
+            EmptyMarker emptyMarker = EmptyMarker.EMPTY;
             if (vmChanged || storedRefresh == emptyMarker) {
                 storedRefresh = new LifecycleEffect(resultVm, 1);
                 composer.updateRememberedValue(storedRefresh);

@@ -40,6 +40,7 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
+import i1.FocusRequester
 
 /**
  * Several coroutine bodies share this class: [switchId] selects the body that [invokeSuspend] runs,
@@ -678,9 +679,9 @@ class CoroutineLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     u7.a_2.e(result)
                 } else {
                     u7.a_2.e(result)
-                    val modifier = slot2 as i1.q_2
+                    val modifier = slot2 as FocusRequester
                     try {
-                        i1.q_2.b(modifier)
+                        FocusRequester.b(modifier)
                     } catch (e: Throwable) {
                         u7.a_2.b(e)
                     }

@@ -12,7 +12,6 @@ import id.briralia.kajiansunnah.tv.MainActivity;
 
 import k1.h0_2;
 
-import r0.n_2;
 
 import app.update.ui.UpdateComposables;
 
@@ -20,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import r0.Composer;
+import r0.EmptyMarker;
 
 // Compose content of MainActivity; the id selects the nested lambda
 public final class MainActivityContent implements Function2 {
@@ -68,8 +68,8 @@ public final class MainActivityContent implements Function2 {
           boolean activityChanged = composer.changedInstance(activity);
           Object onExit = composer.rememberedValue();
           // The exit callback is kept in the composer and rebuilt only when activity changes or
-          // the slot still holds n_2.a.
-          if (activityChanged || onExit == n_2.a) {
+          // the slot still holds EmptyMarker.EMPTY.
+          if (activityChanged || onExit == EmptyMarker.EMPTY) {
             onExit = new DeepLinkHandledAction(activity, 4);
             composer.updateRememberedValue(onExit);
           }

@@ -32,17 +32,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import r0.n_2;
-import r0.t0_2;
 import r0.ScopeUpdate;
 import r0.Composer;
 import r0.ComposeEffects;
 import composable.ComposableLambda;
+import r0.EmptyMarker;
 
 /**
  * Navigation entry points. Every composable here follows the same remember pattern: composer.K()
  * returns the cached slot, and a new value is stored with g0 only when a key changed or the slot
- * is still the n_2.a empty marker.
+ * is still the EmptyMarker.EMPTY empty marker.
  */
 public abstract class AppNavigationKt {
     public static final ComposableLambda PlaceholderContent;
@@ -72,7 +71,7 @@ public abstract class AppNavigationKt {
             r5.c_2 saver = new r5.c_2(save, restore);
             boolean contextChanged = composer.changedInstance(context);
             Object init = composer.rememberedValue();
-            t0_2 empty = n_2.a;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             // The controller factory is rebuilt when the Context changes, so it never holds a
             // stale Context.
             if (contextChanged || init == empty) {

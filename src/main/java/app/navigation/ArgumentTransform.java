@@ -16,14 +16,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import p.q1_2;
 
-import r0.l1_2;
-import r0.p2_2;
 
 import w1.t_2;
 
 import z.l_2;
 import z.p_2;
 import r0.ComposeEffects;
+import r0.ProvidableCompositionLocal;
+import r0.CompositionLocalMap;
 
 /**
  * Argument and navigation-option builders, plus small unrelated lambdas, all selected by type.
@@ -121,9 +121,9 @@ public final class ArgumentTransform implements Function1 {
                 }
             case 9:
                 {
-                    l1_2 locals = (l1_2) obj;
-                    p2_2 localContext = AndroidCompositionLocals_androidKt.b;
-                    z0.h_2 localMap = (z0.h_2) locals;
+                    CompositionLocalMap locals = (CompositionLocalMap) obj;
+                    ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+                    CompositionLocalMap localMap = (CompositionLocalMap) locals;
                     t.a_2 spec;
                     // TV devices (leanback) get a different spec than phones
                     if (!((Context) ComposeEffects.read(localMap, localContext)).getPackageManager().hasSystemFeature("android.software.leanback")) {

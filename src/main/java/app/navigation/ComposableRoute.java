@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import r0.n_2;
 import r0.Composer;
 import composable.ComposableLambda;
+import r0.EmptyMarker;
 
 /**
  * Wraps a route body in MainScreen. Type 0 serves tab routes and any other type serves detail
@@ -42,7 +42,7 @@ public final class ComposableRoute implements Function4 {
                     a0_2 navController = this.navController;
                     boolean j = composer.changedInstance(navController);
                     Object h = composer.rememberedValue();
-                    if (j || h == n_2.a) {
+                    if (j || h == EmptyMarker.EMPTY) {
                         // Types 7 and 8 both hit NavigateTransform's default tab-switch branch.
                         h = new NavigateTransform(navController, 7);
                         composer.updateRememberedValue(h);
@@ -58,7 +58,7 @@ public final class ComposableRoute implements Function4 {
                     a0_2 navController = this.navController;
                     boolean j2 = composer.changedInstance(navController);
                     Object h2 = composer.rememberedValue();
-                    if (j2 || h2 == n_2.a) {
+                    if (j2 || h2 == EmptyMarker.EMPTY) {
                         h2 = new NavigateTransform(navController, 8);
                         composer.updateRememberedValue(h2);
                     }

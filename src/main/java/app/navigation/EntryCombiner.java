@@ -14,8 +14,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import r0.n_2;
 import r0.Composer;
+import r0.EmptyMarker;
 
 /**
  * Detail-screen bodies that read route arguments from the back stack entry. Type 0 handles ustadz
@@ -64,7 +64,7 @@ public final class EntryCombiner implements Function3 {
                     a0_2 navController = this.navController;
                     boolean controllerChanged = composer.changedInstance(navController);
                     Object onPlay = composer.rememberedValue();
-                    if (controllerChanged || onPlay == n_2.a) {
+                    if (controllerChanged || onPlay == EmptyMarker.EMPTY) {
                         onPlay = new RouteReference(navController, 3);
                         composer.updateRememberedValue(onPlay);
                     }
@@ -87,7 +87,7 @@ public final class EntryCombiner implements Function3 {
                     a0_2 navController = this.navController;
                     boolean controllerChanged = composer.changedInstance(navController);
                     Object onPlay = composer.rememberedValue();
-                    if (controllerChanged || onPlay == n_2.a) {
+                    if (controllerChanged || onPlay == EmptyMarker.EMPTY) {
                         onPlay = new RouteReference(navController, 4);
                         composer.updateRememberedValue(onPlay);
                     }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function3;
 import r0.Composer;
 import c2.ComposeNodeLambdas;
 import composable.ComposableLambda;
+import r0.EmptyMarker;
 
 /**
  * The tab bar of MainScreen: one row of six buttons, one per Screen, each showing the tab's label;
@@ -43,7 +44,7 @@ public final class NavigationBarContent implements Function2 {
                 boolean selected = screen == current;
                 boolean callbackChanged = composer.changedInstance(onNavigate);
                 Object onClick = composer.rememberedValue();
-                if (callbackChanged || onClick == r0.n_2.a) {
+                if (callbackChanged || onClick == EmptyMarker.EMPTY) {
                     onClick = new TabClick(onNavigate, screen);
                     composer.updateRememberedValue(onClick);
                 }

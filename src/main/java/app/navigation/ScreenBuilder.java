@@ -13,9 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import o4.v_2;
 
-import r0.n_2;
-import r0.t0_2;
 import r0.Composer;
+import r0.EmptyMarker;
 
 /**
  * Screen bodies for the NavHost, chosen by type. In NavigateTransform, 2 is BERANDA, 3 is CARI, 4
@@ -45,7 +44,7 @@ public final class ScreenBuilder implements Function2 {
                         // screens get stable lambdas across recompositions.
                         boolean controllerChanged = composer.changedInstance(navController);
                         Object onChannelClick = composer.rememberedValue();
-                        t0_2 empty = n_2.a;
+                        EmptyMarker empty = EmptyMarker.EMPTY;
                         if (controllerChanged || onChannelClick == empty) {
                             // NavigateTransform types 4 and 5 open channel and ustadz detail. The
                             // three screens use different type numbers for the same routes.
@@ -97,7 +96,7 @@ public final class ScreenBuilder implements Function2 {
                         a0_2 navController = this.navController;
                         boolean controllerChanged = composer.changedInstance(navController);
                         Object onPlay = composer.rememberedValue();
-                        if (controllerChanged || onPlay == n_2.a) {
+                        if (controllerChanged || onPlay == EmptyMarker.EMPTY) {
                             onPlay = new RouteReference(navController, 0);
                             composer.updateRememberedValue(onPlay);
                         }
@@ -115,7 +114,7 @@ public final class ScreenBuilder implements Function2 {
                         a0_2 navController = this.navController;
                         boolean controllerChanged = composer.changedInstance(navController);
                         Object onChannelClick = composer.rememberedValue();
-                        t0_2 empty = n_2.a;
+                        EmptyMarker empty = EmptyMarker.EMPTY;
                         if (controllerChanged || onChannelClick == empty) {
                             onChannelClick = new NavigateTransform(navController, 2);
                             composer.updateRememberedValue(onChannelClick);
@@ -149,7 +148,7 @@ public final class ScreenBuilder implements Function2 {
                         a0_2 navController = this.navController;
                         boolean controllerChanged = composer.changedInstance(navController);
                         Object onUstadzClick = composer.rememberedValue();
-                        if (controllerChanged || onUstadzClick == n_2.a) {
+                        if (controllerChanged || onUstadzClick == EmptyMarker.EMPTY) {
                             onUstadzClick = new NavigateTransform(navController, 0);
                             composer.updateRememberedValue(onUstadzClick);
                         }
@@ -167,7 +166,7 @@ public final class ScreenBuilder implements Function2 {
                         a0_2 navController = this.navController;
                         boolean controllerChanged = composer.changedInstance(navController);
                         Object onChannelClick = composer.rememberedValue();
-                        if (controllerChanged || onChannelClick == n_2.a) {
+                        if (controllerChanged || onChannelClick == EmptyMarker.EMPTY) {
                             onChannelClick = new NavigateTransform(navController, 6);
                             composer.updateRememberedValue(onChannelClick);
                         }

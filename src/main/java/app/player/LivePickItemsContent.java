@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import r0.Composer;
 import kotlin.text.StringsKt;
 import c2.ComposeNodeLambdas;
+import r0.CompositionLocalMap;
 
 /**
  * Item content of the live-pick list: a clipped frame (76 when selected, else 60) holding the
@@ -70,7 +71,7 @@ public final class LivePickItemsContent implements Combiner4 {
             // Folds the 64-bit key into an int by XOR of its halves. For example, 0x1_00000002
             // gives 1 ^ 2 = 3.
             int k2 = (int) (k1 ^ (k1 >>> 32));
-            r0.l1_2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             d1.q_2 merged = ComposedModifiers.materialize(rowModifier, composer);
             ComposeUiNodeHolder.INSTANCE.getClass();
             Function0 nodeFactory = ComposeNodeLambdas.Constructor;

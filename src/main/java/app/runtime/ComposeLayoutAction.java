@@ -5,12 +5,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import r0.Composer;
 import r0.ComposeEffects;
+import x.PaddingValues;
 
 public final class ComposeLayoutAction implements Function2 {
    public final d1.q_2 modifier;
    public final a0.n0_2 state;
    public final a0.d_2 itemProvider;
-   public final x.c0_2 overscroll;
+   public final PaddingValues overscroll;
    public final t.h_2 fling;
    public final boolean reverse;
    public final r.g_2 scrollSpec;
@@ -20,7 +21,7 @@ public final class ComposeLayoutAction implements Function2 {
    public final int width;
    public final int height;
 
-   public ComposeLayoutAction(d1.q_2 modifier, a0.n0_2 state, a0.d_2 itemProvider, x.c0_2 overscroll, t.h_2 fling, boolean reverse, r.g_2 scrollSpec, x.f_2 layoutInfo, x.d_2 measurePolicy, Function1 density, int width, int height) {
+   public ComposeLayoutAction(d1.q_2 modifier, a0.n0_2 state, a0.d_2 itemProvider, PaddingValues overscroll, t.h_2 fling, boolean reverse, r.g_2 scrollSpec, x.f_2 layoutInfo, x.d_2 measurePolicy, Function1 density, int width, int height) {
       this.modifier = modifier;
       this.state = state;
       this.itemProvider = itemProvider;

@@ -5,7 +5,6 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.lifecycle.SavedStateHandlesVM;
 
 import app.activity.LocalRegistry;
-import app.compose.CompositionLocal;
 import app.compose.ProvidedValue;
 import app.dispatch.Dispatch;
 import app.dispatch.MapSource;
@@ -48,6 +47,7 @@ import okhttp3.OkHttpClient;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
+import r0.ProvidableCompositionLocal;
 
 /**
  * Each kind builds or returns its value on every call. Several kinds only read a static local and
@@ -69,7 +69,7 @@ public class ModuleFactory implements Supplier {
                 return new MapSource(new LinkedHashMap());
             case 2:
                 // Only reads the local; there is no default value.
-                CompositionLocal dispatchLocal = Dispatch.LOCAL;
+                ProvidableCompositionLocal dispatchLocal = Dispatch.LOCAL;
                 return null;
             case 3:
                 // Two faces are requested at weights 400 to 700, and the mono face stops at 600.
@@ -98,10 +98,10 @@ public class ModuleFactory implements Supplier {
             case 7:
                 // As in kind 2, the static is read, which initializes its class, and null is
                 // returned.
-                CompositionLocal compositionLocal = LocalComposition.LOCAL;
+                ProvidableCompositionLocal compositionLocal = LocalComposition.LOCAL;
                 return null;
             case 8:
-                CompositionLocal ownerLocal = LocalOwner.LOCAL;
+                ProvidableCompositionLocal ownerLocal = LocalOwner.LOCAL;
                 return null;
             case 9:
                 ProvidedValue registryLocal = LocalRegistry.LOCAL;
@@ -109,11 +109,11 @@ public class ModuleFactory implements Supplier {
             case 10:
                 return UpdateManifest.childSerializer();
             case 11:
-                CompositionLocal lifecycleLocal = LocalLifecycleOwner.LOCAL;
+                ProvidableCompositionLocal lifecycleLocal = LocalLifecycleOwner.LOCAL;
                 return null;
             case 12:
                 // Kind 12 always throws.
-                throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+                throw new IllegalStateException("ProvidableCompositionLocal LocalLifecycleOwner not present");
             case 13:
                 return EmptyModule.INSTANCE;
             case 14:

@@ -5,7 +5,6 @@ import app.material.ColorSchemeLocals;
 import app.unit.TextUnit;
 import app.font.FontFamily;
 import app.font.FontWeight;
-import app.compose.LocalValue;
 import app.surface.ThemeSurface;
 import app.lambda.ThemeUpdate;
 import kotlin.jvm.functions.Function2;
@@ -14,6 +13,7 @@ import r0.ScopeUpdate;
 import r0.Composer;
 import text.TextStyle;
 import material.Typography;
+import r0.ProvidableCompositionLocal;
 
 public abstract class AppTheme {
 
@@ -92,7 +92,7 @@ public abstract class AppTheme {
         // fills.
         typography = new Typography(textStyle3, textStyle4, textStyle5, textStyle6, textStyle7, textStyle8, textStyle9, textStyle10, 26924);
         // loaded but not used
-        LocalValue schemeLocal = ColorSchemeLocals.localColorScheme;
+        ProvidableCompositionLocal schemeLocal = ColorSchemeLocals.localColorScheme;
         // Slots are positional: Amber fills two slots and Mist two others, and the remaining slots
         // come from TypeTokens.
         colorScheme = new ColorScheme(

@@ -20,6 +20,9 @@ import r0.ComposeEffects;
 import composable.ComposableLambda;
 import text.TextStyle;
 import material.Typography;
+import r0.EmptyMarker;
+import x.PaddingValues;
+import r0.CompositionLocalMap;
 
 /**
  * A single two-argument function whose behaviour is chosen by kind; first and second hold the
@@ -154,7 +157,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
         boolean isSkipping = (intValue & 3) != 2;
         if (composer.shouldExecute(intValue & 1, isSkipping)) {
           Object selectKey = composer.rememberedValue();
-          var composerEmpty = r0.n_2.a;
+          var composerEmpty = EmptyMarker.EMPTY;
           // Filled with d3.d_2.j on the first pass and reused on later ones.
           if (selectKey == composerEmpty) {
             selectKey = d3.d_2.j;
@@ -193,7 +196,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
           // Folds the 64-bit T into an int by XOR of its halves; T = 0x0000000100000002 gives 1 ^
           // 2 = 3.
           int keyHash = (int) (l ^ (l >>> 32));
-          r0.l1_2 localMap = composer.currentCompositionLocalMap();
+          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
 
           d1.q_2 composedModifier = d1.a_2.c(modifier2, composer);
 
@@ -235,7 +238,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
         if ((flags & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          var modifier = (x.c0_2) first;
+          var modifier = (PaddingValues) first;
 
           d1.q_2 modifierFillMaxSize = androidx.compose.foundation.layout.a_2.c(e5.b_2.a, e5.b_2.b);
           d1.q_2 height = androidx.compose.foundation.layout.a_2.h(modifierFillMaxSize, modifier);
@@ -249,7 +252,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
           x.h0_2 measurePolicy = x.g0_2.a(horizontalAlignment, alignment, composer, 54);
           composer.startReplaceableGroup(-1323940314);
           int compositeKey = ComposeEffects.currentCompositeKeyHash(composer);
-          r0.l1_2 localMap = composer.currentCompositionLocalMap();
+          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
           Function0 factory = ComposeNodeLambdas.Constructor;
           ComposableLambda materializer = e_2.j(height);
 

@@ -25,6 +25,7 @@ import r0.Composer;
 import r0.ComposeEffects;
 import composable.ComposableLambda;
 import material.Typography;
+import r0.EmptyMarker;
 
 /**
  * The favourites screen (FAVORIT; the navigation graph calls it as o4.v_2.d): the favourite
@@ -88,7 +89,7 @@ public abstract class FeedScreens {
                             Ustadz person = (Ustadz) ustadz.get((Integer) index);
                             inner.startReplaceGroup(-1489496790);
                             Object action = inner.rememberedValue();
-                            if (inner.changedInstance(openUstadz) | inner.changedInstance(person) || action == r0.n_2.a) {
+                            if (inner.changedInstance(openUstadz) | inner.changedInstance(person) || action == EmptyMarker.EMPTY) {
                                 action = new ChannelSelectAction(openUstadz, person, 0);
                                 inner.updateRememberedValue(action);
                             }

@@ -4,6 +4,8 @@
 // d1.Modifier.Element holding its arguments as data (no layout is done).
 package androidx.compose.foundation.layout;
 
+import x.PaddingValues;
+
 public final class a_2 {
     private a_2() {
     }
@@ -85,7 +87,7 @@ public final class a_2 {
     }
 
     /** padding(PaddingValues). */
-    public static d1.Modifier h(d1.q_2 modifier, x.c0_2 padding) {
+    public static d1.Modifier h(d1.q_2 modifier, PaddingValues padding) {
         return add(modifier, "padding", padding.start, padding.top, padding.end, padding.bottom);
     }
 }

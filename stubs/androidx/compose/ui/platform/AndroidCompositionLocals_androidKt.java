@@ -5,12 +5,13 @@ package androidx.compose.ui.platform;
 
 import kotlin.jvm.functions.Function2;
 import r0.Composer;
+import r0.ProvidableCompositionLocal;
 
 public final class AndroidCompositionLocals_androidKt {
     private AndroidCompositionLocals_androidKt() {
     }
 
-    public static final r0.p2_2 b = new r0.p2_2(null);
+    public static final ProvidableCompositionLocal b = new ProvidableCompositionLocal(null);
 
     public static void a(Object owner, Function2 content, Composer composer, int changed) {
         content.invoke(composer, changed);

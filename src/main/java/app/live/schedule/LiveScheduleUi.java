@@ -37,14 +37,10 @@ import widget.ComposeKt;
 import scroll.ScrollState;
 
 import r0.ComposeEffects;
-import runtime.ComposerDefaults;
-import runtime.CompositionLocalMap;
 import runtime.State;
-import runtime.ProvidableCompositionLocal;
 
 import layout.Arrangement;
 import layout.MeasurePolicy;
-import layout.PaddingValues;
 import layout.RowKt;
 import layout.Screen;
 import layout.VerticalArrangement;
@@ -56,7 +52,6 @@ import kotlin.Unit;
 import startup.StartupException;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import focus.FocusRequester;
 import u6.e_2;
 import image.AsyncImageKt;
 import lookup.ViewModelLookup;
@@ -88,6 +83,11 @@ import kotlin.jvm.functions.Function2;
 import r0.ScopeUpdate;
 import r0.Composer;
 import c2.ComposeNodeLambdas;
+import i1.FocusRequester;
+import r0.EmptyMarker;
+import x.PaddingValues;
+import r0.ProvidableCompositionLocal;
+import r0.CompositionLocalMap;
 
 /**
  * Screens for the live schedule: a live/next session card, an optional continue-watching row,
@@ -161,7 +161,7 @@ public abstract class LiveScheduleUi {
             // The item content is rebuilt only when the list instance or the click handler
             // changes. Otherwise the remembered one is reused, so the lazy row sees a stable
             // lambda.
-            if (recompose || value == ComposerDefaults.empty) {
+            if (recompose || value == EmptyMarker.EMPTY) {
                 value = new ContinueWatchingItems(items, onItemClick, 2);
                 composer.updateRememberedValue(value);
             }
@@ -438,14 +438,14 @@ public abstract class LiveScheduleUi {
                 // between here and the click action shifts every later slot. The focus requester
                 // is created once and never replaced.
                 Object requesterValue = composer.rememberedValue();
-                if (requesterValue == ComposerDefaults.empty) {
+                if (requesterValue == EmptyMarker.EMPTY) {
                     requesterValue = new FocusRequester();
                     composer.updateRememberedValue(requesterValue);
                 }
                 FocusRequester focusRequester = (FocusRequester) requesterValue;
                 boolean changeKey = (marker & 0x380) == 256;
                 Object key = composer.rememberedValue();
-                if (changeKey || key == ComposerDefaults.empty) {
+                if (changeKey || key == EmptyMarker.EMPTY) {
                     key = new CoroutineLambda(scrollState, focusRequester, null, 12);
                     composer.updateRememberedValue(key);
                 }
@@ -461,7 +461,7 @@ public abstract class LiveScheduleUi {
                 Object clickAction = composer.rememberedValue();
                 // Rebuilt when the player callback, the channel URL or the item changes, so a
                 // click never opens a stale channel.
-                if (mustUpdate || clickAction == ComposerDefaults.empty) {
+                if (mustUpdate || clickAction == EmptyMarker.EMPTY) {
                     clickAction = new LiveSessionClick(onOpenPlayer, channelUrl, item, 2);
                     composer.updateRememberedValue(clickAction);
                 }
@@ -545,7 +545,7 @@ public abstract class LiveScheduleUi {
             Object retry = composer.rememberedValue();
             // Recreated only when the view model instance changes. The disposable effect below is
             // keyed on Unit and so does not restart by key.
-            if (changeVm || retry == ComposerDefaults.empty) {
+            if (changeVm || retry == EmptyMarker.EMPTY) {
                 retry = new ContextFactory(28, vmCheck);
                 composer.updateRememberedValue(retry);
             }
@@ -596,7 +596,7 @@ public abstract class LiveScheduleUi {
                 composer.startReplaceGroup(-401942623);
                 boolean changeRetry = composer.changedInstance(vmCheck);
                 Object func = composer.rememberedValue();
-                if (changeRetry || func == ComposerDefaults.empty) {
+                if (changeRetry || func == EmptyMarker.EMPTY) {
                     func = new FunctionReference(0, vmCheck, LiveScheduleViewModel.class, "retry", "retry()V", 0, 0, 6);
                     composer.updateRememberedValue(func);
                 }
@@ -684,7 +684,7 @@ public abstract class LiveScheduleUi {
 
                 boolean changeContinue = (marker & 0x70) == 32;
                 Object onClickLogic = composer.rememberedValue();
-                if (changeContinue || onClickLogic == ComposerDefaults.empty) {
+                if (changeContinue || onClickLogic == EmptyMarker.EMPTY) {
                     onClickLogic = new ScheduleClick(onOpenPlayer, 0);
                     composer.updateRememberedValue(onClickLogic);
                 }
@@ -699,7 +699,7 @@ public abstract class LiveScheduleUi {
             List liveSessions = state.liveList;
             boolean changeLive = (marker & 0x70) == 32;
             Object clickFunc = composer.rememberedValue();
-            if (changeLive || clickFunc == ComposerDefaults.empty) {
+            if (changeLive || clickFunc == EmptyMarker.EMPTY) {
                 clickFunc = new ScheduleClick(onOpenPlayer, 1);
                 composer.updateRememberedValue(clickFunc);
             }
@@ -711,7 +711,7 @@ public abstract class LiveScheduleUi {
             Object soonHandler = composer.rememberedValue();
             // No key because this handler takes nothing from the parameters; it is created once
             // for the life of this slot.
-            if (soonHandler == ComposerDefaults.empty) {
+            if (soonHandler == EmptyMarker.EMPTY) {
                 soonHandler = new IndexedCallback(21);
                 composer.updateRememberedValue(soonHandler);
             }
@@ -723,7 +723,7 @@ public abstract class LiveScheduleUi {
             List favoriteItems = state.favorites;
             boolean changeFav = (marker & 0x70) == 32;
             Object favHandler = composer.rememberedValue();
-            if (changeFav || favHandler == ComposerDefaults.empty) {
+            if (changeFav || favHandler == EmptyMarker.EMPTY) {
                 favHandler = new ScheduleClick(onOpenPlayer, 2);
                 composer.updateRememberedValue(favHandler);
             }

@@ -47,6 +47,7 @@ import r0.d1_2;
 import r0.x0_2;
 import r0.ScopeUpdate;
 import r0.Composer;
+import i1.FocusRequester;
 
 /**
  * The player screen: a WebView page driving YouTube's iframe player (see {@link #playerPage}),
@@ -101,7 +102,7 @@ public final class LivePlayerKt {
         final x0_2 pickerVisible = (x0_2) composer.remember(() -> ComposeEffects.mutableStateOf(Boolean.FALSE));
         final c1_2 pickerIndex = (c1_2) composer.remember(() -> ComposeEffects.mutableIntStateOf(0));
         final x0_2 sleepPaused = (x0_2) composer.remember(() -> ComposeEffects.mutableStateOf(Boolean.FALSE));
-        final i1.q_2 focusRequester = (i1.q_2) composer.remember(() -> new i1.q_2());
+        final FocusRequester focusRequester = (FocusRequester) composer.remember(() -> new FocusRequester());
 
         PlayerUiState uiState = controller.getUiState();
         boolean failed = uiState.phase == PlayerPhase.ERROR;
@@ -158,7 +159,7 @@ public final class LivePlayerKt {
 
         // Effects.
         ComposeEffects.launchedEffect((Function2) (scope, continuation) -> {
-            i1.q_2.b(focusRequester);
+            FocusRequester.b(focusRequester);
             return Unit.INSTANCE;
         }, Unit.INSTANCE, composer);
         // The speed reaches the player only while it plays, so the phase is a key.

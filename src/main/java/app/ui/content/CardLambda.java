@@ -21,8 +21,6 @@ import overlay.PlayerOverlayKt;
 import app.player.PlayerUiState;
 
 import r0.c1_2;
-import r0.l1_2;
-import r0.p2_2;
 
 import app.theme.AppColors;
 
@@ -37,6 +35,8 @@ import c2.ComposeNodeLambdas;
 import r0.ComposeEffects;
 import text.TextStyle;
 import material.Typography;
+import r0.ProvidableCompositionLocal;
+import r0.CompositionLocalMap;
 
 /**
  * kind 0 draws a live entry card (image, optional badge, title, source name); kind 1 draws a label
@@ -90,7 +90,7 @@ public final class CardLambda implements Function3 {
                         // Folds the 64-bit key to an int by XOR of its halves; for example,
                         // 0x0000000100000002 becomes 3.
                         int keyHash = (int) (keyValue ^ keyValue >>> 32);
-                        l1_2 localProviders = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localProviders = composer.currentCompositionLocalMap();
                         q_2 attachComposed = d1.a_2.c(imageModifier, composer);
                         c2.g_2.a.getClass();
                         Function0 setter = ComposeNodeLambdas.Constructor;
@@ -134,7 +134,7 @@ public final class CardLambda implements Function3 {
                         t_2 columnPolicy = x.r_2.a(x.g_2.b, d1.c_2.p, composer, 0);
                         long keyValue2 = composer.T;
                         int keyHash2 = (int) (keyValue2 ^ keyValue2 >>> 32);
-                        l1_2 localProviders2 = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localProviders2 = composer.currentCompositionLocalMap();
                         q_2 attachComposed2 = d1.a_2.c(textModifier, composer);
                         composer.startReusableNode();
                         if (composer.S) {
@@ -149,7 +149,7 @@ public final class CardLambda implements Function3 {
                         }
                         ComposeEffects.set(setModifier, attachComposed2, composer);
 
-                        p2_2 typography = h2_2.a;
+                        ProvidableCompositionLocal typography = h2_2.a;
                         TextStyle titleStyle = ((Typography) composer.consume(typography)).h;
                         // The title is drawn in primaryText with the theme's h style.
                         f2.b(
@@ -213,7 +213,7 @@ public final class CardLambda implements Function3 {
                         t_2 columnPolicy = x.r_2.a(x.g_2.g(3), d1.c_2.p, composer, 6);
                         long keyValue = composer.T;
                         int keyHash = (int) (keyValue ^ keyValue >>> 32);
-                        l1_2 localProviders = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localProviders = composer.currentCompositionLocalMap();
                         q_2 attachComposed = d1.a_2.c(cardModifier, composer);
                         c2.g_2.a.getClass();
                         Function0 setter = ComposeNodeLambdas.Constructor;
@@ -230,7 +230,7 @@ public final class CardLambda implements Function3 {
                             y_2.H(keyHash, composer, keyHash, setNode);
                         }
                         ComposeEffects.set(ComposeNodeLambdas.SetModifier, attachComposed, composer);
-                        p2_2 typography = h2_2.a;
+                        ProvidableCompositionLocal typography = h2_2.a;
 
                         TextStyle labelStyle = ((Typography) composer.consume(typography)).m;
                         long highlight = AppColors.highlight;

@@ -12,6 +12,7 @@ import app.model.LiveStatus;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import r0.Composer;
+import r0.EmptyMarker;
 
 /**
  * Kind 1: the ChannelList grid's content. One cell per catalog item (in the order given): an
@@ -37,7 +38,7 @@ public final class ChannelLambda implements Transform {
             EntryDetails entry = item.entry;
             composer.startReplaceGroup(-1795233468);
             Object action = composer.rememberedValue();
-            if (composer.changedInstance(onOpenChannel) | composer.changedInstance(entry) || action == r0.n_2.a) {
+            if (composer.changedInstance(onOpenChannel) | composer.changedInstance(entry) || action == EmptyMarker.EMPTY) {
                 action = new ConnectionReaderAction(onOpenChannel, entry, 4);
                 composer.updateRememberedValue(action);
             }

@@ -10,6 +10,7 @@ import app.theme.AppColors;
 import kotlin.jvm.functions.Function0;
 import r0.Composer;
 import material.Typography;
+import r0.EmptyMarker;
 
 /**
  * Kind 2: the "Lanjutkan Menonton" row, one 300-wide card per watch_progress row: the thumbnail,
@@ -34,7 +35,7 @@ public final class ContinueWatchingItems implements Transform {
             WatchProgressItem item = (WatchProgressItem) items.get((Integer) index);
             composer.startReplaceGroup(1250764287);
             Object action = composer.rememberedValue();
-            if (composer.changedInstance(item) | composer.changedInstance(onItemClick) || action == r0.n_2.a) {
+            if (composer.changedInstance(item) | composer.changedInstance(onItemClick) || action == EmptyMarker.EMPTY) {
                 action = (app.fn.Supplier) () -> onItemClick.apply(item);
                 composer.updateRememberedValue(action);
             }

@@ -9,6 +9,7 @@ import app.runtime.EntryClickCallback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import r0.Composer;
+import r0.EmptyMarker;
 
 /**
  * Kind 0: the row of LiveSectionKt.entrySection, one kajianCard per entry; a click hands the entry
@@ -32,7 +33,7 @@ public final class EntryClickLambda implements Transform {
             ListItem entry = (ListItem) entries.get((Integer) index);
             composer.startReplaceGroup(-2065161904);
             Object action = composer.rememberedValue();
-            if (composer.changedInstance(entry) | composer.changedInstance(onEntryClick) || action == r0.n_2.a) {
+            if (composer.changedInstance(entry) | composer.changedInstance(onEntryClick) || action == EmptyMarker.EMPTY) {
                 action = new EntryClickCallback(3, onEntryClick, entry);
                 composer.updateRememberedValue(action);
             }

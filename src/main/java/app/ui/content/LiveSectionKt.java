@@ -33,11 +33,7 @@ import app.navigation.SettingsTabContent;
 import p.a0_2;
 import p.p1_2;
 
-import r0.l1_2;
-import r0.p2_2;
-import r0.t0_2;
 
-import x.c0_2;
 import x.t_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -48,6 +44,10 @@ import c2.ComposeNodeLambdas;
 import r0.ComposeEffects;
 import text.TextStyle;
 import material.Typography;
+import r0.EmptyMarker;
+import x.PaddingValues;
+import r0.ProvidableCompositionLocal;
+import r0.CompositionLocalMap;
 
 /**
  * Composable UI pieces for the live section: error states, a live badge, entry cards and lists,
@@ -137,7 +137,7 @@ public abstract class LiveSectionKt {
             // Folds the 64-bit value into an int by XORing its high and low halves. For example,
             // 0x0000000100000002 becomes 1 ^ 2 = 3.
             int compositeHashCode = (int) (hash ^ hash >>> 32);
-            l1_2 compositionLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
             q_2 materialized35 = d1.a_2.c(qualifiedModifier6, composer);
             c2.g_2.a.getClass();
             Function0 constructor = ComposeNodeLambdas.Constructor;
@@ -156,7 +156,7 @@ public abstract class LiveSectionKt {
                 y_2.H(compositeHashCode, composer, compositeHashCode, setCompositeKeyHash);
             }
             ComposeEffects.set(ComposeNodeLambdas.SetModifier, materialized35, composer);
-            p2_2 typography = h2_2.a;
+            ProvidableCompositionLocal typography = h2_2.a;
             TextStyle style = ((Typography) composer.consume(typography)).e;
             // (dirty >> 3) & 14 moves the title's field (48) down into the first field (6), which
             // is where the text call expects its text argument.
@@ -324,7 +324,7 @@ public abstract class LiveSectionKt {
             x.h0_2 spacedRowPolicy = x.g0_2.a(x.g_2.g(spacing), verticalAlignment, composer, 54);
             long hash = composer.T;
             int compositeHashCode = (int) (hash ^ hash >>> 32);
-            l1_2 compositionLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
             q_2 materialized15 = d1.a_2.c(qualifiedModifier3, composer);
             c2.g_2.a.getClass();
             Function0 constructor = ComposeNodeLambdas.Constructor;
@@ -452,7 +452,7 @@ public abstract class LiveSectionKt {
             t_2 columnPolicy = x.r_2.a(x.g_2.g(14), d1.c_2.p, composer, 6);
             long hash = composer.T;
             int compositeHashCode = (int) (hash ^ hash >>> 32);
-            l1_2 compositionLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
             q_2 materialized = d1.a_2.c(qualifiedModifier5, composer);
             c2.g_2.a.getClass();
             Function0 factory = ComposeNodeLambdas.Constructor;
@@ -482,7 +482,7 @@ public abstract class LiveSectionKt {
                 Object functionRef = composer.rememberedValue();
                 // Each item reuses its remembered click callback unless the item or the handler
                 // changed, so unchanged rows are given the same callback object.
-                if (invalid || functionRef == r0.n_2.a) {
+                if (invalid || functionRef == EmptyMarker.EMPTY) {
                     functionRef = new EntryClickCallback(3, onEntryClick, listItem);
                     composer.updateRememberedValue(functionRef);
                 }
@@ -549,7 +549,7 @@ public abstract class LiveSectionKt {
             t_2 columnRowMeasurePolicy = x.r_2.a(x.g_2.g(12), d1.c_2.p, composer, 6);
             long hash = composer.T;
             int hash2 = (int) (hash >>> 32 ^ hash);
-            l1_2 compositionLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
             q_2 materialized137 = d1.a_2.c(scrollableColumn, composer);
             c2.g_2.a.getClass();
             Function0 factory = ComposeNodeLambdas.Constructor;
@@ -576,12 +576,12 @@ public abstract class LiveSectionKt {
             x.e_2 lazyRows = x.g_2.g(16);
             float verticalPadding = 8;
             // Padding is 48 left and right and 8 top and bottom, with 16 between items.
-            c0_2 contentPadding = new c0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            PaddingValues contentPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             // The row content is rebuilt when the list changes or the handler's field is exactly
             // 256. Otherwise the remembered lambda is reused.
             boolean invalid = composer.changedInstance(entries) | ((dirty & 896) == 256);
             Object rowContent = composer.rememberedValue();
-            if (invalid || rowContent == r0.n_2.a) {
+            if (invalid || rowContent == EmptyMarker.EMPTY) {
                 rowContent = new EntryClickLambda(entries, onEntryClick, 0);
                 composer.updateRememberedValue(rowContent);
             }
@@ -618,7 +618,7 @@ public abstract class LiveSectionKt {
             t_2 contentColumnPolicy = x.r_2.a(x.g_2.g(sectionSpacing), alignColumn, composer, 6);
             long keyHash = composer.T;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            l1_2 compositionLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
             q_2 materialized6 = d1.a_2.c(qualifiedModifier7, composer);
             c2.g_2.a.getClass();
             Function0 constructor = ComposeNodeLambdas.Constructor;
@@ -645,7 +645,7 @@ public abstract class LiveSectionKt {
             t_2 headerColumnPolicy = x.r_2.a(x.g_2.g(itemSpacing), alignColumn, composer, 6);
             long headerKeyHash = composer.T;
             int headerCompositeKeyHash = (int) (headerKeyHash ^ headerKeyHash >>> 32);
-            l1_2 headerCompositionLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap headerCompositionLocals = composer.currentCompositionLocalMap();
             q_2 headerMaterializedModifier = d1.a_2.c(headerModifier, composer);
             composer.startReusableNode();
             if (composer.S) {
@@ -674,7 +674,7 @@ public abstract class LiveSectionKt {
                 t_2 sectionColumnPolicy = x.r_2.a(x.g_2.g(itemSpacing), alignColumn, composer, 6);
                 long sectionKeyHash = composer.T;
                 int sectionCompositeKeyHash = (int) (sectionKeyHash ^ sectionKeyHash >>> 32);
-                l1_2 sectionCompositionLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap sectionCompositionLocals = composer.currentCompositionLocalMap();
                 q_2 sectionMaterializedModifier = d1.a_2.c(companion, composer);
                 c2.g_2.a.getClass();
                 Function0 sectionConstructor = ComposeNodeLambdas.Constructor;
@@ -703,7 +703,7 @@ public abstract class LiveSectionKt {
                 x.h0_2 carouselRowPolicy = x.g0_2.a(x.g_2.g(16), d1.c_2.n, composer, 6);
                 long carouselKeyHash = composer.T;
                 int carouselCompositeKeyHash = (int) (carouselKeyHash ^ carouselKeyHash >>> 32);
-                l1_2 carouselCompositionLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap carouselCompositionLocals = composer.currentCompositionLocalMap();
                 q_2 carouselMaterializedModifier = d1.a_2.c(carouselModifier, composer);
                 composer.startReusableNode();
                 if (composer.S) {
@@ -742,7 +742,7 @@ public abstract class LiveSectionKt {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         // The transition and the animated value are each created once and then kept across calls.
         Object remembered = composer.rememberedValue();
-        t0_2 empty = r0.n_2.a;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         if (remembered == empty) {
             remembered = new p.c0_2();
             composer.updateRememberedValue(remembered);

@@ -2,13 +2,13 @@ package app.update.ui;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import i1.q_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import i1.FocusRequester;
 
 /**
  * Effect block for UpdateContent: skipCleanup receives the busy flag, and downloader receives the
@@ -17,9 +17,9 @@ import kotlin.Unit;
 public final class CleanupDownloadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final boolean skipCleanup;
-    public final q_2 downloader;
+    public final FocusRequester downloader;
 
-    public CleanupDownloadLambda(boolean skipCleanup, q_2 downloader, kotlin.coroutines.Continuation continuation) {
+    public CleanupDownloadLambda(boolean skipCleanup, FocusRequester downloader, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.skipCleanup = skipCleanup;
         this.downloader = downloader;
@@ -47,11 +47,11 @@ public final class CleanupDownloadLambda extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        // q_2.b runs only when not busy, which is when the buttons holding this requester are
+        // FocusRequester.b runs only when not busy, which is when the buttons holding this requester are
         // drawn. Any throwable is caught and passed to ResultKt.createFailure.
         if (!this.skipCleanup) {
             try {
-                q_2.b(this.downloader);
+                FocusRequester.b(this.downloader);
             } catch (Throwable th) {
                 ResultKt.createFailure(th);
             }

@@ -19,7 +19,6 @@ import d1.f_2;
 import e5.f2;
 import e5.h2_2;
 
-import i1.q_2;
 
 import app.livestream.support.s_2;
 
@@ -38,11 +37,7 @@ import kotlin.jvm.internal.Reflection;
 import o4.v_2;
 
 
-import r0.l1_2;
-import r0.n_2;
 import r0.o2_2;
-import r0.p2_2;
-import r0.t0_2;
 import r0.x0_2;
 
 import app.theme.AppColors;
@@ -69,6 +64,10 @@ import r0.ComposeEffects;
 import composable.ComposableLambda;
 import text.TextStyle;
 import material.Typography;
+import i1.FocusRequester;
+import r0.EmptyMarker;
+import r0.ProvidableCompositionLocal;
+import r0.CompositionLocalMap;
 
 /**
  * UpdateHost draws the given content and, while the update status is UpdateAvailable, also adds
@@ -110,7 +109,7 @@ public abstract class UpdateComposables {
             Lifecycle.Event onStart = Lifecycle.Event.ON_START;
             boolean startChanged = composer.changedInstance(updateViewModel);
             Object startAction = composer.rememberedValue();
-            t0_2 empty = n_2.a;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             // The cached start action is rebuilt only when the view model differs or nothing is
             // cached yet, so ON_START keeps receiving the same instance across recompositions.
             if (startChanged || startAction == empty) {
@@ -132,7 +131,7 @@ public abstract class UpdateComposables {
             // Folds the 64-bit key into an int by XOR of its high and low halves, e.g.
             // 0x0000000100000002 gives 3.
             int boxHash = (int) (keyHash ^ (keyHash >>> 32));
-            l1_2 boxLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             d1.q_2 boxModifier = d1.a_2.c(hostModifier, composer);
             Function0 nodeFactory = ComposeNodeLambdas.Constructor;
             composer.startReusableNode();
@@ -203,13 +202,13 @@ public abstract class UpdateComposables {
         // test is false only when all seven low bits are set and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 599187) != 599186)) {
             Object remembered = composer.rememberedValue();
-            t0_2 empty = n_2.a;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             // The focus requester is created once and kept for this call site.
             if (remembered == empty) {
-                remembered = new q_2();
+                remembered = new FocusRequester();
                 composer.updateRememberedValue(remembered);
             }
-            q_2 focusRequester = (q_2) remembered;
+            FocusRequester focusRequester = (FocusRequester) remembered;
             // Busy is true for any ProgressEvent or PauseSignal, and no buttons are drawn while it
             // holds.
             boolean busy = (state instanceof ProgressEvent) || (state instanceof PauseSignal);
@@ -230,7 +229,7 @@ public abstract class UpdateComposables {
             q0 boxPolicy = k_2.d(d1.c_2.i, false);
             long boxKey = composer.T;
             int boxHash = (int) (boxKey ^ (boxKey >>> 32));
-            l1_2 boxLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             d1.q_2 boxModifier = d1.a_2.c(backgroundModifier, composer);
             Function0 nodeFactory = ComposeNodeLambdas.Constructor;
             composer.startReusableNode();
@@ -255,7 +254,7 @@ public abstract class UpdateComposables {
             x.t_2 columnPolicy = x.r_2.a(x.g_2.g(14), horizontalAlignment, composer, 6);
             long columnKey = composer.T;
             int columnHash = (int) (columnKey ^ (columnKey >>> 32));
-            l1_2 columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             d1.q_2 columnModifier = d1.a_2.c(cardModifier, composer);
             composer.startReusableNode();
             if (composer.S) {
@@ -270,7 +269,7 @@ public abstract class UpdateComposables {
             }
             ComposeEffects.set(setModifier, columnModifier, composer);
             String heading = mandatory ? "Pembaruan wajib" : "Versi baru tersedia";
-            p2_2 typography = h2_2.a;
+            ProvidableCompositionLocal typography = h2_2.a;
             TextStyle headingStyle = ((Typography) composer.consume(typography)).e;
             f2.b(heading, null, AppColors.title, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0,
                     65530);
@@ -332,7 +331,7 @@ public abstract class UpdateComposables {
                 x.t_2 buttonsPolicy = x.r_2.a(x.g_2.g(8), horizontalAlignment, composer, 6);
                 long buttonsKey = composer.T;
                 int buttonsHash = (int) (buttonsKey ^ (buttonsKey >>> 32));
-                l1_2 buttonsLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap buttonsLocals = composer.currentCompositionLocalMap();
                 d1.q_2 buttonsModifier = d1.a_2.c(rowModifier, composer);
                 Function0 buttonsFactory = ComposeNodeLambdas.Constructor;
                 composer.startReusableNode();

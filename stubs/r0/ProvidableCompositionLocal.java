@@ -1,16 +1,14 @@
-// Stands in for Compose's ProvidableCompositionLocal (compositionLocalOf/staticCompositionLocalOf),
-// the canonical class of r0.ProvidableLocal, runtime.ProvidableCompositionLocal,
-// app.compose.CompositionLocal, app.compose.LocalValue and r0.p2_2: a key whose value is the
-// innermost provided one, else the default its factory makes.
+// Stands in for Compose's ProvidableCompositionLocal (compositionLocalOf/staticCompositionLocalOf): a
+// key whose value is the innermost provided one, else the default its factory makes.
 package r0;
 
 import kotlin.jvm.functions.Function0;
 
-public class ProvidableLocal {
+public class ProvidableCompositionLocal {
     private final Function0 defaultFactory;
 
     /** defaultFactory makes the value read where none is provided; null means "no default". */
-    public ProvidableLocal(Function0 defaultFactory) {
+    public ProvidableCompositionLocal(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
