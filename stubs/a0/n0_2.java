@@ -5,6 +5,8 @@
 // w_3 = its saver.
 package a0;
 
+import r0.State;
+
 public class n0_2 extends app.runtime.ItemListState {
     public static final r5.c_2 w_3 = null;
     public final Position d = new Position();
@@ -13,7 +15,7 @@ public class n0_2 extends app.runtime.ItemListState {
     public static class Position {
         public final r0.c1_2 b = r0.ComposeEffects.mutableIntStateOf(0);
         public final r0.c1_2 c = r0.ComposeEffects.mutableIntStateOf(0);
-        public final r0.State f = r0.ComposeEffects.mutableStateOf(null);
+        public final State f = r0.ComposeEffects.mutableStateOf(null);
     }
 
     public n0_2(int index, int offset) {

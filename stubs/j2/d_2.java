@@ -3,6 +3,8 @@
 // by, plain), c.a = its running flag.
 package j2;
 
+import r0.State;
+
 public class d_2 {
     public final Animation f = new Animation();
     public final Flags c = new Flags();
@@ -17,6 +19,6 @@ public class d_2 {
     }
 
     public static class Flags {
-        public final r0.State a = r0.ComposeEffects.mutableStateOf(false);
+        public final State a = r0.ComposeEffects.mutableStateOf(false);
     }
 }

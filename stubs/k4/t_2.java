@@ -3,12 +3,13 @@
 package k4;
 
 import kotlin.jvm.functions.Function0;
+import r0.State;
 
 public final class t_2 implements Function0 {
-    public final r0.State source;
+    public final State source;
     public final int kind;
 
-    public t_2(r0.State source, int kind) {
+    public t_2(State source, int kind) {
         this.source = source;
         this.kind = kind;
     }

@@ -5,6 +5,7 @@ package k4;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import r0.State;
 
 public final class u implements FlowCollector<Object> {
     public final Object producer;
@@ -19,8 +20,8 @@ public final class u implements FlowCollector<Object> {
 
     @Override
     public Object emit(Object value, Continuation<? super Unit> continuation) {
-        if (producer instanceof r0.State) {
-            ((r0.State) producer).setValue(value);
+        if (producer instanceof State) {
+            ((State) producer).setValue(value);
         }
         return Unit.INSTANCE;
     }

@@ -24,6 +24,7 @@ import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import r0.State;
 
 public class g_2 {
     /** The back stack as one state value: a new list object on every change. */
@@ -46,7 +47,7 @@ public class g_2 {
     public final Context context;
     public LifecycleOwner n;
     public final e_2 r = new e_2(this);
-    public final r0.f1_2 backStackState = r0.ComposeEffects.mutableStateOf(new BackStack(Collections.emptyList()));
+    public final State backStackState = r0.ComposeEffects.mutableStateOf(new BackStack(Collections.emptyList()));
 
     private j4.x_2 graph;
     private Lifecycle.State hostState = Lifecycle.State.INITIALIZED;

@@ -3,7 +3,9 @@
 // initial and target values and the spec are kept (d0_2 updates them).
 package p;
 
-public class a0_2 extends r0.f1_2 {
+import r0.State;
+
+public class a0_2 extends State {
     public final c0_2 transition;
     public Object initialValue;
     public Object targetValue;

@@ -6,6 +6,7 @@ package p;
 import java.util.ArrayList;
 import java.util.List;
 import r0.Composer;
+import r0.State;
 
 public class c0_2 {
     /** The transition's animations (MutableVector): b adds one. */
@@ -22,7 +23,7 @@ public class c0_2 {
     }
 
     public final Animations a = new Animations();
-    public final r0.f1_2 b = new r0.f1_2(Boolean.FALSE);
+    public final State b = new State(Boolean.FALSE);
 
     public c0_2() {
     }

@@ -4,11 +4,13 @@
 // (plain); i = its interaction source (app/painter/TaskDispatcher).
 package p;
 
+import r0.State;
+
 public class t0_2 {
     public Object k;
     public final kotlinx.coroutines.sync.Mutex n = kotlinx.coroutines.sync.MutexKt.Mutex(false);
     public Object h;
-    public final r0.State f = r0.ComposeEffects.mutableStateOf(null);
+    public final State f = r0.ComposeEffects.mutableStateOf(null);
     public Waiter m;
     public l1_2 i;
     /** the current play time (app/painter/TaskDispatcher 3). */

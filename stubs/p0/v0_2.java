@@ -1,9 +1,11 @@
 // Stand-in for Compose text's field state (R8 name p0.v0_2), library residue (cast only).
 package p0;
 
+import r0.State;
+
 public class v0_2 {
     /** Compose text TextFieldSelectionManager: drag position i(), text l(), handle q, value m(), state d, offset mapping b. */
-    public final r0.State q = r0.ComposeEffects.mutableStateOf(null);
+    public final State q = r0.ComposeEffects.mutableStateOf(null);
     public e0.x0_2 d;
     public final OffsetMapping b = new OffsetMapping();
 

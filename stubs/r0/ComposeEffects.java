@@ -25,11 +25,11 @@ public class ComposeEffects {
 
     // ---- states ----
 
-    public static f1_2 mutableStateOf(Object value) {
-        return new f1_2(value);
+    public static State mutableStateOf(Object value) {
+        return new State(value);
     }
 
-    public static f1_2 mutableState(Object value) {
+    public static State mutableState(Object value) {
         return mutableStateOf(value);
     }
 
@@ -219,9 +219,9 @@ public class ComposeEffects {
 
     /** collectAsState's effect: collects the flow (its key) into the state while composed. */
     private static final class FlowState extends LaunchedEffectImpl {
-        final f1_2 state;
+        final State state;
 
-        FlowState(Object flow, f1_2 state, Composer composer) {
+        FlowState(Object flow, State state, Composer composer) {
             super(new Object[] {flow}, composer, (scope, continuation) -> ((Flow) flow).collect((value, c) -> {
                 state.setValue(value);
                 return Unit.INSTANCE;
@@ -232,22 +232,22 @@ public class ComposeEffects {
 
     /** collectAsState: a state holding the flow's latest value (a StateFlow's current value at
      *  first), collected on the main dispatcher while the call stays in the composition. */
-    public static f1_2 collectAsState(Object flow, Object initial, Composer composer) {
+    public static State collectAsState(Object flow, Object initial, Composer composer) {
         Object value = composer.rememberedValue();
         if (value instanceof FlowState && ((FlowState) value).keys[0] == flow) {
             return ((FlowState) value).state;
         }
-        FlowState made = new FlowState(flow, new f1_2(flow instanceof StateFlow ? ((StateFlow) flow).getValue() : initial), composer);
+        FlowState made = new FlowState(flow, new State(flow instanceof StateFlow ? ((StateFlow) flow).getValue() : initial), composer);
         composer.updateRememberedValue(made);
         return made.state;
     }
 
-    public static f1_2 collectAsState(Object flow, Composer composer) {
+    public static State collectAsState(Object flow, Composer composer) {
         return collectAsState(flow, null, composer);
     }
 
     /** collectAsStateWithLifecycle: as collectAsState (the collection lasts while composed). */
-    public static f1_2 collectAsStateWithLifecycle(Object flow, Composer composer) {
+    public static State collectAsStateWithLifecycle(Object flow, Composer composer) {
         return collectAsState(flow, null, composer);
     }
 

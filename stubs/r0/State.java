@@ -1,7 +1,5 @@
-// Stands in for Compose's State/MutableState and its snapshot state (mutableStateOf), the canonical
-// class of every object-state spelling (r0.State, runtime.State, r0.MutableValue,
-// app.compose.StateRecord/MutableState/MutableStateHolder/StateHolder, r0.o2_2, r0.e0_2, r0.x0_2,
-// r0.f1_2): a value whose change (by equals) schedules one recomposition of the whole tree.
+// Stands in for Compose's State/MutableState and its snapshot state (mutableStateOf): a value whose
+// change (by equals) schedules one recomposition of the whole tree.
 package r0;
 
 @SuppressWarnings("rawtypes")

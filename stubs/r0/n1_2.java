@@ -6,7 +6,7 @@ package r0;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public class n1_2 extends f1_2 implements CoroutineScope {
+public class n1_2 extends State implements CoroutineScope {
     private final CoroutineContext coroutineContext;
 
     public n1_2(Object initialValue, CoroutineContext coroutineContext) {

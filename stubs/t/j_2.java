@@ -2,8 +2,10 @@
 // app/coroutine/CoroutineLambda cases 22-23: d = the pressed state, c = the target, b = the source.
 package t;
 
+import r0.State;
+
 public class j_2 {
-    public final r0.State d = r0.ComposeEffects.mutableStateOf(false);
+    public final State d = r0.ComposeEffects.mutableStateOf(false);
     public Object c;
     public Object b;
 }

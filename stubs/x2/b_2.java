@@ -2,8 +2,10 @@
 // app/painter/TaskDispatcher 14: g = the size state, e.y(size) = the scaled size (plain: itself).
 package x2;
 
+import r0.State;
+
 public class b_2 {
-    public final r0.f1_2 g = r0.ComposeEffects.mutableStateOf(new j1.e_2(9205357640488583168L));
+    public final State g = r0.ComposeEffects.mutableStateOf(new j1.e_2(9205357640488583168L));
     public final Scale e = new Scale();
 
     public static class Scale {

@@ -1,6 +1,8 @@
 // Stand-in for Compose's AnimationState (library residue of DispatchLambda case 5): its value state.
 package app.anim;
 
+import r0.State;
+
 public class Animation {
-    public final r0.State valueState = r0.ComposeEffects.mutableStateOf(null);
+    public final State valueState = r0.ComposeEffects.mutableStateOf(null);
 }

@@ -2,8 +2,10 @@
 // value, the owner's velocity mapper, the state; cancel() stops it (plain).
 package app.anim;
 
+import r0.State;
+
 public class AnimationScope {
-    public final r0.State value = r0.ComposeEffects.mutableStateOf(0f);
+    public final State value = r0.ComposeEffects.mutableStateOf(0f);
     public Owner owner = new Owner();
     public Object state;
 

@@ -2,10 +2,12 @@
 // app.ui.ComposeLambda), library residue: g is the state holding the Boolean.
 package app.ui;
 
-public class d0_2 {
-    public final r0.State g;
+import r0.State;
 
-    public d0_2(r0.State g) {
+public class d0_2 {
+    public final State g;
+
+    public d0_2(State g) {
         this.g = g;
     }
 }

@@ -17,9 +17,9 @@ import app.model.PlaybackSettings;
 
 import playback.SetPlaybackSpeed;
 
-import r0.x0_2;
 
 import timer.SetSleepTimer;
+import r0.State;
 
 /**
  * Click handler for one settings row. kind picks the action: 0 toggles autoPlay, 1 cycles playback
@@ -29,9 +29,9 @@ import timer.SetSleepTimer;
 public final class SettingAction implements Supplier {
     public final int kind;
     public final SettingsViewModel viewModel;
-    public final x0_2 state;
+    public final State state;
 
-    public SettingAction(SettingsViewModel viewModel, x0_2 state, int kind) {
+    public SettingAction(SettingsViewModel viewModel, State state, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = state;

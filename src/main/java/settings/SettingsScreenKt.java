@@ -38,7 +38,6 @@ import app.model.PlaybackSettings;
 
 
 
-import r0.x0_2;
 
 import resolver.ViewModelResolver;
 
@@ -70,6 +69,7 @@ import material.Typography;
 import r0.EmptyMarker;
 import r0.ProvidableCompositionLocal;
 import r0.CompositionLocalMap;
+import r0.State;
 
 public abstract class SettingsScreenKt {
 
@@ -174,7 +174,7 @@ public abstract class SettingsScreenKt {
             composer.endDefaults();
             // Every getValue() below reads the latest PlayerSettings from this lifecycle-aware
             // state.
-            x0_2 collectAsStateWithLifecycle =
+            State collectAsStateWithLifecycle =
                     LivePlayerKt.collectAsStateWithLifecycle(viewModel.uiState, composer);
             q_2 padding =
                     androidx.compose.foundation.layout.a_2.j(Util.windowInsetsPadding(modifier2

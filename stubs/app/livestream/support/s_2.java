@@ -8,6 +8,7 @@
 package app.livestream.support;
 
 import r0.Composer;
+import r0.State;
 
 public final class s_2 {
     private s_2() {
@@ -26,7 +27,7 @@ public final class s_2 {
         return LivePlayerKt.hiltViewModelFactory(owner, composer);
     }
 
-    public static r0.f1_2 y(Object flow, Composer composer) {
+    public static State y(Object flow, Composer composer) {
         return r0.ComposeEffects.collectAsStateWithLifecycle(flow, composer);
     }
 }

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import r0.Composer;
 import r0.EmptyMarker;
+import r0.State;
 
 public final class ChannelListContent implements Function4 {
     // 0 renders an ustadz item, 1 renders a channel item
@@ -22,10 +23,10 @@ public final class ChannelListContent implements Function4 {
     public final Object state;
 
     /**
-     * Builds kind 1. The state must be an r0.x0_2 whose value is a LiveState, because the channel
+     * Builds kind 1. The state must be a State whose value is a LiveState, because the channel
      * branch casts it that way.
      */
-    public ChannelListContent(List items, Function1 onSelect, r0.x0_2 state) {
+    public ChannelListContent(List items, Function1 onSelect, State state) {
         this.kind = 1;
         this.items = items;
         this.onSelect = onSelect;
@@ -106,7 +107,7 @@ public final class ChannelListContent implements Function4 {
                     String subtitle;
                     // Live status wins over the handle. For example, handle "abc" gives "@abc",
                     // and a missing handle gives a null subtitle.
-                    if (((LiveState) ((r0.x0_2) this.state).getValue()).liveIds.contains(entry.id)) {
+                    if (((LiveState) ((State) this.state).getValue()).liveIds.contains(entry.id)) {
                         subtitle = "\u25cf LIVE";
                     } else {
                         String handle = entry.handle;

@@ -91,9 +91,7 @@ import kotlin.text.StringsKt;
 
 import r0.Composer;
 import r0.ComposeEffects;
-import r0.MutableValue;
 import r0.ScopeUpdate;
-import r0.State;
 
 import r5.TableInfoReader;
 
@@ -149,6 +147,7 @@ import r0.EmptyMarker;
 import x.PaddingValues;
 import r0.ProvidableCompositionLocal;
 import r0.CompositionLocalMap;
+import r0.State;
 
 public abstract class KajianScreenKt {
     public static final int NO_VALUE = 0;
@@ -749,7 +748,7 @@ public abstract class KajianScreenKt {
                 storedQuery = ComposeEffects.mutableState("");
                 composer.updateRememberedValue(storedQuery);
             }
-            MutableValue query = (MutableValue) storedQuery;
+            State query = (State) storedQuery;
             Object storedFocus = composer.rememberedValue();
             if (storedFocus == emptyMarker) {
                 storedFocus = new FocusRequester();
@@ -930,7 +929,7 @@ public abstract class KajianScreenKt {
             TextFieldColorSpec colors = new TextFieldColorSpec(AppColors.accent);
             UiModifier inputModifier = androidx.compose.foundation.layout.a_2.d(base, 1.0F);
             Object storedOnQuery = composer.rememberedValue();
-            MutableValue queryState;
+            State queryState;
             // The writer is remembered once. It holds the same remembered state object, so it
             // never needs rebuilding.
             if (storedOnQuery == emptyMarker) {

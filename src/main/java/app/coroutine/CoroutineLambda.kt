@@ -41,6 +41,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import i1.FocusRequester
+import r0.State
 
 /**
  * Several coroutine bodies share this class: [switchId] selects the body that [invokeSuspend] runs,
@@ -524,7 +525,7 @@ class CoroutineLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 unit
             }
             7 -> {
-                val entries: r0.o2_2 = slot1 as r0.x0_2
+                val entries: State = slot1 as State
                 val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
@@ -661,7 +662,7 @@ class CoroutineLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     val reader = a2.k0_2(11, pagerState)
                     val snapshot = b6.d_2(reader, null)
                     val flow = i7.n_2(snapshot)
-                    val collector = k4.u(producer, pagerState, slot2 as r0.x0_2)
+                    val collector = k4.u(producer, pagerState, slot2 as State)
                     label = 1
                     if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
@@ -741,7 +742,7 @@ class CoroutineLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 } else {
                     u7.a_2.e(result)
                     val scope = slot0 as CoroutineScope
-                    val source = slot1 as r0.o2_2
+                    val source = slot1 as State
                     val reader = k4.t_2(source, 2)
                     val snapshot = b6.d_2(reader, null)
                     val flow = i7.n_2(snapshot)
@@ -922,7 +923,7 @@ class CoroutineLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 Unit
             }
             21 -> {
-                val visible = slot1 as r0.x0_2
+                val visible = slot1 as State
                 val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {

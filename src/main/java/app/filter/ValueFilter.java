@@ -2,9 +2,9 @@ package app.filter;
 
 import app.codec.Encoder2;
 import r0.ComposeEffects;
-import app.compose.MutableState;
 import app.filter.base.FilterBase;
 import app.ui.EncoderConstants;
+import r0.State;
 
 public final class ValueFilter extends FilterBase {
 
@@ -12,7 +12,7 @@ public final class ValueFilter extends FilterBase {
      * Observable state holding the value that resolve returns; it starts as null until something
      * sets it.
      */
-    public final MutableState lazyValue;
+    public final State lazyValue;
 
     public ValueFilter() {
         lazyValue = ComposeEffects.mutableStateOf(null);

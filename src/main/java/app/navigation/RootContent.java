@@ -12,7 +12,6 @@ import id.briralia.kajiansunnah.tv.core.update.UpdateManifest;
 
 import kotlin.jvm.functions.Function1;
 
-import r0.x0_2;
 
 import update.InstallStatus;
 import update.UpdateAvailable;
@@ -22,6 +21,7 @@ import kotlin.Unit;
 import r0.Composer;
 import r0.ComposeEffects;
 import composable.ComposableLambda;
+import r0.State;
 
 /**
  * Composable lambdas R8 merged into one class (composer, changed):
@@ -40,7 +40,7 @@ public final class RootContent implements Function2 {
     public final UpdateAvailable update;
     public final UpdateViewModel viewModel;
     public final Context context;
-    public final x0_2 installState;
+    public final State installState;
 
     public RootContent(Screen current, Function1 onNavigate, d1.q_2 modifier, ComposableLambda content, int changed) {
         this.kind = 0;
@@ -55,7 +55,7 @@ public final class RootContent implements Function2 {
         this.installState = null;
     }
 
-    public RootContent(UpdateAvailable update, UpdateViewModel viewModel, Context context, x0_2 installState) {
+    public RootContent(UpdateAvailable update, UpdateViewModel viewModel, Context context, State installState) {
         this.kind = 1;
         this.current = null;
         this.onNavigate = null;

@@ -19,12 +19,12 @@ import k1.d_2;
 import k1.n_2;
 import k1.r_2;
 
-import r0.f1_2;
 import r0.w1_2;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import r0.ComposeEffects;
+import r0.State;
 
 /**
  * Painter that draws an Android Drawable. a() and d() attach and detach the callback, visibility
@@ -32,8 +32,8 @@ import r0.ComposeEffects;
  */
 public final class DrawablePainter extends p1.b_2 implements w1_2 {
     public final Drawable drawable;
-    public final f1_2 generation;
-    public final f1_2 intrinsicSize;
+    public final State generation;
+    public final State intrinsicSize;
     /**
      * Created on first access in a(), through TaskDispatcher kind 0.
      */

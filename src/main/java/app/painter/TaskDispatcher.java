@@ -32,7 +32,6 @@ import r.g_2;
 import r.h_2;
 import r.j0_2;
 
-import r0.f1_2;
 import r0.r1_2;
 import r0.v1_2;
 
@@ -52,6 +51,7 @@ import kotlinx.coroutines.channels.ReceiveChannel;
 import v5.m_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import r0.State;
 
 /**
  * Supplies a value chosen by kind. The payload must have the type its case casts to, or a() throws
@@ -176,7 +176,7 @@ public final class TaskDispatcher implements Function0 {
                 return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) this.payload);
             case 14:
                 x2.b_2 sizeHolder = (x2.b_2) this.payload;
-                f1_2 sizeState = sizeHolder.g;
+                State sizeState = sizeHolder.g;
                 // Yields null for the no-intrinsic-size value from DrawableSizes.packSize, or when
                 // j1.e_2.b holds for the size.
                 if (((j1.e_2) sizeState.getValue()).a != 9205357640488583168L && !j1.e_2.b(((j1.e_2) sizeState.getValue()).a)) {

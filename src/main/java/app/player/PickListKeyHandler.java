@@ -13,9 +13,9 @@ import app.livestream.support.LivePlayerKt;
 import kotlin.jvm.internal.Intrinsics;
 import r0.c1_2;
 import r0.d1_2;
-import r0.x0_2;
 import kotlin.collections.CollectionsKt;
 import u1.Key;
+import r0.State;
 
 /** Key-down handler of the player screen: stream picker, control row, seeking and play/pause. */
 public final class PickListKeyHandler implements Transform {
@@ -24,15 +24,15 @@ public final class PickListKeyHandler implements Transform {
     public final YouTubePlayerController controller;
     public final boolean liveEdgeOnly;
     public final PlayerUiState uiState;
-    public final x0_2 pickerVisible;
-    public final x0_2 listVisible;
+    public final State pickerVisible;
+    public final State listVisible;
     public final c1_2 pickerIndex;
     public final Combiner2 onPick;
-    public final x0_2 listIndex;
+    public final State listIndex;
     public final d1_2 listState;
     public final c1_2 retryIndex;
 
-    public PickListKeyHandler(boolean isLive, List items, YouTubePlayerController controller, boolean liveEdgeOnly, PlayerUiState uiState, x0_2 pickerVisible, x0_2 listVisible, c1_2 pickerIndex, Combiner2 onPick, x0_2 listIndex, d1_2 listState, c1_2 retryIndex) {
+    public PickListKeyHandler(boolean isLive, List items, YouTubePlayerController controller, boolean liveEdgeOnly, PlayerUiState uiState, State pickerVisible, State listVisible, c1_2 pickerIndex, Combiner2 onPick, State listIndex, d1_2 listState, c1_2 retryIndex) {
         this.isLive = isLive;
         this.items = items;
         this.controller = controller;
@@ -57,8 +57,8 @@ public final class PickListKeyHandler implements Transform {
         int nativeKeyCode = nativeEvent.getKeyCode();
         long k = KeyMappings.keyOf(nativeKeyCode);
         boolean live = this.isLive;
-        x0_2 pickerVisible = this.pickerVisible;
-        x0_2 listVisible = this.listVisible;
+        State pickerVisible = this.pickerVisible;
+        State listVisible = this.listVisible;
 
         boolean handled = false;
         boolean isEscape = Key.equals(k, Key.Back);
@@ -82,7 +82,7 @@ public final class PickListKeyHandler implements Transform {
                 || Key.equals(k, Key.Enter)
                 || Key.equals(k, Key.NumPadEnter);
         if (isEnter) {
-            x0_2 listIndex = this.listIndex;
+            State listIndex = this.listIndex;
             boolean inPicker = LivePlayerKt.readFlag(pickerVisible);
             if (inPicker) {
                 // getOrNull tolerates an out-of-range pickerIndex. Nothing is picked, and the

@@ -5,9 +5,9 @@ import android.os.Looper;
 import android.webkit.WebView;
 
 import r0.ComposeEffects;
-import app.compose.StateHolder;
 import app.fn.Combiner2;
 import app.lambda.ScriptRunnable;
+import r0.State;
 
 /**
  * Drives a YouTube iframe player inside a WebView through JavaScript and exposes the
@@ -16,7 +16,7 @@ import app.lambda.ScriptRunnable;
 public final class YouTubePlayerController {
 
     /** Current playback state; starts as BUFFERING with isLive=false. */
-    public final StateHolder uiState = ComposeEffects.mutableStateOf(new PlayerUiState(63 /*0b111111*/, false));
+    public final State uiState = ComposeEffects.mutableStateOf(new PlayerUiState(63 /*0b111111*/, false));
 
     /** Main-thread handler — all JavaScript evaluation is dispatched here. */
     public final Handler handler = new Handler(Looper.getMainLooper());

@@ -2,6 +2,7 @@ package app.runtime;
 
 import app.fn.Transform;
 import app.theme.AppColors;
+import r0.State;
 
 /**
  * Kind 9: the draw block of LiveSectionKt.shimmerEffect (drawBehind): a horizontal band of a lighter
@@ -19,7 +20,7 @@ public final class Combiner2Impl4 implements Transform {
 
     @Override
     public Object apply(Object drawScope) {
-        float offset = (Float) ((r0.State) state).getValue();
+        float offset = (Float) ((State) state).getValue();
         long start = (long) Float.floatToRawIntBits(offset) << 32;
         long end = (long) Float.floatToRawIntBits(offset + 600f) << 32;
         Object[] stops = {

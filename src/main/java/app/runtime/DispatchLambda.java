@@ -11,8 +11,6 @@ import app.anim.Interpolator;
 import app.anim.TimerState;
 import app.catalog.ItemListContent;
 import app.collections.NoValue;
-import app.compose.MutableStateHolder;
-import app.compose.StateRecord;
 import app.core.UnitValue;
 import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.Dispatcher;
@@ -58,6 +56,7 @@ import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import composable.ComposableLambda;
+import r0.State;
 
 /**
  * One Transform whose behaviour is chosen by kind: 0 to 7, with any other value taking the default
@@ -229,12 +228,12 @@ public final class DispatchLambda implements Transform {
                 }
                 return UnitValue.INSTANCE;
             case 6:
-                MutableStateHolder mutableStateHolder = (MutableStateHolder) this.first;
+                State mutableStateHolder = (State) this.first;
                 TimerState timerState = (TimerState) this.second;
                 FloatRef scale = (FloatRef) this.third;
                 CoroutineScope coroutineScope = (CoroutineScope) this.fourth;
                 long frameTime = ((Number) value).longValue();
-                StateRecord stateRecord = (StateRecord) mutableStateHolder.getValue();
+                State stateRecord = (State) mutableStateHolder.getValue();
                 // A stored record overrides the frame time given as the argument.
                 long now = stateRecord != null ? ((Number) stateRecord.getValue()).longValue() : frameTime;
                 long startTime = timerState.startTime;

@@ -38,10 +38,8 @@ import p.k1_2;
 import p.l1_2;
 import p.q1_2;
 
-import r0.o2_2;
 import r0.r1_2;
 import r0.v1_2;
-import r0.x0_2;
 
 import t.g1_2;
 import t.h1_2;
@@ -50,6 +48,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.sequences.SequencesKt;
 import composable.ComposableLambda;
+import r0.State;
 
 // Several single-argument lambda bodies, selected by switchId.
 public final class FontLoaderLambda implements Function1 {
@@ -489,7 +488,7 @@ public final class FontLoaderLambda implements Function1 {
             return Unit.INSTANCE;
          }
          case 5: {
-            o2_2 localCompositionProvidedValues = (o2_2) this.receiver;
+            State localCompositionProvidedValues = (State) this.receiver;
             k4.i_2 localCompositionProvidedValues2 = (k4.i_2) this.captured;
             r0.h0_2 dispose = (r0.h0_2) o1;
             return new a1_2(5, localCompositionProvidedValues, localCompositionProvidedValues2);
@@ -561,7 +560,7 @@ public final class FontLoaderLambda implements Function1 {
             return Unit.INSTANCE;
          }
          case 12: {
-            o2_2 flowState = (x0_2) this.receiver;
+            State flowState = (State) this.receiver;
             Function3 combiner = (Function3) this.captured;
             z.g_2 scope = (z.g_2) o1;
             Intrinsics.checkNotNullParameter(scope, "$this$Section");

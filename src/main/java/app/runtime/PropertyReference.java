@@ -2,7 +2,7 @@ package app.runtime;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KCallable;
-import r0.o2_2;
+import r0.State;
 
 public final class PropertyReference extends kotlin.jvm.internal.PropertyReference0 {
    public final int kind;
@@ -20,11 +20,11 @@ public final class PropertyReference extends kotlin.jvm.internal.PropertyReferen
    public final Object get() {
       switch (this.kind) {
       case 0:
-         return ((o2_2) receiver).getValue();
+         return ((State) receiver).getValue();
       case 1:
          return receiver.getClass().getSimpleName();
       default:
-         return ((o2_2) receiver).getValue();
+         return ((State) receiver).getValue();
       }
    }
 

@@ -1,22 +1,22 @@
 package app.runtime;
 
 import app.check.Failures;
-import app.compose.MutableStateHolder;
 import app.fn.Supplier;
 import app.fn.Transform;
 import app.layout.SlotSource;
 import app.lazy.LazyListScope;
 import startup.StartupException;
 import app.ui.Dependency;
+import r0.State;
 
 /**
  * Each kind reads the state's current value at call time, not at construction.
  */
 public final class ProviderLambda implements Supplier {
     public final int kind;
-    public final MutableStateHolder source;
+    public final State source;
 
-    public ProviderLambda(MutableStateHolder source, int kind) {
+    public ProviderLambda(State source, int kind) {
         this.kind = kind;
         this.source = source;
     }

@@ -45,7 +45,6 @@ import p0.v0_2;
 import r0.b2_2;
 import r0.c2_2;
 import r0.e2;
-import r0.x0_2;
 import r0.x1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -53,6 +52,7 @@ import kotlin.Unit;
 import r0.Composer;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ranges.IntRange;
+import r0.State;
 
 /**
  * Zero-argument function whose body is chosen by {@code kind}; it works on up to two captured values.
@@ -78,7 +78,7 @@ public class TaskDispatcher implements Function0 {
       case 0: {
          // Reads the holder and the range fresh on each call and builds a new d1_2 from them every
          // time.
-         r0.e0_2 stateSource = (r0.e0_2) this.first;
+         State stateSource = (State) this.first;
          a0.n0_2 state = (a0.n0_2) this.second;
          a0.j_2 holder = (a0.j_2) stateSource.getValue();
          IntRange range = (IntRange) state.d.f.getValue();
@@ -186,7 +186,7 @@ public class TaskDispatcher implements Function0 {
          return Unit.INSTANCE;
       case 4: {
          s2.u value = (s2.u) this.first;
-         x0_2 state = (x0_2) this.second;
+         State state = (State) this.second;
          // Writes only when b or c differs from the current value, so an equal value causes no
          // state write.
          if (!n2.p0_2.b(value.b, ((s2.u) state.getValue()).b) || !Intrinsics.areEqual(value.c, ((s2.u) state.getValue()).c)) {
@@ -325,7 +325,7 @@ public class TaskDispatcher implements Function0 {
       }
       case 17: {
          v0_2 manager = (v0_2) this.first;
-         long size = ((z2.m_2) ((x0_2) this.second).getValue()).a;
+         long size = ((z2.m_2) ((State) this.second).getValue()).a;
          j1.b_2 position = manager.i();
          // Packed pair of NaN floats.
          long result = 9205357640488583168L;

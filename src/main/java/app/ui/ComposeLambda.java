@@ -23,6 +23,7 @@ import material.Typography;
 import r0.EmptyMarker;
 import x.PaddingValues;
 import r0.CompositionLocalMap;
+import r0.State;
 
 /**
  * A single two-argument function whose behaviour is chosen by kind; first and second hold the
@@ -185,7 +186,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
             modifier2 = androidx.compose.ui.graphics.a_2.c(modifier2, floatValue, null, 520187);
           }
 
-          Function2 content = (Function2) ((r0.x0_2) second).getValue();
+          Function2 content = (Function2) ((State) second).getValue();
           Object rememberedValue4 = composer.rememberedValue();
           if (rememberedValue4 == composerEmpty) {
             rememberedValue4 = d3.f_2.c;

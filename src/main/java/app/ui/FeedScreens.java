@@ -26,6 +26,7 @@ import r0.ComposeEffects;
 import composable.ComposableLambda;
 import material.Typography;
 import r0.EmptyMarker;
+import r0.State;
 
 /**
  * The favourites screen (FAVORIT; the navigation graph calls it as o4.v_2.d): the favourite
@@ -58,7 +59,7 @@ public abstract class FeedScreens {
             if (resultModifier == null) {
                 resultModifier = d1.n_2.b;
             }
-            r0.State state = LivePlayerKt.collectAsStateWithLifecycle(vm.state, composer);
+            State state = LivePlayerKt.collectAsStateWithLifecycle(vm.state, composer);
             LiveState favorites = (LiveState) state.getValue();
             List channels = favorites.channels;
             List ustadz = favorites.ustadz;
@@ -74,13 +75,13 @@ public abstract class FeedScreens {
                 composer.startReplaceGroup(-1285421573);
                 Function1 openChannel = onOpenChannel;
                 Function1 openUstadz = onOpenUstadz;
-                r0.State liveState = state;
+                State liveState = state;
                 app.fn.Transform content = scope -> {
                     app.lazy.LazyListScope list = (app.lazy.LazyListScope) scope;
                     if (!channels.isEmpty()) {
                         list.item(null, null, heading("Channel"));
                         list.items(channels.size(), null, null, new ComposableLambda(-1489496789,
-                                new ChannelListContent(channels, openChannel, (r0.x0_2) liveState), true));
+                                new ChannelListContent(channels, openChannel, (State) liveState), true));
                     }
                     if (!ustadz.isEmpty()) {
                         list.item(null, null, heading("Ustadz"));

@@ -37,7 +37,6 @@ import widget.ComposeKt;
 import scroll.ScrollState;
 
 import r0.ComposeEffects;
-import runtime.State;
 
 import layout.Arrangement;
 import layout.MeasurePolicy;
@@ -88,6 +87,7 @@ import r0.EmptyMarker;
 import x.PaddingValues;
 import r0.ProvidableCompositionLocal;
 import r0.CompositionLocalMap;
+import r0.State;
 
 /**
  * Screens for the live schedule: a live/next session card, an optional continue-watching row,

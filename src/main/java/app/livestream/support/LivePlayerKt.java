@@ -44,10 +44,10 @@ import kotlin.jvm.functions.Function2;
 import r0.ComposeEffects;
 import r0.c1_2;
 import r0.d1_2;
-import r0.x0_2;
 import r0.ScopeUpdate;
 import r0.Composer;
 import i1.FocusRequester;
+import r0.State;
 
 /**
  * The player screen: a WebView page driving YouTube's iframe player (see {@link #playerPage}),
@@ -96,12 +96,12 @@ public final class LivePlayerKt {
             made.setUiState(new PlayerUiState(PlayerPhase.BUFFERING, 0.0d, 0.0d, isLive, true, null));
             return made;
         });
-        final x0_2 controlsVisible = (x0_2) composer.remember(() -> ComposeEffects.mutableStateOf(Boolean.TRUE));
+        final State controlsVisible = (State) composer.remember(() -> ComposeEffects.mutableStateOf(Boolean.TRUE));
         final d1_2 lastInteractionMs = (d1_2) composer.remember(() -> ComposeEffects.mutableLongStateOf(System.currentTimeMillis()));
         final c1_2 controlIndex = (c1_2) composer.remember(() -> ComposeEffects.mutableIntStateOf(1));
-        final x0_2 pickerVisible = (x0_2) composer.remember(() -> ComposeEffects.mutableStateOf(Boolean.FALSE));
+        final State pickerVisible = (State) composer.remember(() -> ComposeEffects.mutableStateOf(Boolean.FALSE));
         final c1_2 pickerIndex = (c1_2) composer.remember(() -> ComposeEffects.mutableIntStateOf(0));
-        final x0_2 sleepPaused = (x0_2) composer.remember(() -> ComposeEffects.mutableStateOf(Boolean.FALSE));
+        final State sleepPaused = (State) composer.remember(() -> ComposeEffects.mutableStateOf(Boolean.FALSE));
         final FocusRequester focusRequester = (FocusRequester) composer.remember(() -> new FocusRequester());
 
         PlayerUiState uiState = controller.getUiState();
@@ -395,13 +395,13 @@ public final class LivePlayerKt {
     // =====================================================================================
 
     /** Records an input now and shows the controls. */
-    public static final void onUserInteraction(d1_2 lastInteractionMs, x0_2 controlsVisible) {
+    public static final void onUserInteraction(d1_2 lastInteractionMs, State controlsVisible) {
         lastInteractionMs.i(System.currentTimeMillis());
         controlsVisible.setValue(Boolean.TRUE);
     }
 
     /** The value of a Boolean state. */
-    public static final boolean readFlag(x0_2 state) {
+    public static final boolean readFlag(State state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
@@ -431,7 +431,7 @@ public final class LivePlayerKt {
     }
 
     /** lifecycle-runtime-compose's collectAsStateWithLifecycle (forwards to the Compose stand-in). */
-    public static final r0.f1_2 collectAsStateWithLifecycle(Object flow, Composer composer) {
+    public static final State collectAsStateWithLifecycle(Object flow, Composer composer) {
         return ComposeEffects.collectAsStateWithLifecycle(flow, composer);
     }
 

@@ -37,8 +37,6 @@ import kotlin.jvm.internal.Reflection;
 import o4.v_2;
 
 
-import r0.o2_2;
-import r0.x0_2;
 
 import app.theme.AppColors;
 
@@ -68,6 +66,7 @@ import i1.FocusRequester;
 import r0.EmptyMarker;
 import r0.ProvidableCompositionLocal;
 import r0.CompositionLocalMap;
+import r0.State;
 
 /**
  * UpdateHost draws the given content and, while the update status is UpdateAvailable, also adds
@@ -103,8 +102,8 @@ public abstract class UpdateComposables {
             composer.end(false);
             composer.end(false);
             UpdateViewModel updateViewModel = (UpdateViewModel) created;
-            o2_2 updateState = s_2.y(updateViewModel.uiState, composer);
-            x0_2 installState = s_2.y(updateViewModel.installState, composer);
+            State updateState = s_2.y(updateViewModel.uiState, composer);
+            State installState = s_2.y(updateViewModel.installState, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Lifecycle.Event onStart = Lifecycle.Event.ON_START;
             boolean startChanged = composer.changedInstance(updateViewModel);

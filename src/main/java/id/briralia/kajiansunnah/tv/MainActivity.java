@@ -41,7 +41,6 @@ import java.util.Objects;
 
 import o4.v_2;
 
-import r0.f1_2;
 
 import r5.f_2;
 
@@ -50,6 +49,7 @@ import u6.e_2;
 import x6.b_2;
 import r0.ComposeEffects;
 import composable.ComposableLambda;
+import r0.State;
 
 /**
  * Activity that sets up edge-to-edge drawing and the component graph, then hosts the composed UI
@@ -219,7 +219,7 @@ public final class MainActivity extends p_2 implements b_2 {
         setContentView(newView, d.a_2.a);
     }
 
-    public final f1_2 intentData;
+    public final State intentData;
 
     @Override
     public final void onNewIntent(Intent intent) {
