@@ -2,8 +2,10 @@
 // node as data (a Box policy, as the stand-in measures nothing).
 package d3;
 
+import layout.MeasurePolicy;
+
 public final class f_2 {
-    public static final x.h0_2 c = new x.h0_2("Popup", null, ui.Alignment.topStart, false);
+    public static final MeasurePolicy c = new MeasurePolicy("Popup", null, ui.Alignment.topStart, false);
 
     private f_2() {
     }

@@ -8,7 +8,7 @@ public final class ColumnMeasurePolicies {
     private ColumnMeasurePolicies() {
     }
 
-    public static x.h0_2 rememberColumnPolicy(x.a_2 verticalArrangement, d1.g_2 horizontalAlignment, Composer composer, int changed) {
+    public static MeasurePolicy rememberColumnPolicy(x.a_2 verticalArrangement, d1.g_2 horizontalAlignment, Composer composer, int changed) {
         return x.r_2.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

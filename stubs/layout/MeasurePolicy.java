@@ -1,9 +1,24 @@
-// Stands in for Compose's MeasurePolicy under the spelling layout.MeasurePolicy: empty, in the chain below the
-// canonical a2.q0.
+// Stands in for Compose's MeasurePolicy (the Box / Row / Column measure policies): kept on the node as
+// data (which layout, its arrangement and alignment); nothing is measured. Factories: x.k_2 (box),
+// x.r_2 (column), x.g0_2 (row) and the spellings that forward to them.
 package layout;
 
-public class MeasurePolicy extends app.ui.LayoutPolicy {
+public class MeasurePolicy {
+    /** "Box", "Row" or "Column". */
+    public final String kind;
+    public final Object arrangement;
+    public final Object alignment;
+    public final boolean propagateMinConstraints;
+
     public MeasurePolicy(String kind, Object arrangement, Object alignment, boolean propagateMinConstraints) {
-        super(kind, arrangement, alignment, propagateMinConstraints);
+        this.kind = kind;
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+        this.propagateMinConstraints = propagateMinConstraints;
+    }
+
+    @Override
+    public String toString() {
+        return kind + "(" + (arrangement != null ? arrangement + ", " : "") + alignment + ")";
     }
 }

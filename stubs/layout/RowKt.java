@@ -8,7 +8,7 @@ public final class RowKt {
     private RowKt() {
     }
 
-    public static x.h0_2 columnMeasurePolicy(x.a_2 verticalArrangement, d1.g_2 horizontalAlignment, Composer composer, int changed) {
+    public static MeasurePolicy columnMeasurePolicy(x.a_2 verticalArrangement, d1.g_2 horizontalAlignment, Composer composer, int changed) {
         return x.r_2.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

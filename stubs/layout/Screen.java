@@ -8,7 +8,7 @@ public final class Screen {
     private Screen() {
     }
 
-    public static x.h0_2 boxMeasurePolicy(d1.g_2 alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy boxMeasurePolicy(d1.g_2 alignment, boolean propagateMinConstraints) {
         return x.k_2.d(alignment, propagateMinConstraints);
     }
 

@@ -2,11 +2,13 @@
 // the canonical x.k_2.
 package x;
 
+import layout.MeasurePolicy;
+
 public final class BoxLayouts {
     private BoxLayouts() {
     }
 
-    public static h0_2 box(d1.g_2 alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy box(d1.g_2 alignment, boolean propagateMinConstraints) {
         return k_2.d(alignment, propagateMinConstraints);
     }
 }

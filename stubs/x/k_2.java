@@ -4,14 +4,15 @@
 package x;
 
 import r0.Composer;
+import layout.MeasurePolicy;
 
 public final class k_2 {
     private k_2() {
     }
 
     /** The box measure policy (content alignment, propagateMinConstraints). */
-    public static h0_2 d(d1.g_2 alignment, boolean propagateMinConstraints) {
-        return new h0_2("Box", null, alignment, propagateMinConstraints);
+    public static MeasurePolicy d(d1.g_2 alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicy("Box", null, alignment, propagateMinConstraints);
     }
 
     /** Box(modifier): a node without content. */

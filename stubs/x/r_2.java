@@ -4,13 +4,14 @@
 package x;
 
 import r0.Composer;
+import layout.MeasurePolicy;
 
 public final class r_2 {
     private r_2() {
     }
 
     /** The column measure policy for a vertical arrangement and a horizontal alignment. */
-    public static h0_2 a(a_2 verticalArrangement, d1.g_2 horizontalAlignment, Composer composer, int changed) {
-        return new h0_2("Column", verticalArrangement, horizontalAlignment, false);
+    public static MeasurePolicy a(a_2 verticalArrangement, d1.g_2 horizontalAlignment, Composer composer, int changed) {
+        return new MeasurePolicy("Column", verticalArrangement, horizontalAlignment, false);
     }
 }

@@ -70,6 +70,7 @@ import r0.EmptyMarker;
 import r0.ProvidableCompositionLocal;
 import r0.CompositionLocalMap;
 import r0.State;
+import layout.MeasurePolicy;
 
 public abstract class SettingsScreenKt {
 
@@ -180,7 +181,7 @@ public abstract class SettingsScreenKt {
                     androidx.compose.foundation.layout.a_2.j(Util.windowInsetsPadding(modifier2
                                     .h(androidx.compose.foundation.layout.a_2.c),
                             Util.rememberWindowInsets(composer)), 48, 32);
-            x.t_2 rememberColumnPolicy
+            MeasurePolicy rememberColumnPolicy
                     = ColumnMeasurePolicies.rememberColumnPolicy(Arrangements.spacedBy(14),
                     Alignments.START, composer,
                     6);

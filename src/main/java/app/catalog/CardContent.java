@@ -21,13 +21,13 @@ import kotlin.Unit;
 import x.Arrangement;
 import x.CardScope;
 import x.ColumnKt;
-import x.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import c2.ComposeNodeLambdas;
 import text.TextStyle;
 import material.Typography;
 import r0.CompositionLocalMap;
+import layout.MeasurePolicy;
 
 /**
  * Card body: a centered, full-width column with 10 spacing holding an avatar, an optional live

@@ -11,7 +11,6 @@ import app.runtime.TaskDispatcher;
 import app.dispatch.UstadzChannelLambda;
 
 import app.ui.ComposeNodeSupport;
-import app.ui.LayoutPolicy;
 import app.ui.ScopeDefaults;
 
 import app.match.LiveTitleCleaner;
@@ -116,9 +115,7 @@ import kotlin.collections.builders.ListBuilder;
 import x.Arrangements;
 import x.BoxLayouts;
 import x.ColumnLayouts;
-import x.LayoutMeasure;
 import x.RowLayoutFactory;
-import x.RowMeasure;
 import x.Spacing;
 
 import x5.ImageDefaults;
@@ -148,6 +145,7 @@ import x.PaddingValues;
 import r0.ProvidableCompositionLocal;
 import r0.CompositionLocalMap;
 import r0.State;
+import layout.MeasurePolicy;
 
 public abstract class KajianScreenKt {
     public static final int NO_VALUE = 0;
@@ -188,7 +186,7 @@ public abstract class KajianScreenKt {
             ShapeSpec shape = Shapes.defaultShape;
             UiModifier clipped = androidx.compose.foundation.a_2.b(ClipHelpers.clip(sized, shape), AppColors.surface, RectangleShapes.rectangle);
             BoxAlign topStart = Alignments.topStart;
-            LayoutPolicy policy = BoxLayouts.box(topStart, false);
+            MeasurePolicy policy = BoxLayouts.box(topStart, false);
             long key = composer.compositionKey;
             // Folds the 64-bit composition key into an int by XOR of its halves. For example, a
             // key of 0x0000000100000002 gives 3.
@@ -369,7 +367,7 @@ public abstract class KajianScreenKt {
             float gap = 20;
             Spacing spacing = Arrangements.spacedBy(gap);
             HorizontalAlign align = Alignments.start;
-            LayoutMeasure measure = ColumnLayouts.column(spacing, align, composer, 6);
+            MeasurePolicy measure = ColumnLayouts.column(spacing, align, composer, 6);
             long key = composer.compositionKey;
             int keyHash = (int) (key ^ key >>> 32);
             CompositionLocalMap ref = composer.currentCompositionLocalScope();
@@ -392,7 +390,7 @@ public abstract class KajianScreenKt {
             }
             Function2 setModifier = ComposeNodeLambdas.SetModifier;
             ComposeEffects.setNode(setModifier, columnModifier, composer);
-            RowMeasure rowMeasure = RowLayoutFactory.row(Arrangements.spacedBy(gap), Alignments.centerVertically, composer, 54);
+            MeasurePolicy rowMeasure = RowLayoutFactory.row(Arrangements.spacedBy(gap), Alignments.centerVertically, composer, 54);
             long key1 = composer.compositionKey;
             int keyHash1 = (int) (key1 ^ key1 >>> 32);
             CompositionLocalMap ref1 = composer.currentCompositionLocalScope();
@@ -419,7 +417,7 @@ public abstract class KajianScreenKt {
             // 384 sets bits 7 and 8, the size slot, so the constant 120 never makes Avatar
             // recompose.
             Avatar(avatarUrl, upper, 120, null, composer, 384);
-            LayoutMeasure infoMeasure = ColumnLayouts.column(Arrangements.spacedBy(6), align, composer, 6);
+            MeasurePolicy infoMeasure = ColumnLayouts.column(Arrangements.spacedBy(6), align, composer, 6);
             long key2 = composer.compositionKey;
             int keyHash2 = (int) (key2 ^ key2 >>> 32);
             CompositionLocalMap ref2 = composer.currentCompositionLocalScope();
@@ -471,7 +469,7 @@ public abstract class KajianScreenKt {
             // LIVE item without meta or an id shows nothing.
             if (item.status() == LiveStatus.LIVE && (meta != null ? meta.videoId : null) != null) {
                 composer.startGroup(-474414028);
-                LayoutMeasure liveMeasure = ColumnLayouts.column(Arrangements.spacedBy(10), align, composer, 6);
+                MeasurePolicy liveMeasure = ColumnLayouts.column(Arrangements.spacedBy(10), align, composer, 6);
                 long key3 = composer.compositionKey;
                 int keyHash3 = (int) (key3 ^ key3 >>> 32);
                 CompositionLocalMap ref3 = composer.currentCompositionLocalScope();
@@ -865,7 +863,7 @@ public abstract class KajianScreenKt {
             List results = (List) storedResults;
             UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.j(resultModifier.then(androidx.compose.foundation.layout.a_2.c), 48,
                     32);
-            LayoutMeasure measure = ColumnLayouts.column(Arrangements.spacedBy(20), Alignments.start, composer, 6);
+            MeasurePolicy measure = ColumnLayouts.column(Arrangements.spacedBy(20), Alignments.start, composer, 6);
             long key = composer.compositionKey;
             int keyHash = (int) (key ^ key >>> 32);
             CompositionLocalMap ref = composer.currentCompositionLocalScope();
@@ -897,7 +895,7 @@ public abstract class KajianScreenKt {
             float smallGap = 10;
             UiModifier fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(fieldWidth,
                     fieldColor, Shapes.rounded(smallGap)), 18, 14), focusRequester);
-            LayoutPolicy boxPolicy = BoxLayouts.box(Alignments.center, false);
+            MeasurePolicy boxPolicy = BoxLayouts.box(Alignments.center, false);
             long key1 = composer.compositionKey;
             int keyHash1 = (int) (key1 ^ key1 >>> 32);
             CompositionLocalMap ref1 = composer.currentCompositionLocalScope();
@@ -1113,7 +1111,7 @@ public abstract class KajianScreenKt {
             float gap = 20;
             Spacing spacing = Arrangements.spacedBy(gap);
             HorizontalAlign align = Alignments.start;
-            LayoutMeasure measure = ColumnLayouts.column(spacing, align, composer, 6);
+            MeasurePolicy measure = ColumnLayouts.column(spacing, align, composer, 6);
             long key = composer.compositionKey;
             int keyHash = (int) (key ^ key >>> 32);
             CompositionLocalMap ref = composer.currentCompositionLocalScope();
@@ -1136,7 +1134,7 @@ public abstract class KajianScreenKt {
             }
             Function2 setModifier = ComposeNodeLambdas.SetModifier;
             ComposeEffects.setNode(setModifier, columnModifier, composer);
-            RowMeasure rowMeasure = RowLayoutFactory.row(Arrangements.spacedBy(gap), Alignments.centerVertically, composer, 54);
+            MeasurePolicy rowMeasure = RowLayoutFactory.row(Arrangements.spacedBy(gap), Alignments.centerVertically, composer, 54);
             long key1 = composer.compositionKey;
             int keyHash1 = (int) (key1 ^ key1 >>> 32);
             CompositionLocalMap ref1 = composer.currentCompositionLocalScope();
@@ -1165,7 +1163,7 @@ public abstract class KajianScreenKt {
             }
             // The initials come from the ustadz name.
             Avatar(ustadzImage, initials(ustadzId), 120, null, composer, 384);
-            LayoutMeasure infoMeasure = ColumnLayouts.column(Arrangements.spacedBy(6), align, composer, 6);
+            MeasurePolicy infoMeasure = ColumnLayouts.column(Arrangements.spacedBy(6), align, composer, 6);
             long key2 = composer.compositionKey;
             int keyHash2 = (int) (key2 ^ key2 >>> 32);
             CompositionLocalMap ref2 = composer.currentCompositionLocalScope();
@@ -1219,7 +1217,7 @@ public abstract class KajianScreenKt {
             // The live block shows only when the live item has meta with a video id.
             if (liveVideoId != null) {
                 composer.startGroup(-29892190);
-                LayoutMeasure liveMeasure = ColumnLayouts.column(Arrangements.spacedBy(10), align, composer, 6);
+                MeasurePolicy liveMeasure = ColumnLayouts.column(Arrangements.spacedBy(10), align, composer, 6);
                 long key3 = composer.compositionKey;
                 int keyHash3 = (int) (key3 ^ key3 >>> 32);
                 CompositionLocalMap ref3 = composer.currentCompositionLocalScope();

@@ -113,7 +113,7 @@ public class ModuleFactory implements Supplier {
                 return null;
             case 12:
                 // Kind 12 always throws.
-                throw new IllegalStateException("ProvidableCompositionLocal LocalLifecycleOwner not present");
+                throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 13:
                 return EmptyModule.INSTANCE;
             case 14:

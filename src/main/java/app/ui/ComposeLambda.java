@@ -24,6 +24,7 @@ import r0.EmptyMarker;
 import x.PaddingValues;
 import r0.CompositionLocalMap;
 import r0.State;
+import layout.MeasurePolicy;
 
 /**
  * A single two-argument function whose behaviour is chosen by kind; first and second hold the
@@ -192,7 +193,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
             rememberedValue4 = d3.f_2.c;
             composer.updateRememberedValue(rememberedValue4);
           }
-          q0 source = (q0) rememberedValue4;
+          MeasurePolicy source = (MeasurePolicy) rememberedValue4;
           long l = composer.T;
           // Folds the 64-bit T into an int by XOR of its halves; T = 0x0000000100000002 gives 1 ^
           // 2 = 3.
@@ -250,7 +251,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
           var insets = (ComposableLambda) second;
 
           composer.startReplaceableGroup(693286680);
-          x.h0_2 measurePolicy = x.g0_2.a(horizontalAlignment, alignment, composer, 54);
+          MeasurePolicy measurePolicy = x.g0_2.a(horizontalAlignment, alignment, composer, 54);
           composer.startReplaceableGroup(-1323940314);
           int compositeKey = ComposeEffects.currentCompositeKeyHash(composer);
           CompositionLocalMap localMap = composer.currentCompositionLocalMap();

@@ -1,7 +1,6 @@
 package app.live.schedule;
 
 import app.ui.ComposeUpdater;
-import app.ui.Layout;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -39,7 +38,6 @@ import scroll.ScrollState;
 import r0.ComposeEffects;
 
 import layout.Arrangement;
-import layout.MeasurePolicy;
 import layout.RowKt;
 import layout.Screen;
 import layout.VerticalArrangement;
@@ -88,6 +86,7 @@ import x.PaddingValues;
 import r0.ProvidableCompositionLocal;
 import r0.CompositionLocalMap;
 import r0.State;
+import layout.MeasurePolicy;
 
 /**
  * Screens for the live schedule: a live/next session card, an optional continue-watching row,
@@ -213,7 +212,7 @@ public abstract class LiveScheduleUi {
                 composer.startReplaceGroup(985496018);
 
                 Modifier modifierPlaceholder = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(modifierCompanion, 1.0F), 280), 48, 0f, 2);
-                Layout placeholderLayout = Screen.boxMeasurePolicy(Alignment.center, false);
+                MeasurePolicy placeholderLayout = Screen.boxMeasurePolicy(Alignment.center, false);
                 long compoundKey = composer.compoundKeyHash;
                 int hash = (int) (compoundKey ^ (compoundKey >>> 32));
                 CompositionLocalMap locals = composer.currentLocals();
@@ -268,7 +267,7 @@ public abstract class LiveScheduleUi {
             // the entry title when there is no meta, no live title or the stripping yields null.
             String streamer = strippedProfile != null ? strippedProfile : title;
 
-            Layout rootLayout = Screen.boxMeasurePolicy(Alignment.topStart, false);
+            MeasurePolicy rootLayout = Screen.boxMeasurePolicy(Alignment.topStart, false);
             Modifier modifierRoot = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.d(modifierCompanion, 1.0F), 320, Float.NaN), 2.625F);
             long compoundKey = composer.compoundKeyHash;
             int hash = (int) (compoundKey ^ (compoundKey >>> 32));
@@ -558,7 +557,7 @@ public abstract class LiveScheduleUi {
             Modifier modifierRootBg = androidx.compose.foundation.a_2.b(modifierRoot, AppColors.background, Brush.rectangleShape);
 
             Alignment boxAlign = Alignment.topStart;
-            Layout rootLayout = Screen.boxMeasurePolicy(boxAlign, false);
+            MeasurePolicy rootLayout = Screen.boxMeasurePolicy(boxAlign, false);
             long compoundKey = composer.compoundKeyHash;
             int hash = (int) (compoundKey ^ (compoundKey >>> 32));
             CompositionLocalMap locals = composer.currentLocals();

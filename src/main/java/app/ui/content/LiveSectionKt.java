@@ -34,7 +34,6 @@ import p.a0_2;
 import p.p1_2;
 
 
-import x.t_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -48,6 +47,7 @@ import r0.EmptyMarker;
 import x.PaddingValues;
 import r0.ProvidableCompositionLocal;
 import r0.CompositionLocalMap;
+import layout.MeasurePolicy;
 
 /**
  * Composable UI pieces for the live section: error states, a live badge, entry cards and lists,
@@ -132,7 +132,7 @@ public abstract class LiveSectionKt {
             x.a_2 arrangementStart = x.g_2.a;
             // Spacing is 12 between children and the children are centred horizontally. Outer
             // padding is 48.
-            t_2 columnPolicy = x.r_2.a(new x.e_2(12, false, new SettingsTabContent(8)), alignCenterHorizontally, composer, 54);
+            MeasurePolicy columnPolicy = x.r_2.a(new x.e_2(12, false, new SettingsTabContent(8)), alignCenterHorizontally, composer, 54);
             long hash = composer.T;
             // Folds the 64-bit value into an int by XORing its high and low halves. For example,
             // 0x0000000100000002 becomes 1 ^ 2 = 3.
@@ -321,7 +321,7 @@ public abstract class LiveSectionKt {
             // is 10 horizontally and 4 vertically.
             q_2 qualifiedModifier3 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(clipped, badgeBackground, shape), 10, 4);
             d1.g_2 verticalAlignment = d1.c_2.o;
-            x.h0_2 spacedRowPolicy = x.g0_2.a(x.g_2.g(spacing), verticalAlignment, composer, 54);
+            MeasurePolicy spacedRowPolicy = x.g0_2.a(x.g_2.g(spacing), verticalAlignment, composer, 54);
             long hash = composer.T;
             int compositeHashCode = (int) (hash ^ hash >>> 32);
             CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
@@ -449,7 +449,7 @@ public abstract class LiveSectionKt {
             d1.n_2 companion = d1.n_2.b;
             q_2 qualifiedModifier5 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.d(companion, 1.0f), 48,
                     0.0f, 2);
-            t_2 columnPolicy = x.r_2.a(x.g_2.g(14), d1.c_2.p, composer, 6);
+            MeasurePolicy columnPolicy = x.r_2.a(x.g_2.g(14), d1.c_2.p, composer, 6);
             long hash = composer.T;
             int compositeHashCode = (int) (hash ^ hash >>> 32);
             CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
@@ -546,7 +546,7 @@ public abstract class LiveSectionKt {
             }
             d1.n_2 companion = d1.n_2.b;
             q_2 scrollableColumn = androidx.compose.foundation.layout.a_2.d(companion, 1.0f);
-            t_2 columnRowMeasurePolicy = x.r_2.a(x.g_2.g(12), d1.c_2.p, composer, 6);
+            MeasurePolicy columnRowMeasurePolicy = x.r_2.a(x.g_2.g(12), d1.c_2.p, composer, 6);
             long hash = composer.T;
             int hash2 = (int) (hash >>> 32 ^ hash);
             CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
@@ -615,7 +615,7 @@ public abstract class LiveSectionKt {
             q_2 qualifiedModifier7 = androidx.compose.foundation.layout.a_2.k(modifier.h(androidx.compose.foundation.layout.a_2.c), 0.0f, 40,
                     1);
             float sectionSpacing = 28;
-            t_2 contentColumnPolicy = x.r_2.a(x.g_2.g(sectionSpacing), alignColumn, composer, 6);
+            MeasurePolicy contentColumnPolicy = x.r_2.a(x.g_2.g(sectionSpacing), alignColumn, composer, 6);
             long keyHash = composer.T;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
@@ -642,7 +642,7 @@ public abstract class LiveSectionKt {
             d1.n_2 companion = d1.n_2.b;
             q_2 headerModifier = androidx.compose.foundation.layout.a_2.k(companion, horizontalPadding, 0.0f, 2);
             float itemSpacing = 12;
-            t_2 headerColumnPolicy = x.r_2.a(x.g_2.g(itemSpacing), alignColumn, composer, 6);
+            MeasurePolicy headerColumnPolicy = x.r_2.a(x.g_2.g(itemSpacing), alignColumn, composer, 6);
             long headerKeyHash = composer.T;
             int headerCompositeKeyHash = (int) (headerKeyHash ^ headerKeyHash >>> 32);
             CompositionLocalMap headerCompositionLocals = composer.currentCompositionLocalMap();
@@ -671,7 +671,7 @@ public abstract class LiveSectionKt {
             // this loop must close two nodes. That is the two p(true) calls at the end of the loop
             // body.
             for (int section = 0; section < 2; section++) {
-                t_2 sectionColumnPolicy = x.r_2.a(x.g_2.g(itemSpacing), alignColumn, composer, 6);
+                MeasurePolicy sectionColumnPolicy = x.r_2.a(x.g_2.g(itemSpacing), alignColumn, composer, 6);
                 long sectionKeyHash = composer.T;
                 int sectionCompositeKeyHash = (int) (sectionKeyHash ^ sectionKeyHash >>> 32);
                 CompositionLocalMap sectionCompositionLocals = composer.currentCompositionLocalMap();
@@ -700,7 +700,7 @@ public abstract class LiveSectionKt {
                         horizontalPadding, 0.0f, 0.0f, 0.0f, 14), 220), sectionSpacing), d0.f_2.a(8)), composer), composer);
                 q_2 carouselModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.d(companion, 1.0f),
                         horizontalPadding, 0.0f, 2);
-                x.h0_2 carouselRowPolicy = x.g0_2.a(x.g_2.g(16), d1.c_2.n, composer, 6);
+                MeasurePolicy carouselRowPolicy = x.g0_2.a(x.g_2.g(16), d1.c_2.n, composer, 6);
                 long carouselKeyHash = composer.T;
                 int carouselCompositeKeyHash = (int) (carouselKeyHash ^ carouselKeyHash >>> 32);
                 CompositionLocalMap carouselCompositionLocals = composer.currentCompositionLocalMap();

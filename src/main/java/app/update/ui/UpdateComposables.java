@@ -1,6 +1,5 @@
 package app.update.ui;
 
-import app.ui.q0;
 import app.ui.y_2;
 
 import android.content.Context;
@@ -67,6 +66,7 @@ import r0.EmptyMarker;
 import r0.ProvidableCompositionLocal;
 import r0.CompositionLocalMap;
 import r0.State;
+import layout.MeasurePolicy;
 
 /**
  * UpdateHost draws the given content and, while the update status is UpdateAvailable, also adds
@@ -125,7 +125,7 @@ public abstract class UpdateComposables {
             }
             l8.a_2.D(onResume, null, (Function0) resumeAction, composer, 6);
             d1.q_2 hostModifier = modifier.h(androidx.compose.foundation.layout.a_2.c);
-            q0 boxPolicy = k_2.d(d1.c_2.e, false);
+            MeasurePolicy boxPolicy = k_2.d(d1.c_2.e, false);
             long keyHash = composer.T;
             // Folds the 64-bit key into an int by XOR of its high and low halves, e.g.
             // 0x0000000100000002 gives 3.
@@ -225,7 +225,7 @@ public abstract class UpdateComposables {
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             g0_2 rectangle = h0_2.a;
             d1.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, scrimColor, rectangle);
-            q0 boxPolicy = k_2.d(d1.c_2.i, false);
+            MeasurePolicy boxPolicy = k_2.d(d1.c_2.i, false);
             long boxKey = composer.T;
             int boxHash = (int) (boxKey ^ (boxKey >>> 32));
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -250,7 +250,7 @@ public abstract class UpdateComposables {
             d1.q_2 cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(
                     u1.c_2.p(androidx.compose.foundation.layout.a_2.s(640), d0.f_2.a(16)), AppColors.surface, rectangle),
                     36);
-            x.t_2 columnPolicy = x.r_2.a(x.g_2.g(14), horizontalAlignment, composer, 6);
+            MeasurePolicy columnPolicy = x.r_2.a(x.g_2.g(14), horizontalAlignment, composer, 6);
             long columnKey = composer.T;
             int columnHash = (int) (columnKey ^ (columnKey >>> 32));
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -327,7 +327,7 @@ public abstract class UpdateComposables {
                 d1.n_2 modifierCompanion = d1.n_2.b;
                 d1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.layout.a_2.d(modifierCompanion, 1.0F), 0.0F, 6, 0.0F, 0.0F, 13);
-                x.t_2 buttonsPolicy = x.r_2.a(x.g_2.g(8), horizontalAlignment, composer, 6);
+                MeasurePolicy buttonsPolicy = x.r_2.a(x.g_2.g(8), horizontalAlignment, composer, 6);
                 long buttonsKey = composer.T;
                 int buttonsHash = (int) (buttonsKey ^ (buttonsKey >>> 32));
                 CompositionLocalMap buttonsLocals = composer.currentCompositionLocalMap();
