@@ -3,9 +3,10 @@
 package d3;
 
 import layout.MeasurePolicy;
+import ui.Alignment;
 
 public final class f_2 {
-    public static final MeasurePolicy c = new MeasurePolicy("Popup", null, ui.Alignment.topStart, false);
+    public static final MeasurePolicy c = new MeasurePolicy("Popup", null, Alignment.topStart, false);
 
     private f_2() {
     }

@@ -3,12 +3,13 @@
 package layout;
 
 import r0.Composer;
+import ui.Alignment;
 
 public final class RowKt {
     private RowKt() {
     }
 
-    public static MeasurePolicy columnMeasurePolicy(x.a_2 verticalArrangement, d1.g_2 horizontalAlignment, Composer composer, int changed) {
+    public static MeasurePolicy columnMeasurePolicy(x.a_2 verticalArrangement, Alignment horizontalAlignment, Composer composer, int changed) {
         return x.r_2.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

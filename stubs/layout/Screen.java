@@ -3,12 +3,13 @@
 package layout;
 
 import r0.Composer;
+import ui.Alignment;
 
 public final class Screen {
     private Screen() {
     }
 
-    public static MeasurePolicy boxMeasurePolicy(d1.g_2 alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return x.k_2.d(alignment, propagateMinConstraints);
     }
 

@@ -4,13 +4,14 @@ package lazy;
 
 import r0.Composer;
 import x.PaddingValues;
+import ui.Alignment;
 
 public final class LazyRowKt {
     private LazyRowKt() {
     }
 
     public static void lazyRow(d1.q_2 modifier, Object state, PaddingValues contentPadding, x.a_2 horizontalArrangement,
-            d1.g_2 verticalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll,
+            Alignment verticalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll,
             kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
         z2.LazyLists.lazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
                 reverseLayout, overscroll, content, composer, changed, defaults);

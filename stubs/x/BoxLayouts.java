@@ -3,12 +3,13 @@
 package x;
 
 import layout.MeasurePolicy;
+import ui.Alignment;
 
 public final class BoxLayouts {
     private BoxLayouts() {
     }
 
-    public static MeasurePolicy box(d1.g_2 alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy box(Alignment alignment, boolean propagateMinConstraints) {
         return k_2.d(alignment, propagateMinConstraints);
     }
 }

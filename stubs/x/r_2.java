@@ -5,13 +5,14 @@ package x;
 
 import r0.Composer;
 import layout.MeasurePolicy;
+import ui.Alignment;
 
 public final class r_2 {
     private r_2() {
     }
 
     /** The column measure policy for a vertical arrangement and a horizontal alignment. */
-    public static MeasurePolicy a(a_2 verticalArrangement, d1.g_2 horizontalAlignment, Composer composer, int changed) {
+    public static MeasurePolicy a(a_2 verticalArrangement, Alignment horizontalAlignment, Composer composer, int changed) {
         return new MeasurePolicy("Column", verticalArrangement, horizontalAlignment, false);
     }
 }

@@ -8,6 +8,7 @@ package z2;
 import kotlin.jvm.functions.Function1;
 import r0.Composer;
 import x.PaddingValues;
+import ui.Alignment;
 
 public final class LazyLists {
     private LazyLists() {
@@ -15,14 +16,14 @@ public final class LazyLists {
 
     /** LazyColumn(...). */
     public static void lazyColumn(d1.q_2 modifier, Object state, PaddingValues contentPadding, x.a_2 verticalArrangement,
-            d1.g_2 horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll, Function1 content,
+            Alignment horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll, Function1 content,
             Composer composer, int changed) {
         list("LazyColumn", modifier, content, composer);
     }
 
     /** LazyRow(...). */
     public static void lazyRow(d1.q_2 modifier, Object state, PaddingValues contentPadding, x.a_2 horizontalArrangement,
-            d1.g_2 verticalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll, Function1 content,
+            Alignment verticalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll, Function1 content,
             Composer composer, int changed, int defaults) {
         list("LazyRow", modifier, content, composer);
     }

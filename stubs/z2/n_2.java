@@ -4,13 +4,14 @@ package z2;
 
 import r0.Composer;
 import x.PaddingValues;
+import ui.Alignment;
 
 public final class n_2 {
     private n_2() {
     }
 
     public static void b(d1.q_2 modifier, Object state, PaddingValues contentPadding, x.a_2 horizontalArrangement,
-            d1.g_2 verticalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll,
+            Alignment verticalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll,
             kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
         LazyLists.lazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
                 reverseLayout, overscroll, content, composer, changed, defaults);

@@ -54,7 +54,6 @@ import app.livestream.support.LivePlayerKt;
 import typography.AppText;
 import typography.TypographyLocals;
 
-import ui.Alignments;
 import ui.ModifierFunctions;
 import ui.ModifierHolder;
 
@@ -71,6 +70,7 @@ import r0.ProvidableCompositionLocal;
 import r0.CompositionLocalMap;
 import r0.State;
 import layout.MeasurePolicy;
+import ui.Alignment;
 
 public abstract class SettingsScreenKt {
 
@@ -183,7 +183,7 @@ public abstract class SettingsScreenKt {
                             Util.rememberWindowInsets(composer)), 48, 32);
             MeasurePolicy rememberColumnPolicy
                     = ColumnMeasurePolicies.rememberColumnPolicy(Arrangements.spacedBy(14),
-                    Alignments.START, composer,
+                    Alignment.start, composer,
                     6);
             long compositeKeyLong = composer.T;
             // Folds the 64-bit composite key into an int by XOR-ing its high and low halves.

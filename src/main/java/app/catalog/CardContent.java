@@ -6,9 +6,7 @@ import app.theme.AppColors;
 import app.ui.ComposeNodes;
 import app.ui.content.LiveSectionKt;
 import c2.ComposeNodeHelper;
-import d1.Alignment;
 import d1.ComposedModifier;
-import d1.HorizontalAlignment;
 import d1.Modifier;
 import d1.ModifierCompanion;
 import e5.LocalTypography;
@@ -28,6 +26,7 @@ import text.TextStyle;
 import material.Typography;
 import r0.CompositionLocalMap;
 import layout.MeasurePolicy;
+import ui.Alignment;
 
 /**
  * Card body: a centered, full-width column with 10 spacing holding an avatar, an optional live
@@ -58,7 +57,7 @@ public final class CardContent implements Combiner3 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = a_2.i(a_2.d(ModifierCompanion.INSTANCE, 1.0f), 16);
-            HorizontalAlignment horizontal = Alignment.CenterHorizontally;
+            Alignment horizontal = Alignment.centerHorizontally;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10), horizontal, composer, 54);
             // Folds the 64-bit key hash into an int by XOR of its halves, e.g. 0x1_00000002 gives
             // 3.

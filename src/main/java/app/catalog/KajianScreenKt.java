@@ -41,9 +41,6 @@ import app.ui.content.LiveSectionKt;
 import d0.ShapeSpec;
 import d0.Shapes;
 
-import d1.Alignments;
-import d1.BoxAlign;
-import d1.HorizontalAlign;
 import d1.ModifierResolver;
 import d1.Modifiers;
 import d1.UiModifier;
@@ -146,6 +143,7 @@ import r0.ProvidableCompositionLocal;
 import r0.CompositionLocalMap;
 import r0.State;
 import layout.MeasurePolicy;
+import ui.Alignment;
 
 public abstract class KajianScreenKt {
     public static final int NO_VALUE = 0;
@@ -185,7 +183,7 @@ public abstract class KajianScreenKt {
             UiModifier sized = androidx.compose.foundation.layout.a_2.n(base, size);
             ShapeSpec shape = Shapes.defaultShape;
             UiModifier clipped = androidx.compose.foundation.a_2.b(ClipHelpers.clip(sized, shape), AppColors.surface, RectangleShapes.rectangle);
-            BoxAlign topStart = Alignments.topStart;
+            Alignment topStart = Alignment.topStart;
             MeasurePolicy policy = BoxLayouts.box(topStart, false);
             long key = composer.compositionKey;
             // Folds the 64-bit composition key into an int by XOR of its halves. For example, a
@@ -366,7 +364,7 @@ public abstract class KajianScreenKt {
                     ThemeUtils.navInset(composer)), 48);
             float gap = 20;
             Spacing spacing = Arrangements.spacedBy(gap);
-            HorizontalAlign align = Alignments.start;
+            Alignment align = Alignment.start;
             MeasurePolicy measure = ColumnLayouts.column(spacing, align, composer, 6);
             long key = composer.compositionKey;
             int keyHash = (int) (key ^ key >>> 32);
@@ -390,7 +388,7 @@ public abstract class KajianScreenKt {
             }
             Function2 setModifier = ComposeNodeLambdas.SetModifier;
             ComposeEffects.setNode(setModifier, columnModifier, composer);
-            MeasurePolicy rowMeasure = RowLayoutFactory.row(Arrangements.spacedBy(gap), Alignments.centerVertically, composer, 54);
+            MeasurePolicy rowMeasure = RowLayoutFactory.row(Arrangements.spacedBy(gap), Alignment.centerVertically, composer, 54);
             long key1 = composer.compositionKey;
             int keyHash1 = (int) (key1 ^ key1 >>> 32);
             CompositionLocalMap ref1 = composer.currentCompositionLocalScope();
@@ -863,7 +861,7 @@ public abstract class KajianScreenKt {
             List results = (List) storedResults;
             UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.j(resultModifier.then(androidx.compose.foundation.layout.a_2.c), 48,
                     32);
-            MeasurePolicy measure = ColumnLayouts.column(Arrangements.spacedBy(20), Alignments.start, composer, 6);
+            MeasurePolicy measure = ColumnLayouts.column(Arrangements.spacedBy(20), Alignment.start, composer, 6);
             long key = composer.compositionKey;
             int keyHash = (int) (key ^ key >>> 32);
             CompositionLocalMap ref = composer.currentCompositionLocalScope();
@@ -895,7 +893,7 @@ public abstract class KajianScreenKt {
             float smallGap = 10;
             UiModifier fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(fieldWidth,
                     fieldColor, Shapes.rounded(smallGap)), 18, 14), focusRequester);
-            MeasurePolicy boxPolicy = BoxLayouts.box(Alignments.center, false);
+            MeasurePolicy boxPolicy = BoxLayouts.box(Alignment.center, false);
             long key1 = composer.compositionKey;
             int keyHash1 = (int) (key1 ^ key1 >>> 32);
             CompositionLocalMap ref1 = composer.currentCompositionLocalScope();
@@ -1110,7 +1108,7 @@ public abstract class KajianScreenKt {
                     ThemeUtils.navInset(composer)), 48, 32);
             float gap = 20;
             Spacing spacing = Arrangements.spacedBy(gap);
-            HorizontalAlign align = Alignments.start;
+            Alignment align = Alignment.start;
             MeasurePolicy measure = ColumnLayouts.column(spacing, align, composer, 6);
             long key = composer.compositionKey;
             int keyHash = (int) (key ^ key >>> 32);
@@ -1134,7 +1132,7 @@ public abstract class KajianScreenKt {
             }
             Function2 setModifier = ComposeNodeLambdas.SetModifier;
             ComposeEffects.setNode(setModifier, columnModifier, composer);
-            MeasurePolicy rowMeasure = RowLayoutFactory.row(Arrangements.spacedBy(gap), Alignments.centerVertically, composer, 54);
+            MeasurePolicy rowMeasure = RowLayoutFactory.row(Arrangements.spacedBy(gap), Alignment.centerVertically, composer, 54);
             long key1 = composer.compositionKey;
             int keyHash1 = (int) (key1 ^ key1 >>> 32);
             CompositionLocalMap ref1 = composer.currentCompositionLocalScope();

@@ -21,6 +21,7 @@ import kotlin.text.StringsKt;
 import c2.ComposeNodeLambdas;
 import r0.CompositionLocalMap;
 import layout.MeasurePolicy;
+import ui.Alignment;
 
 /**
  * Item content of the live-pick list: a clipped frame (76 when selected, else 60) holding the
@@ -67,7 +68,7 @@ public final class LivePickItemsContent implements Combiner4 {
                     selected ? AppColors.AppColor8 : h0_2.b(872415231),
                     h0_2.a);
 
-            MeasurePolicy rowPolicy = x.k_2.d(d1.c_2.i, false);
+            MeasurePolicy rowPolicy = x.k_2.d(Alignment.center, false);
             long k1 = composer.T;
             // Folds the 64-bit key into an int by XOR of its halves. For example, 0x1_00000002
             // gives 1 ^ 2 = 3.

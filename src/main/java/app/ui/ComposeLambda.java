@@ -25,6 +25,7 @@ import x.PaddingValues;
 import r0.CompositionLocalMap;
 import r0.State;
 import layout.MeasurePolicy;
+import ui.Alignment;
 
 /**
  * A single two-argument function whose behaviour is chosen by kind; first and second hold the
@@ -246,7 +247,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
           d1.q_2 height = androidx.compose.foundation.layout.a_2.h(modifierFillMaxSize, modifier);
 
           x.c_2 horizontalAlignment = x.g_2.c;
-          d1.g_2 alignment = d1.c_2.o;
+          Alignment alignment = Alignment.centerVertically;
 
           var insets = (ComposableLambda) second;
 

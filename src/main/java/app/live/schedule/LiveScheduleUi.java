@@ -11,8 +11,6 @@ import reference.FunctionReference;
 
 import node.ComposeNodes;
 
-import ui.Alignment;
-import ui.BoxAlignment;
 import ui.ComposedModifierKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -87,6 +85,7 @@ import r0.ProvidableCompositionLocal;
 import r0.CompositionLocalMap;
 import r0.State;
 import layout.MeasurePolicy;
+import ui.Alignment;
 
 /**
  * Screens for the live schedule: a live/next session card, an optional continue-watching row,
@@ -333,7 +332,7 @@ public abstract class LiveScheduleUi {
             // two.
             Screen.box(backgroundRight, composer, 0);
 
-            BoxAlignment alignSb = Alignment.bottomStart;
+            Alignment alignSb = Alignment.bottomStart;
             Modifier alignedModifier = androidx.compose.foundation.layout.b_2.a.a(alignSb);
             Modifier modifierSb = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.d(alignedModifier, 0.62F), 48, 0f, 24, 32, 2);
             MeasurePolicy rowPolicy = RowKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.start, composer, 6);

@@ -48,6 +48,7 @@ import x.PaddingValues;
 import r0.ProvidableCompositionLocal;
 import r0.CompositionLocalMap;
 import layout.MeasurePolicy;
+import ui.Alignment;
 
 /**
  * Composable UI pieces for the live section: error states, a live badge, entry cards and lists,
@@ -128,7 +129,7 @@ public abstract class LiveSectionKt {
             // Whatever was passed as action is dropped when the defaulted bit is set.
             content = actionDefault != 0 ? null : content;
             q_2 qualifiedModifier6 = androidx.compose.foundation.layout.a_2.i(modifier.h(androidx.compose.foundation.layout.a_2.c), 48);
-            d1.f_2 alignCenterHorizontally = d1.c_2.q;
+            Alignment alignCenterHorizontally = Alignment.centerHorizontally;
             x.a_2 arrangementStart = x.g_2.a;
             // Spacing is 12 between children and the children are centred horizontally. Outer
             // padding is 48.
@@ -320,7 +321,7 @@ public abstract class LiveSectionKt {
             // The background is drawn after clipping, so it takes the rounded shape. Inner padding
             // is 10 horizontally and 4 vertically.
             q_2 qualifiedModifier3 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(clipped, badgeBackground, shape), 10, 4);
-            d1.g_2 verticalAlignment = d1.c_2.o;
+            Alignment verticalAlignment = Alignment.centerVertically;
             MeasurePolicy spacedRowPolicy = x.g0_2.a(x.g_2.g(spacing), verticalAlignment, composer, 54);
             long hash = composer.T;
             int compositeHashCode = (int) (hash ^ hash >>> 32);
@@ -449,7 +450,7 @@ public abstract class LiveSectionKt {
             d1.n_2 companion = d1.n_2.b;
             q_2 qualifiedModifier5 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.d(companion, 1.0f), 48,
                     0.0f, 2);
-            MeasurePolicy columnPolicy = x.r_2.a(x.g_2.g(14), d1.c_2.p, composer, 6);
+            MeasurePolicy columnPolicy = x.r_2.a(x.g_2.g(14), Alignment.start, composer, 6);
             long hash = composer.T;
             int compositeHashCode = (int) (hash ^ hash >>> 32);
             CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
@@ -546,7 +547,7 @@ public abstract class LiveSectionKt {
             }
             d1.n_2 companion = d1.n_2.b;
             q_2 scrollableColumn = androidx.compose.foundation.layout.a_2.d(companion, 1.0f);
-            MeasurePolicy columnRowMeasurePolicy = x.r_2.a(x.g_2.g(12), d1.c_2.p, composer, 6);
+            MeasurePolicy columnRowMeasurePolicy = x.r_2.a(x.g_2.g(12), Alignment.start, composer, 6);
             long hash = composer.T;
             int hash2 = (int) (hash >>> 32 ^ hash);
             CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
@@ -603,7 +604,7 @@ public abstract class LiveSectionKt {
      * row of five 300x200 shimmering cards.
      */
     public static final void loadingSkeleton(q_2 modifier, Composer composer, int changed) {
-        d1.f_2 alignColumn = d1.c_2.p;
+        Alignment alignColumn = Alignment.start;
         composer.startRestartGroup(-1076988050);
         int dirty;
         if ((changed & 6) == 0) {
@@ -700,7 +701,7 @@ public abstract class LiveSectionKt {
                         horizontalPadding, 0.0f, 0.0f, 0.0f, 14), 220), sectionSpacing), d0.f_2.a(8)), composer), composer);
                 q_2 carouselModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.d(companion, 1.0f),
                         horizontalPadding, 0.0f, 2);
-                MeasurePolicy carouselRowPolicy = x.g0_2.a(x.g_2.g(16), d1.c_2.n, composer, 6);
+                MeasurePolicy carouselRowPolicy = x.g0_2.a(x.g_2.g(16), Alignment.top, composer, 6);
                 long carouselKeyHash = composer.T;
                 int carouselCompositeKeyHash = (int) (carouselKeyHash ^ carouselKeyHash >>> 32);
                 CompositionLocalMap carouselCompositionLocals = composer.currentCompositionLocalMap();

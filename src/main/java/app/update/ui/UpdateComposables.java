@@ -13,7 +13,6 @@ import androidx.lifecycle.ViewModel;
 import app.navigation.RootContent;
 
 
-import d1.f_2;
 
 import e5.f2;
 import e5.h2_2;
@@ -67,6 +66,7 @@ import r0.ProvidableCompositionLocal;
 import r0.CompositionLocalMap;
 import r0.State;
 import layout.MeasurePolicy;
+import ui.Alignment;
 
 /**
  * UpdateHost draws the given content and, while the update status is UpdateAvailable, also adds
@@ -125,7 +125,7 @@ public abstract class UpdateComposables {
             }
             l8.a_2.D(onResume, null, (Function0) resumeAction, composer, 6);
             d1.q_2 hostModifier = modifier.h(androidx.compose.foundation.layout.a_2.c);
-            MeasurePolicy boxPolicy = k_2.d(d1.c_2.e, false);
+            MeasurePolicy boxPolicy = k_2.d(Alignment.topStart, false);
             long keyHash = composer.T;
             // Folds the 64-bit key into an int by XOR of its high and low halves, e.g.
             // 0x0000000100000002 gives 3.
@@ -188,7 +188,7 @@ public abstract class UpdateComposables {
      */
     public static final void UpdateContent(String title, List notes, boolean mandatory, InstallStatus state,
             Function0 onConfirm, Function0 onDismiss, Function0 onRetry, Composer composer, int changed) {
-        f_2 horizontalAlignment = d1.c_2.p;
+        Alignment horizontalAlignment = Alignment.start;
         composer.startRestartGroup(-526324495);
         // Seven parameters, each in a three-bit slot from bit 1 up: title 4/2, notes 32/16,
         // mandatory 256/128, state 2048/1024, onConfirm 16384/8192, onDismiss 131072/65536,
@@ -225,7 +225,7 @@ public abstract class UpdateComposables {
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             g0_2 rectangle = h0_2.a;
             d1.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, scrimColor, rectangle);
-            MeasurePolicy boxPolicy = k_2.d(d1.c_2.i, false);
+            MeasurePolicy boxPolicy = k_2.d(Alignment.center, false);
             long boxKey = composer.T;
             int boxHash = (int) (boxKey ^ (boxKey >>> 32));
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
