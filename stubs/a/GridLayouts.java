@@ -8,13 +8,14 @@ package a;
 
 import r0.Composer;
 import x.PaddingValues;
+import layout.Arrangement;
 
 public final class GridLayouts {
     private GridLayouts() {
     }
 
-    public static void grid(Object columns, d1.q_2 modifier, Object state, PaddingValues contentPadding, x.a_2 verticalArrangement,
-            x.a_2 horizontalArrangement, Object flingBehavior, boolean reverseLayout, Object overscroll,
+    public static void grid(Object columns, d1.q_2 modifier, Object state, PaddingValues contentPadding, Arrangement verticalArrangement,
+            Arrangement horizontalArrangement, Object flingBehavior, boolean reverseLayout, Object overscroll,
             kotlin.jvm.functions.Function1 content, Composer composer, int changed) {
         c2.LayoutNode node = composer.beginNode("LazyVerticalGrid", modifier);
         node.measurePolicy = columns;

@@ -9,7 +9,7 @@ public final class ColumnMeasurePolicies {
     private ColumnMeasurePolicies() {
     }
 
-    public static MeasurePolicy rememberColumnPolicy(x.a_2 verticalArrangement, Alignment horizontalAlignment, Composer composer, int changed) {
+    public static MeasurePolicy rememberColumnPolicy(Arrangement verticalArrangement, Alignment horizontalAlignment, Composer composer, int changed) {
         return x.r_2.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -9,7 +9,7 @@ public final class RowKt {
     private RowKt() {
     }
 
-    public static MeasurePolicy columnMeasurePolicy(x.a_2 verticalArrangement, Alignment horizontalAlignment, Composer composer, int changed) {
+    public static MeasurePolicy columnMeasurePolicy(Arrangement verticalArrangement, Alignment horizontalAlignment, Composer composer, int changed) {
         return x.r_2.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -5,12 +5,13 @@ package lazy;
 import r0.Composer;
 import x.PaddingValues;
 import ui.Alignment;
+import layout.Arrangement;
 
 public final class LazyRowKt {
     private LazyRowKt() {
     }
 
-    public static void lazyRow(d1.q_2 modifier, Object state, PaddingValues contentPadding, x.a_2 horizontalArrangement,
+    public static void lazyRow(d1.q_2 modifier, Object state, PaddingValues contentPadding, Arrangement horizontalArrangement,
             Alignment verticalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll,
             kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
         z2.LazyLists.lazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,

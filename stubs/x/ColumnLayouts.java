@@ -5,12 +5,13 @@ package x;
 import r0.Composer;
 import layout.MeasurePolicy;
 import ui.Alignment;
+import layout.Arrangement;
 
 public final class ColumnLayouts {
     private ColumnLayouts() {
     }
 
-    public static MeasurePolicy column(x.a_2 verticalArrangement, Alignment horizontalAlignment, Composer composer, int changed) {
+    public static MeasurePolicy column(Arrangement verticalArrangement, Alignment horizontalAlignment, Composer composer, int changed) {
         return x.r_2.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

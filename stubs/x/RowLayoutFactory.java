@@ -5,12 +5,13 @@ package x;
 import r0.Composer;
 import layout.MeasurePolicy;
 import ui.Alignment;
+import layout.Arrangement;
 
 public final class RowLayoutFactory {
     private RowLayoutFactory() {
     }
 
-    public static MeasurePolicy row(a_2 horizontalArrangement, Alignment verticalAlignment, Composer composer, int changed) {
+    public static MeasurePolicy row(Arrangement horizontalArrangement, Alignment verticalAlignment, Composer composer, int changed) {
         return g0_2.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

@@ -6,13 +6,14 @@ package x;
 import r0.Composer;
 import layout.MeasurePolicy;
 import ui.Alignment;
+import layout.Arrangement;
 
 public final class r_2 {
     private r_2() {
     }
 
     /** The column measure policy for a vertical arrangement and a horizontal alignment. */
-    public static MeasurePolicy a(a_2 verticalArrangement, Alignment horizontalAlignment, Composer composer, int changed) {
+    public static MeasurePolicy a(Arrangement verticalArrangement, Alignment horizontalAlignment, Composer composer, int changed) {
         return new MeasurePolicy("Column", verticalArrangement, horizontalAlignment, false);
     }
 }

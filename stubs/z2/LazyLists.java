@@ -9,20 +9,21 @@ import kotlin.jvm.functions.Function1;
 import r0.Composer;
 import x.PaddingValues;
 import ui.Alignment;
+import layout.Arrangement;
 
 public final class LazyLists {
     private LazyLists() {
     }
 
     /** LazyColumn(...). */
-    public static void lazyColumn(d1.q_2 modifier, Object state, PaddingValues contentPadding, x.a_2 verticalArrangement,
+    public static void lazyColumn(d1.q_2 modifier, Object state, PaddingValues contentPadding, Arrangement verticalArrangement,
             Alignment horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll, Function1 content,
             Composer composer, int changed) {
         list("LazyColumn", modifier, content, composer);
     }
 
     /** LazyRow(...). */
-    public static void lazyRow(d1.q_2 modifier, Object state, PaddingValues contentPadding, x.a_2 horizontalArrangement,
+    public static void lazyRow(d1.q_2 modifier, Object state, PaddingValues contentPadding, Arrangement horizontalArrangement,
             Alignment verticalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll, Function1 content,
             Composer composer, int changed, int defaults) {
         list("LazyRow", modifier, content, composer);

@@ -5,12 +5,13 @@ package z2;
 import r0.Composer;
 import x.PaddingValues;
 import ui.Alignment;
+import layout.Arrangement;
 
 public final class n_2 {
     private n_2() {
     }
 
-    public static void b(d1.q_2 modifier, Object state, PaddingValues contentPadding, x.a_2 horizontalArrangement,
+    public static void b(d1.q_2 modifier, Object state, PaddingValues contentPadding, Arrangement horizontalArrangement,
             Alignment verticalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll,
             kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
         LazyLists.lazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,

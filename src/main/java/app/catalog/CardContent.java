@@ -16,7 +16,6 @@ import kotlin.text.StringsKt;
 import r0.Composer;
 import r0.ComposeEffects;
 import kotlin.Unit;
-import x.Arrangement;
 import x.CardScope;
 import x.ColumnKt;
 import kotlin.jvm.functions.Function0;
@@ -27,6 +26,7 @@ import material.Typography;
 import r0.CompositionLocalMap;
 import layout.MeasurePolicy;
 import ui.Alignment;
+import layout.Arrangement;
 
 /**
  * Card body: a centered, full-width column with 10 spacing holding an avatar, an optional live

@@ -109,11 +109,9 @@ import w5.ModelEquality;
 
 import kotlin.collections.builders.ListBuilder;
 
-import x.Arrangements;
 import x.BoxLayouts;
 import x.ColumnLayouts;
 import x.RowLayoutFactory;
-import x.Spacing;
 
 import x5.ImageDefaults;
 import x5.ImageModelState;
@@ -144,6 +142,7 @@ import r0.CompositionLocalMap;
 import r0.State;
 import layout.MeasurePolicy;
 import ui.Alignment;
+import layout.Arrangement;
 
 public abstract class KajianScreenKt {
     public static final int NO_VALUE = 0;
@@ -363,7 +362,7 @@ public abstract class KajianScreenKt {
             UiModifier scrollModifier = androidx.compose.foundation.layout.a_2.i(ThemeUtils.navPadding(resultModifier.then(androidx.compose.foundation.layout.a_2.c),
                     ThemeUtils.navInset(composer)), 48);
             float gap = 20;
-            Spacing spacing = Arrangements.spacedBy(gap);
+            Arrangement spacing = Arrangement.spacedBy(gap);
             Alignment align = Alignment.start;
             MeasurePolicy measure = ColumnLayouts.column(spacing, align, composer, 6);
             long key = composer.compositionKey;
@@ -388,7 +387,7 @@ public abstract class KajianScreenKt {
             }
             Function2 setModifier = ComposeNodeLambdas.SetModifier;
             ComposeEffects.setNode(setModifier, columnModifier, composer);
-            MeasurePolicy rowMeasure = RowLayoutFactory.row(Arrangements.spacedBy(gap), Alignment.centerVertically, composer, 54);
+            MeasurePolicy rowMeasure = RowLayoutFactory.row(Arrangement.spacedBy(gap), Alignment.centerVertically, composer, 54);
             long key1 = composer.compositionKey;
             int keyHash1 = (int) (key1 ^ key1 >>> 32);
             CompositionLocalMap ref1 = composer.currentCompositionLocalScope();
@@ -415,7 +414,7 @@ public abstract class KajianScreenKt {
             // 384 sets bits 7 and 8, the size slot, so the constant 120 never makes Avatar
             // recompose.
             Avatar(avatarUrl, upper, 120, null, composer, 384);
-            MeasurePolicy infoMeasure = ColumnLayouts.column(Arrangements.spacedBy(6), align, composer, 6);
+            MeasurePolicy infoMeasure = ColumnLayouts.column(Arrangement.spacedBy(6), align, composer, 6);
             long key2 = composer.compositionKey;
             int keyHash2 = (int) (key2 ^ key2 >>> 32);
             CompositionLocalMap ref2 = composer.currentCompositionLocalScope();
@@ -467,7 +466,7 @@ public abstract class KajianScreenKt {
             // LIVE item without meta or an id shows nothing.
             if (item.status() == LiveStatus.LIVE && (meta != null ? meta.videoId : null) != null) {
                 composer.startGroup(-474414028);
-                MeasurePolicy liveMeasure = ColumnLayouts.column(Arrangements.spacedBy(10), align, composer, 6);
+                MeasurePolicy liveMeasure = ColumnLayouts.column(Arrangement.spacedBy(10), align, composer, 6);
                 long key3 = composer.compositionKey;
                 int keyHash3 = (int) (key3 ^ key3 >>> 32);
                 CompositionLocalMap ref3 = composer.currentCompositionLocalScope();
@@ -647,8 +646,8 @@ public abstract class KajianScreenKt {
             // ways.
             PaddingValues padding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             float gridGap = 16;
-            Spacing spacing = Arrangements.spacedBy(gridGap);
-            Spacing spacing1 = Arrangements.spacedBy(gridGap);
+            Arrangement spacing = Arrangement.spacedBy(gridGap);
+            Arrangement spacing1 = Arrangement.spacedBy(gridGap);
             // The grid content is rebuilt when the sorted list instance changes or onOpenChannel's
             // slot reads changed.
             boolean contentInvalid = composer.changedInstance(list) | ((newDirty & 0xe) == 4 ? true : fallback);
@@ -861,7 +860,7 @@ public abstract class KajianScreenKt {
             List results = (List) storedResults;
             UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.j(resultModifier.then(androidx.compose.foundation.layout.a_2.c), 48,
                     32);
-            MeasurePolicy measure = ColumnLayouts.column(Arrangements.spacedBy(20), Alignment.start, composer, 6);
+            MeasurePolicy measure = ColumnLayouts.column(Arrangement.spacedBy(20), Alignment.start, composer, 6);
             long key = composer.compositionKey;
             int keyHash = (int) (key ^ key >>> 32);
             CompositionLocalMap ref = composer.currentCompositionLocalScope();
@@ -953,7 +952,7 @@ public abstract class KajianScreenKt {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(1859238507);
-                Spacing spacing = Arrangements.spacedBy(smallGap);
+                Arrangement spacing = Arrangement.spacedBy(smallGap);
                 // The list content is rebuilt when the results instance changes or any callback
                 // slot reads changed: onOpenChannel (0xe == 4), onOpenUstadz (0x70 == 32) or
                 // onPlay (0x380 == 256).
@@ -1107,7 +1106,7 @@ public abstract class KajianScreenKt {
             UiModifier scrollModifier = androidx.compose.foundation.layout.a_2.j(ThemeUtils.navPadding(resultModifier.then(androidx.compose.foundation.layout.a_2.c),
                     ThemeUtils.navInset(composer)), 48, 32);
             float gap = 20;
-            Spacing spacing = Arrangements.spacedBy(gap);
+            Arrangement spacing = Arrangement.spacedBy(gap);
             Alignment align = Alignment.start;
             MeasurePolicy measure = ColumnLayouts.column(spacing, align, composer, 6);
             long key = composer.compositionKey;
@@ -1132,7 +1131,7 @@ public abstract class KajianScreenKt {
             }
             Function2 setModifier = ComposeNodeLambdas.SetModifier;
             ComposeEffects.setNode(setModifier, columnModifier, composer);
-            MeasurePolicy rowMeasure = RowLayoutFactory.row(Arrangements.spacedBy(gap), Alignment.centerVertically, composer, 54);
+            MeasurePolicy rowMeasure = RowLayoutFactory.row(Arrangement.spacedBy(gap), Alignment.centerVertically, composer, 54);
             long key1 = composer.compositionKey;
             int keyHash1 = (int) (key1 ^ key1 >>> 32);
             CompositionLocalMap ref1 = composer.currentCompositionLocalScope();
@@ -1161,7 +1160,7 @@ public abstract class KajianScreenKt {
             }
             // The initials come from the ustadz name.
             Avatar(ustadzImage, initials(ustadzId), 120, null, composer, 384);
-            MeasurePolicy infoMeasure = ColumnLayouts.column(Arrangements.spacedBy(6), align, composer, 6);
+            MeasurePolicy infoMeasure = ColumnLayouts.column(Arrangement.spacedBy(6), align, composer, 6);
             long key2 = composer.compositionKey;
             int keyHash2 = (int) (key2 ^ key2 >>> 32);
             CompositionLocalMap ref2 = composer.currentCompositionLocalScope();
@@ -1215,7 +1214,7 @@ public abstract class KajianScreenKt {
             // The live block shows only when the live item has meta with a video id.
             if (liveVideoId != null) {
                 composer.startGroup(-29892190);
-                MeasurePolicy liveMeasure = ColumnLayouts.column(Arrangements.spacedBy(10), align, composer, 6);
+                MeasurePolicy liveMeasure = ColumnLayouts.column(Arrangement.spacedBy(10), align, composer, 6);
                 long key3 = composer.compositionKey;
                 int keyHash3 = (int) (key3 ^ key3 >>> 32);
                 CompositionLocalMap ref3 = composer.currentCompositionLocalScope();
@@ -1403,8 +1402,8 @@ public abstract class KajianScreenKt {
                 float verticalPadding = 32;
                 PaddingValues padding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                 float gridGap = 16;
-                Spacing spacing = Arrangements.spacedBy(gridGap);
-                Spacing spacing1 = Arrangements.spacedBy(gridGap);
+                Arrangement spacing = Arrangement.spacedBy(gridGap);
+                Arrangement spacing1 = Arrangement.spacedBy(gridGap);
                 // The grid content is rebuilt when the sorted list, the snapshot or onOpenUstadz
                 // changes.
                 boolean contentInvalid = composer.changedInstance(list) | composer.changedInstance(snapshot) | (newDirty & 0xe) == 4;

@@ -12,6 +12,7 @@ import composable.ComposableLambda;
 import r0.EmptyMarker;
 import layout.MeasurePolicy;
 import ui.Alignment;
+import layout.Arrangement;
 
 /**
  * The tab bar of MainScreen: one row of six buttons, one per Screen, each showing the tab's label;
@@ -31,7 +32,7 @@ public final class NavigationBarContent implements Function2 {
         Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            MeasurePolicy rowPolicy = x.RowLayoutFactory.row(x.Arrangement.spacedBy(8f), Alignment.centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = x.RowLayoutFactory.row(Arrangement.spacedBy(8f), Alignment.centerVertically, composer, 48);
             d1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(d1.n_2.b, 24, 12);
             composer.startReusableNode();
             if (composer.S) {

@@ -26,6 +26,7 @@ import r0.CompositionLocalMap;
 import r0.State;
 import layout.MeasurePolicy;
 import ui.Alignment;
+import layout.Arrangement;
 
 /**
  * A single two-argument function whose behaviour is chosen by kind; first and second hold the
@@ -246,7 +247,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
           d1.q_2 modifierFillMaxSize = androidx.compose.foundation.layout.a_2.c(e5.b_2.a, e5.b_2.b);
           d1.q_2 height = androidx.compose.foundation.layout.a_2.h(modifierFillMaxSize, modifier);
 
-          x.c_2 horizontalAlignment = x.g_2.c;
+          Arrangement horizontalAlignment = Arrangement.Start;
           Alignment alignment = Alignment.centerVertically;
 
           var insets = (ComposableLambda) second;

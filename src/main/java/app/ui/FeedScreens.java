@@ -27,6 +27,7 @@ import composable.ComposableLambda;
 import material.Typography;
 import r0.EmptyMarker;
 import r0.State;
+import layout.Arrangement;
 
 /**
  * The favourites screen (FAVORIT; the navigation graph calls it as o4.v_2.d): the favourite
@@ -103,7 +104,7 @@ public abstract class FeedScreens {
                     }
                     return kotlin.Unit.INSTANCE;
                 };
-                z2.LazyLists.lazyColumn(null, null, null, x.g_2.g(10), null, null, false, null, content, composer, 24576);
+                z2.LazyLists.lazyColumn(null, null, null, Arrangement.spacedBy(10), null, null, false, null, content, composer, 24576);
                 composer.end(false);
             }
             composer.endNode();

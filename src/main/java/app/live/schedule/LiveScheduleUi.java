@@ -35,10 +35,8 @@ import scroll.ScrollState;
 
 import r0.ComposeEffects;
 
-import layout.Arrangement;
 import layout.RowKt;
 import layout.Screen;
-import layout.VerticalArrangement;
 
 import lazy.LazyRowKt;
 import composable.ComposableLambda;
@@ -86,6 +84,7 @@ import r0.CompositionLocalMap;
 import r0.State;
 import layout.MeasurePolicy;
 import ui.Alignment;
+import layout.Arrangement;
 
 /**
  * Screens for the live schedule: a live/next session card, an optional continue-watching row,
@@ -148,7 +147,7 @@ public abstract class LiveScheduleUi {
             Modifier titleModifier = androidx.compose.foundation.layout.a_2.l(companion, 48, 0f, 0f, 0f, 14);
             String title = "Lanjutkan Menonton";
             TextKt.text(title, titleModifier, primaryWhite, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 65528);
-            VerticalArrangement arrangement = Arrangement.spacedBy(16);
+            Arrangement arrangement = Arrangement.spacedBy(16);
             PaddingValues contentPadding = new PaddingValues(48, 8, 48, 8);
             boolean changeItems = composer.changedInstance(items);
             // Reads the slot computed above instead of comparing onItemClick again; 32 in bits 4-6
@@ -646,7 +645,7 @@ public abstract class LiveScheduleUi {
             ScrollState scrollState = ComposeKt.rememberScrollState(composer);
             Modifier modifierCol = ComposeKt.verticalScroll(androidx.compose.foundation.layout.a_2.c, scrollState);
             Modifier modifierPadding = androidx.compose.foundation.layout.a_2.l(modifierCol, 0f, 0f, 0f, 40, 7);
-            VerticalArrangement vArrangement = Arrangement.spacedBy(28);
+            Arrangement vArrangement = Arrangement.spacedBy(28);
             MeasurePolicy columnPolicy = RowKt.columnMeasurePolicy(vArrangement, Alignment.start, composer, 6);
             long compoundKey = composer.compoundKeyHash;
             int hash = (int) (compoundKey ^ (compoundKey >>> 32));

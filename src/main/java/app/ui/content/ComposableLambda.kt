@@ -16,6 +16,7 @@ import c2.ComposeNodeLambdas
 import r0.ComposeEffects
 import material.Typography
 import ui.Alignment
+import layout.Arrangement
 
 /**
  * p1 picks the branch; p2 and p3 are fixed captures, and the three invoke arguments mean something
@@ -40,7 +41,7 @@ class ComposableLambda(
 
                     // Row
                     val rowModifier = a_2.i(a_2.d(modifier, 1.0f), 12f)
-                    val rowPolicy = x.g0_2.a(x.g_2.g(16f), Alignment.top, composer, 6)
+                    val rowPolicy = x.g0_2.a(Arrangement.spacedBy(16f), Alignment.top, composer, 6)
                     val rowHash = composer.T
                     // Folds the 64-bit compound key hash into an int.
                     val rowKey = (rowHash xor (rowHash ushr 32)).toInt()
@@ -110,7 +111,7 @@ class ComposableLambda(
 
                     // Text column
                     val columnModifier = a_2.k(modifier, 0.0f, 4f, 1)
-                    val columnPolicy = x.r_2.a(x.g_2.g(6f), Alignment.start, composer, 6)
+                    val columnPolicy = x.r_2.a(Arrangement.spacedBy(6f), Alignment.start, composer, 6)
                     val columnHash = composer.T
                     val columnKey = (columnHash xor (columnHash ushr 32)).toInt()
                     val columnLocals = composer.currentCompositionLocalMap()

@@ -49,6 +49,7 @@ import r0.ProvidableCompositionLocal;
 import r0.CompositionLocalMap;
 import layout.MeasurePolicy;
 import ui.Alignment;
+import layout.Arrangement;
 
 /**
  * Composable UI pieces for the live section: error states, a live badge, entry cards and lists,
@@ -130,10 +131,10 @@ public abstract class LiveSectionKt {
             content = actionDefault != 0 ? null : content;
             q_2 qualifiedModifier6 = androidx.compose.foundation.layout.a_2.i(modifier.h(androidx.compose.foundation.layout.a_2.c), 48);
             Alignment alignCenterHorizontally = Alignment.centerHorizontally;
-            x.a_2 arrangementStart = x.g_2.a;
+            Arrangement arrangementStart = Arrangement.Top;
             // Spacing is 12 between children and the children are centred horizontally. Outer
             // padding is 48.
-            MeasurePolicy columnPolicy = x.r_2.a(new x.e_2(12, false, new SettingsTabContent(8)), alignCenterHorizontally, composer, 54);
+            MeasurePolicy columnPolicy = x.r_2.a(new Arrangement(12, false, new SettingsTabContent(8)), alignCenterHorizontally, composer, 54);
             long hash = composer.T;
             // Folds the 64-bit value into an int by XORing its high and low halves. For example,
             // 0x0000000100000002 becomes 1 ^ 2 = 3.
@@ -322,7 +323,7 @@ public abstract class LiveSectionKt {
             // is 10 horizontally and 4 vertically.
             q_2 qualifiedModifier3 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(clipped, badgeBackground, shape), 10, 4);
             Alignment verticalAlignment = Alignment.centerVertically;
-            MeasurePolicy spacedRowPolicy = x.g0_2.a(x.g_2.g(spacing), verticalAlignment, composer, 54);
+            MeasurePolicy spacedRowPolicy = x.g0_2.a(Arrangement.spacedBy(spacing), verticalAlignment, composer, 54);
             long hash = composer.T;
             int compositeHashCode = (int) (hash ^ hash >>> 32);
             CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
@@ -450,7 +451,7 @@ public abstract class LiveSectionKt {
             d1.n_2 companion = d1.n_2.b;
             q_2 qualifiedModifier5 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.d(companion, 1.0f), 48,
                     0.0f, 2);
-            MeasurePolicy columnPolicy = x.r_2.a(x.g_2.g(14), Alignment.start, composer, 6);
+            MeasurePolicy columnPolicy = x.r_2.a(Arrangement.spacedBy(14), Alignment.start, composer, 6);
             long hash = composer.T;
             int compositeHashCode = (int) (hash ^ hash >>> 32);
             CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
@@ -547,7 +548,7 @@ public abstract class LiveSectionKt {
             }
             d1.n_2 companion = d1.n_2.b;
             q_2 scrollableColumn = androidx.compose.foundation.layout.a_2.d(companion, 1.0f);
-            MeasurePolicy columnRowMeasurePolicy = x.r_2.a(x.g_2.g(12), Alignment.start, composer, 6);
+            MeasurePolicy columnRowMeasurePolicy = x.r_2.a(Arrangement.spacedBy(12), Alignment.start, composer, 6);
             long hash = composer.T;
             int hash2 = (int) (hash >>> 32 ^ hash);
             CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
@@ -574,7 +575,7 @@ public abstract class LiveSectionKt {
             // padding.
             f2.b(title, androidx.compose.foundation.layout.a_2.l(companion, horizontalPadding, 0.0f, 0.0f, 0.0f, 14), accent, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, style, composer, 54, 0, 65528);
-            x.e_2 lazyRows = x.g_2.g(16);
+            Arrangement lazyRows = Arrangement.spacedBy(16);
             float verticalPadding = 8;
             // Padding is 48 left and right and 8 top and bottom, with 16 between items.
             PaddingValues contentPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
@@ -616,7 +617,7 @@ public abstract class LiveSectionKt {
             q_2 qualifiedModifier7 = androidx.compose.foundation.layout.a_2.k(modifier.h(androidx.compose.foundation.layout.a_2.c), 0.0f, 40,
                     1);
             float sectionSpacing = 28;
-            MeasurePolicy contentColumnPolicy = x.r_2.a(x.g_2.g(sectionSpacing), alignColumn, composer, 6);
+            MeasurePolicy contentColumnPolicy = x.r_2.a(Arrangement.spacedBy(sectionSpacing), alignColumn, composer, 6);
             long keyHash = composer.T;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
@@ -643,7 +644,7 @@ public abstract class LiveSectionKt {
             d1.n_2 companion = d1.n_2.b;
             q_2 headerModifier = androidx.compose.foundation.layout.a_2.k(companion, horizontalPadding, 0.0f, 2);
             float itemSpacing = 12;
-            MeasurePolicy headerColumnPolicy = x.r_2.a(x.g_2.g(itemSpacing), alignColumn, composer, 6);
+            MeasurePolicy headerColumnPolicy = x.r_2.a(Arrangement.spacedBy(itemSpacing), alignColumn, composer, 6);
             long headerKeyHash = composer.T;
             int headerCompositeKeyHash = (int) (headerKeyHash ^ headerKeyHash >>> 32);
             CompositionLocalMap headerCompositionLocals = composer.currentCompositionLocalMap();
@@ -672,7 +673,7 @@ public abstract class LiveSectionKt {
             // this loop must close two nodes. That is the two p(true) calls at the end of the loop
             // body.
             for (int section = 0; section < 2; section++) {
-                MeasurePolicy sectionColumnPolicy = x.r_2.a(x.g_2.g(itemSpacing), alignColumn, composer, 6);
+                MeasurePolicy sectionColumnPolicy = x.r_2.a(Arrangement.spacedBy(itemSpacing), alignColumn, composer, 6);
                 long sectionKeyHash = composer.T;
                 int sectionCompositeKeyHash = (int) (sectionKeyHash ^ sectionKeyHash >>> 32);
                 CompositionLocalMap sectionCompositionLocals = composer.currentCompositionLocalMap();
@@ -701,7 +702,7 @@ public abstract class LiveSectionKt {
                         horizontalPadding, 0.0f, 0.0f, 0.0f, 14), 220), sectionSpacing), d0.f_2.a(8)), composer), composer);
                 q_2 carouselModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.d(companion, 1.0f),
                         horizontalPadding, 0.0f, 2);
-                MeasurePolicy carouselRowPolicy = x.g0_2.a(x.g_2.g(16), Alignment.top, composer, 6);
+                MeasurePolicy carouselRowPolicy = x.g0_2.a(Arrangement.spacedBy(16), Alignment.top, composer, 6);
                 long carouselKeyHash = composer.T;
                 int carouselCompositeKeyHash = (int) (carouselKeyHash ^ carouselKeyHash >>> 32);
                 CompositionLocalMap carouselCompositionLocals = composer.currentCompositionLocalMap();
