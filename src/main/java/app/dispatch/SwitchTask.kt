@@ -2,6 +2,7 @@ package app.dispatch
 
 import android.app.RemoteAction
 import android.app.job.JobScheduler
+import android.content.Context
 import android.os.Build
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
@@ -305,7 +306,7 @@ class SwitchTask(
                     JobSchedulers.forContext(context).cancelAll()
                 }
                 val jobScheduler =
-                    context.getSystemService("jobscheduler") as JobScheduler?
+                    context.getSystemService(Context.JOB_SCHEDULER_SERVICE) as JobScheduler?
                 val jobs = JobHelper.pendingJobs(context, jobScheduler)
                 // A null or empty job list skips the per-job cancel.
                 if (!jobs.isNullOrEmpty()) {
@@ -353,7 +354,7 @@ class SwitchTask(
             22 -> NavEntryName(payload as String)
             23 -> {
                 val manager = (payload as DispatchHandlerHolder)
-                (manager.view as View).context.getSystemService("input_method") as InputMethodManager
+                (manager.view as View).context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             }
             24 -> {
                 val owner = (payload as InputHolder).view

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -126,7 +127,7 @@ public final class ArgumentTransform implements Function1 {
                     CompositionLocalMap localMap = (CompositionLocalMap) locals;
                     t.a_2 spec;
                     // TV devices (leanback) get a different spec than phones
-                    if (!((Context) ComposeEffects.read(localMap, localContext)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                    if (!((Context) ComposeEffects.read(localMap, localContext)).getPackageManager().hasSystemFeature(PackageManager.FEATURE_LEANBACK)) {
                         spec = t.b_2.c;
                     } else {
                         spec = t.d_2.b;

@@ -181,7 +181,7 @@ public final class MainActivity extends p_2 implements b_2 {
         // Only a VIEW intent publishes its data. A missing or different intent publishes null.
         if (this.getIntent() != null) {
             Intent intent = this.getIntent();
-            if (!Intrinsics.areEqual(intent.getAction(), "android.intent.action.VIEW")) {
+            if (!Intrinsics.areEqual(intent.getAction(), Intent.ACTION_VIEW)) {
                 intent = null;
             }
             if (intent != null) {
@@ -226,7 +226,7 @@ public final class MainActivity extends p_2 implements b_2 {
         Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         // Other actions leave the current value untouched, unlike onCreate, which publishes null.
-        if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.VIEW")) {
+        if (Intrinsics.areEqual(intent.getAction(), Intent.ACTION_VIEW)) {
             Uri uri = intent.getData();
             this.intentData.setValue(uri);
         }

@@ -3,6 +3,7 @@ package id.briralia.kajiansunnah.tv.core.update;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInstaller;
 import android.util.Log;
 
 import app.update.InstallCompanion;
@@ -20,22 +21,22 @@ public final class ApkInstallReceiver extends BroadcastReceiver {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(intent, "intent");
         // Broadcasts with any other action are ignored.
-        if (Intrinsics.areEqual(intent.getAction(), "id.briralia.kajiansunnah.tv.INSTALL_STATUS")) {
-            // A missing status defaults to -1, the pending-user-action value, so it takes the
+        if (Intrinsics.areEqual(intent.getAction(), InstallCompanion.ACTION_INSTALL_STATUS)) {
+            // A missing status defaults to the pending-user-action value, so it takes the
             // confirmation branch.
-            int status = intent.getIntExtra("android.content.pm.extra.STATUS", -1);
+            int status = intent.getIntExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_PENDING_USER_ACTION);
             switch(status) {
                 default:
-                    Log.w("ApkInstallReceiver", "Pemasangan gagal (status=" + status + "): " + intent.getStringExtra("android.content.pm.extra.STATUS_MESSAGE"));
+                    Log.w("ApkInstallReceiver", "Pemasangan gagal (status=" + status + "): " + intent.getStringExtra(PackageInstaller.EXTRA_STATUS_MESSAGE));
                     break;
 
-                case -1:
+                case PackageInstaller.STATUS_PENDING_USER_ACTION:
                     // The installer needs user confirmation: open its screen
-                    Intent confirmIntent = (Intent) intent.getParcelableExtra("android.intent.extra.INTENT");
+                    Intent confirmIntent = (Intent) intent.getParcelableExtra(Intent.EXTRA_INTENT);
                     if (confirmIntent != null) {
                         // FLAG_ACTIVITY_NEW_TASK is needed to start an activity from a receiver's
                         // context.
-                        confirmIntent.addFlags(268435456);
+                        confirmIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     }
 
                     Object result;
@@ -53,8 +54,7 @@ public final class ApkInstallReceiver extends BroadcastReceiver {
                         Log.e("ApkInstallReceiver", "Tidak bisa membuka layar pemasangan", error);
                     }
                     break;
-                // 0 is the installer's success status.
-                case 0:
+                case PackageInstaller.STATUS_SUCCESS:
                     Log.i("ApkInstallReceiver", "Pembaruan terpasang");
                 break;
             }
