@@ -19,6 +19,6 @@ public final class ViewModelResolver {
         ViewModelProvider provider = factory != null
                 ? new ViewModelProvider(owner.getViewModelStore(), factory, extras)
                 : new ViewModelProvider(owner);
-        return (ViewModel) provider.get(modelClass);
+        return provider.get(modelClass);
     }
 }

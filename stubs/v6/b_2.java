@@ -52,7 +52,7 @@ public final class b_2 implements x6.b_2 {
             a_2 entryPoint = (a_2) o4.v_2.E(a_2.class, (b_2) h);
             return entryPoint.activityComponentBuilder().activity((Activity) f).build();
         }
-        return ((d_2) d(f, (Context) h).get(d_2.class)).b;
+        return d(f, (Context) h).get(d_2.class).b;
     }
 
     public static ViewModelProvider d(ViewModelStoreOwner owner, Context context) {

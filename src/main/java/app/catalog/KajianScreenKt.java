@@ -1539,28 +1539,28 @@ public abstract class KajianScreenKt {
     // above; the Kotlin function values it passes become the app's function types here.
     public static final void UstadzListScreen(kotlin.jvm.functions.Function1 onOpenUstadz, d1.q_2 modifier, CatalogViewModel viewModel,
             Composer composer, int changed) {
-        UstadzList(transform(onOpenUstadz), (UiModifier) modifier, viewModel, (Composer) composer, changed);
+        UstadzList(transform(onOpenUstadz), (UiModifier) modifier, viewModel, composer, changed);
     }
 
     public static final void ChannelListScreen(kotlin.jvm.functions.Function1 onOpenChannel, d1.q_2 modifier, CatalogViewModel viewModel,
             Composer composer, int changed) {
-        ChannelList(transform(onOpenChannel), (UiModifier) modifier, viewModel, (Composer) composer, changed);
+        ChannelList(transform(onOpenChannel), (UiModifier) modifier, viewModel, composer, changed);
     }
 
     public static final void UstadzDetailScreen(String ustadzName, kotlin.jvm.functions.Function3 onPlay, d1.q_2 modifier,
             CatalogViewModel viewModel, Composer composer, int changed) {
-        UstadzDetail(ustadzName, combiner3(onPlay), (UiModifier) modifier, viewModel, (Composer) composer, changed);
+        UstadzDetail(ustadzName, combiner3(onPlay), (UiModifier) modifier, viewModel, composer, changed);
     }
 
     public static final void ChannelDetailScreen(String channelId, kotlin.jvm.functions.Function3 onPlay, d1.q_2 modifier,
             CatalogViewModel viewModel, Composer composer, int changed) {
-        ChannelDetail(channelId, combiner3(onPlay), (UiModifier) modifier, viewModel, (Composer) composer, changed);
+        ChannelDetail(channelId, combiner3(onPlay), (UiModifier) modifier, viewModel, composer, changed);
     }
 
     public static final void SearchScreen(kotlin.jvm.functions.Function1 onOpenChannel, kotlin.jvm.functions.Function1 onOpenUstadz,
             kotlin.jvm.functions.Function3 onPlay, d1.q_2 modifier, CatalogViewModel viewModel, Composer composer, int changed) {
         SearchScreen(transform(onOpenChannel), transform(onOpenUstadz), combiner3(onPlay), (UiModifier) modifier, viewModel,
-                (Composer) composer, changed);
+                composer, changed);
     }
 
     private static Transform transform(kotlin.jvm.functions.Function1 function) {

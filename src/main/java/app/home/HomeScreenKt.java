@@ -13,6 +13,6 @@ public abstract class HomeScreenKt {
     public static final void HomeScreen(kotlin.jvm.functions.Function3 onPlay, d1.q_2 modifier, LiveScheduleViewModel viewModel,
             Composer composer, int changed) {
         LiveScheduleUi.liveScheduleScreen(onPlay instanceof Combiner3 ? (Combiner3) onPlay : onPlay::invoke, (ui.Modifier) modifier,
-                viewModel, (Composer) composer, changed);
+                viewModel, composer, changed);
     }
 }

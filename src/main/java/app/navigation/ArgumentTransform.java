@@ -124,7 +124,7 @@ public final class ArgumentTransform implements Function1 {
                 {
                     CompositionLocalMap locals = (CompositionLocalMap) obj;
                     ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
-                    CompositionLocalMap localMap = (CompositionLocalMap) locals;
+                    CompositionLocalMap localMap = locals;
                     t.a_2 spec;
                     // TV devices (leanback) get a different spec than phones
                     if (!((Context) ComposeEffects.read(localMap, localContext)).getPackageManager().hasSystemFeature(PackageManager.FEATURE_LEANBACK)) {

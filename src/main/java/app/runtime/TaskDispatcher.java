@@ -523,7 +523,7 @@ public class TaskDispatcher implements Function0 {
             if (delta != 0L && !connection.f.isEmpty()) {
                // Streams are copied under the lock, and only when delta is non-zero and at least
                // one stream exists.
-               streams = (q9.w_2[]) connection.f.values().toArray(new q9.w_2[0]);
+               streams = connection.f.values().toArray(new q9.w_2[0]);
             } else {
                streams = null;
             }

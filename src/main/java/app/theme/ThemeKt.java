@@ -9,6 +9,6 @@ import r0.Composer;
  */
 public abstract class ThemeKt {
     public static final void AppTheme(Function2 content, Composer composer, int changed) {
-        AppTheme.ApplyTheme(content, (Composer) composer, changed);
+        AppTheme.ApplyTheme(content, composer, changed);
     }
 }

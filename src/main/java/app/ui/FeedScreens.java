@@ -82,7 +82,7 @@ public abstract class FeedScreens {
                     if (!channels.isEmpty()) {
                         list.item(null, null, heading("Channel"));
                         list.items(channels.size(), null, null, new ComposableLambda(-1489496789,
-                                new ChannelListContent(channels, openChannel, (State) liveState), true));
+                                new ChannelListContent(channels, openChannel, liveState), true));
                     }
                     if (!ustadz.isEmpty()) {
                         list.item(null, null, heading("Ustadz"));
@@ -120,9 +120,7 @@ public abstract class FeedScreens {
     /** The same screen for callers holding Kotlin function values (the navigation graph). */
     public static final void FeedScreen(kotlin.jvm.functions.Function1 onOpenChannel, kotlin.jvm.functions.Function1 onOpenUstadz,
             kotlin.jvm.functions.Function3 onPlay, d1.q_2 modifier, FeedViewModel viewModel, Composer composer, int changed) {
-        FeedScreen(onOpenChannel instanceof Function1 ? (Function1) onOpenChannel : onOpenChannel::invoke,
-                onOpenUstadz instanceof Function1 ? (Function1) onOpenUstadz : onOpenUstadz::invoke,
-                onPlay instanceof Function3 ? (Function3) onPlay : onPlay::invoke, (d1.UiModifier) modifier, viewModel, composer, changed);
+        FeedScreen(onOpenChannel, onOpenUstadz, onPlay, (d1.UiModifier) modifier, viewModel, composer, changed);
     }
 
     /**

@@ -17,17 +17,17 @@ public final class RequestFactory extends WorkRequestBuilder {
         // spec and tags.
         switch (this.kind) {
             case 0:
-                r5.o_2 workSpec = (r5.o_2) this.workSpec;
+                r5.o_2 workSpec = this.workSpec;
                 LinkedHashSet linkedHashSet = (LinkedHashSet) this.tags;
-                return new OneTimeWorkRequest((UUID) this.id, workSpec, linkedHashSet);
+                return new OneTimeWorkRequest(this.id, workSpec, linkedHashSet);
             default:
-                r5.o_2 periodicSpec = (r5.o_2) this.workSpec;
+                r5.o_2 periodicSpec = this.workSpec;
                 // Checked only at build time, so an expedited spec throws IllegalArgumentException
                 // here for periodic requests.
                 if (periodicSpec.q) {
                     throw new IllegalArgumentException("PeriodicWorkRequests cannot be expedited");
                 }
-                return new PeriodicWorkRequest((UUID) this.id, periodicSpec, (LinkedHashSet) this.tags);
+                return new PeriodicWorkRequest(this.id, periodicSpec, (LinkedHashSet) this.tags);
         }
     }
 }

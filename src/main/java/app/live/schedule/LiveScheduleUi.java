@@ -803,6 +803,6 @@ public abstract class LiveScheduleUi {
 
     /** scheduleContent under the name the grab-bag restart block (LambdaAction kind 2) calls. */
     public static final void content(ScheduleContent state, Combiner3 onOpenPlayer, Composer composer, int changed) {
-        scheduleContent(state, onOpenPlayer, (Composer) composer, changed);
+        scheduleContent(state, onOpenPlayer, composer, changed);
     }
 }

@@ -29,7 +29,7 @@ public final class ConnectInterceptor implements Interceptor {
     @Override
     public final Response intercept(Chain chain) {
         try {
-            Transmitter transmitter = (Transmitter)chain.transmitter;
+            Transmitter transmitter = chain.transmitter;
             // Under the lock, no exchange may already be committed or in flight.
             synchronized (transmitter) {
                 if (transmitter.released) {
@@ -76,7 +76,7 @@ public final class ConnectInterceptor implements Interceptor {
             }
             // A cancel seen after setup aborts with IOException("Canceled") rather than
             // proceeding.
-            if (!transmitter.canceled) return Chain.copy$default(chain, 0, exchange, null, 61).proceed((Request)chain.request);
+            if (!transmitter.canceled) return Chain.copy$default(chain, 0, exchange, null, 61).proceed(chain.request);
             throw new IOException("Canceled");
         } catch (Throwable undeclared) {
             // Checked exceptions pass through unchanged although intercept declares none.

@@ -47,7 +47,7 @@ public final class ItemListLambda implements Function2 {
             default:
                 {
                     int flags = ComposeEffects.updateChangedFlags(1);
-                    LiveScheduleUi.continueWatchingSection(items, (app.fn.Transform) action, (Composer) composer, flags);
+                    LiveScheduleUi.continueWatchingSection(items, (app.fn.Transform) action, composer, flags);
                     unit = Unit.INSTANCE;
                     return unit;
                 }

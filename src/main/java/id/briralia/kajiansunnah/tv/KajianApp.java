@@ -105,7 +105,7 @@ public final class KajianApp extends Application implements androidx.work.Config
         // Enqueue the unique periodic FavoriteLiveWorker request, repeated every 15 minutes
         TimeUnit unit = TimeUnit.MINUTES;
         work.internal.WorkRequestBuilder requestBuilder = new work.internal.RequestFactory(FavoriteLiveWorker.class, 1);
-        r5.o_2 workSpec = (r5.o_2) requestBuilder.workSpec;
+        r5.o_2 workSpec = requestBuilder.workSpec;
         // 15 minutes is 900000 ms, exactly the minimum, so none of the warnings below fire.
         long durationMillis = unit.toMillis(15L);
         String tag = r5.o_2.y;
@@ -142,8 +142,8 @@ public final class KajianApp extends Application implements androidx.work.Config
         // The trigger set is empty. Below API 24, the empty set is used instead.
         Set triggers = Build.VERSION.SDK_INT >= 24 ? CollectionsKt.toSet(set) : SetsKt.emptySet();
         i5.e_2 constraints = new i5.e_2(networkRequest, 2, false, false, false, false, -1L, -1L, triggers);
-        ((r5.o_2) requestBuilder.workSpec).j = constraints;
-        work.internal.WorkRequest request = (work.internal.WorkRequest) requestBuilder.b();
+        requestBuilder.workSpec.j = constraints;
+        work.internal.WorkRequest request = requestBuilder.b();
         j5.q_2 workManager = j5.q_2.V(this);
         List requests = Collections.singletonList(request);
         // The unique name ties this request to one piece of work across launches. Changing the
