@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import r0.Composer;
 import composable.ComposableLambda;
-import layout.MeasurePolicy;
 
 public final class e_2 {
     private e_2() {

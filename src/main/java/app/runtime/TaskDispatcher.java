@@ -20,7 +20,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import serial.collection.w0_2;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;

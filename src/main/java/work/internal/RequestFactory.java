@@ -1,7 +1,6 @@
 package work.internal;
 
 import java.util.LinkedHashSet;
-import java.util.UUID;
 
 public final class RequestFactory extends WorkRequestBuilder {
     public final int kind;

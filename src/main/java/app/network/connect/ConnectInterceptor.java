@@ -6,7 +6,6 @@ import j9.Interceptor;
 import kotlin.jvm.internal.Intrinsics;
 import o9.Codec;
 import okhttp3.OkHttpClient;
-import okhttp3.Request;
 import okhttp3.Response;
 import okio.BufferedSink;
 import okio.BufferedSource;
