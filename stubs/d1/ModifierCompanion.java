@@ -1,10 +1,27 @@
-// Stands in for Compose's Modifier.Companion under the spelling d1.ModifierCompanion: the bottom of
-// the chain below the canonical d1.n_2, the class of the companion objects.
+// Stands in for Compose's Modifier.Companion (the empty modifier): a modifier without elements; all
+// companions are equal.
 package d1;
 
-public final class ModifierCompanion extends ui.ModifierCompanion {
+public class ModifierCompanion extends Modifier {
+    /** Modifier (the companion). */
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
-    public ModifierCompanion() {
+    protected ModifierCompanion() {
+        super(java.util.Collections.emptyList());
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ModifierCompanion;
+    }
+
+    @Override
+    public int hashCode() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
     }
 }

@@ -2,8 +2,11 @@
 // b = the fraction 1 (fillMaxSize(modifier, fraction)).
 package e5;
 
+import d1.ModifierCompanion;
+
+
 public final class b_2 {
-    public static final d1.n_2 a = d1.n_2.b;
+    public static final ModifierCompanion a = ModifierCompanion.INSTANCE;
     public static final float b = 1.0f;
 
     private b_2() {

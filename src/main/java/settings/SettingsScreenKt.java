@@ -54,7 +54,6 @@ import typography.AppText;
 import typography.TypographyLocals;
 
 import ui.ModifierFunctions;
-import ui.ModifierHolder;
 
 import util.Util;
 import kotlin.jvm.functions.Function0;
@@ -71,6 +70,7 @@ import r0.State;
 import layout.MeasurePolicy;
 import ui.Alignment;
 import layout.Arrangement;
+import d1.ModifierCompanion;
 
 public abstract class SettingsScreenKt {
 
@@ -101,7 +101,7 @@ public abstract class SettingsScreenKt {
         // The body is skipped only when the skip test allows it; otherwise the content is emitted
         // again.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            q_2 fillWidth = androidx.compose.foundation.layout.a_2.d(ModifierHolder.DEFAULT, 1.0f);
+            q_2 fillWidth = androidx.compose.foundation.layout.a_2.d(ModifierCompanion.INSTANCE, 1.0f);
             e5.t_2 buttonStyle = p_2.a(1.02f, 5);
             // dirty >> 6 & 0xe moves onClick's bits into Button's first parameter slot. For
             // example, 256 >> 6 = 4.
@@ -139,10 +139,10 @@ public abstract class SettingsScreenKt {
         q_2 modifier2;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startDefaults();
-            q_2 defaultModifier = ModifierHolder.DEFAULT;
+            q_2 defaultModifier = ModifierCompanion.INSTANCE;
             // With bit 0 of changed set and composer.x() false, the given view model and modifier
             // are reused. Otherwise a view model the caller gives is kept, or one is resolved below,
-            // and a missing modifier becomes ModifierHolder.DEFAULT.
+            // and a missing modifier becomes ModifierCompanion.INSTANCE.
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
                 viewModel = settingsViewModel;

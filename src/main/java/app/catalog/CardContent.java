@@ -8,7 +8,6 @@ import app.ui.content.LiveSectionKt;
 import c2.ComposeNodeHelper;
 import d1.ComposedModifier;
 import d1.Modifier;
-import d1.ModifierCompanion;
 import e5.LocalTypography;
 import e5.TextKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,6 +26,7 @@ import r0.CompositionLocalMap;
 import layout.MeasurePolicy;
 import ui.Alignment;
 import layout.Arrangement;
+import d1.ModifierCompanion;
 
 /**
  * Card body: a centered, full-width column with 10 spacing holding an avatar, an optional live

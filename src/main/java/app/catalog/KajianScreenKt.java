@@ -42,7 +42,6 @@ import d0.ShapeSpec;
 import d0.Shapes;
 
 import d1.ModifierResolver;
-import d1.Modifiers;
 import d1.UiModifier;
 
 import e0.Defaults;
@@ -143,6 +142,7 @@ import r0.State;
 import layout.MeasurePolicy;
 import ui.Alignment;
 import layout.Arrangement;
+import d1.ModifierCompanion;
 
 public abstract class KajianScreenKt {
     public static final int NO_VALUE = 0;
@@ -178,7 +178,7 @@ public abstract class KajianScreenKt {
         // Skips only when bit 0 is clear and every tracked slot has its unchanged bit set. dirty &
         // 0x493 must equal 0x492 (1170), that is bits 1, 4, 7 and 10.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            UiModifier base = Modifiers.Empty;
+            UiModifier base = ModifierCompanion.INSTANCE;
             UiModifier sized = androidx.compose.foundation.layout.a_2.n(base, size);
             ShapeSpec shape = Shapes.defaultShape;
             UiModifier clipped = androidx.compose.foundation.a_2.b(ClipHelpers.clip(sized, shape), AppColors.surface, RectangleShapes.rectangle);
@@ -263,7 +263,7 @@ public abstract class KajianScreenKt {
         CatalogViewModel resultVm;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.startDefaults();
-            UiModifier base = Modifiers.Empty;
+            UiModifier base = ModifierCompanion.INSTANCE;
             int newDirty;
             // The passed modifier and view model are kept only when the caller set bit 0 and the
             // composer's defaults are still valid. Otherwise the modifier becomes the empty
@@ -585,7 +585,7 @@ public abstract class KajianScreenKt {
                 composer.endGroup(false);
                 resultVm = (CatalogViewModel) handle;
                 newDirty = dirty & ~0x380;
-                resultModifier = Modifiers.Empty;
+                resultModifier = ModifierCompanion.INSTANCE;
             }
             composer.endDefaults();
             State catalogState = LivePlayerKt.collectAsStateWithLifecycle(resultVm.catalogState, composer);
@@ -678,7 +678,7 @@ public abstract class KajianScreenKt {
         int dirtyHead = ((changed & 6) == 0 ? (composer.changed(imageUrl) ? 4 : 2) | changed : changed) | (composer.changed(label) ? 32 : 16);
         int dirty = ((changed & 0x180) == 0 ? dirtyHead | (composer.changed(value) ? 256 : 128) : dirtyHead) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            UiModifier fill = androidx.compose.foundation.layout.a_2.d(Modifiers.Empty, 1.0F);
+            UiModifier fill = androidx.compose.foundation.layout.a_2.d(ModifierCompanion.INSTANCE, 1.0F);
             ScaleSpec scale = Scales.scale(1.02F, 5);
             // dirty >> 9 & 0xe moves the onClick slot (bits 10 to 12) down to bits 1 to 3, the
             // slot of card's first argument, which is the same callback.
@@ -712,7 +712,7 @@ public abstract class KajianScreenKt {
         CatalogViewModel resultVm;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.startDefaults();
-            UiModifier base = Modifiers.Empty;
+            UiModifier base = ModifierCompanion.INSTANCE;
             int newDirty;
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -992,7 +992,7 @@ public abstract class KajianScreenKt {
         CatalogViewModel resultVm;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.startDefaults();
-            UiModifier base = Modifiers.Empty;
+            UiModifier base = ModifierCompanion.INSTANCE;
             int newDirty;
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -1323,7 +1323,7 @@ public abstract class KajianScreenKt {
                 composer.endGroup(false);
                 composer.endGroup(false);
                 resultVm = (CatalogViewModel) handle;
-                resultModifier = Modifiers.Empty;
+                resultModifier = ModifierCompanion.INSTANCE;
                 newDirty = dirty & ~0x380;
             }
             composer.endDefaults();
@@ -1459,7 +1459,7 @@ public abstract class KajianScreenKt {
         // 0x12 (18).
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            UiModifier fill = androidx.compose.foundation.layout.a_2.d(Modifiers.Empty, 1.0F);
+            UiModifier fill = androidx.compose.foundation.layout.a_2.d(ModifierCompanion.INSTANCE, 1.0F);
             ScaleSpec scale = Scales.scale(1.02F, 5);
             // dirty >> 3 & 0xe moves the onClick slot (bits 4 to 6) down to bits 1 to 3 for card's
             // first argument.

@@ -37,6 +37,7 @@ import r0.Composer;
 import r0.ComposeEffects;
 import composable.ComposableLambda;
 import r0.EmptyMarker;
+import d1.ModifierCompanion;
 
 /**
  * Navigation entry points. Every composable here follows the same remember pattern: composer.K()
@@ -128,7 +129,7 @@ public abstract class AppNavigationKt {
             ComposableLambda body = z0.d_2.e(-1980086464, new RouteBodyContent(content, 3), composer);
             f6.g_2.e(navigation, androidx.compose.foundation.layout.a_2.c, null, body, composer, 3078);
             // The modifier parameter is always taken as its default here
-            modifier = d1.n_2.b;
+            modifier = ModifierCompanion.INSTANCE;
         } else {
             composer.skipToGroupEnd();
         }

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import r0.Composer;
+import d1.ModifierCompanion;
 
 
 /**
@@ -82,7 +83,7 @@ public final class ComposeRouteArgs implements Function4 {
         if (savedPosition == null) {
             composer.startReplaceableGroup(-1356213904);
             composer.beginNode("Box", androidx.compose.foundation.a_2.b(
-                    d1.n_2.b.h(androidx.compose.foundation.layout.a_2.c), k1.h0_2.b(0xFF000000), k1.h0_2.a));
+                    ModifierCompanion.INSTANCE.h(androidx.compose.foundation.layout.a_2.c), k1.h0_2.b(0xFF000000), k1.h0_2.a));
             composer.endNode();
             composer.endGroup(false);
         } else {

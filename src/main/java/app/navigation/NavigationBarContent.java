@@ -13,6 +13,7 @@ import r0.EmptyMarker;
 import layout.MeasurePolicy;
 import ui.Alignment;
 import layout.Arrangement;
+import d1.ModifierCompanion;
 
 /**
  * The tab bar of MainScreen: one row of six buttons, one per Screen, each showing the tab's label;
@@ -33,7 +34,7 @@ public final class NavigationBarContent implements Function2 {
         int changed = (Integer) changedObject;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             MeasurePolicy rowPolicy = x.RowLayoutFactory.row(Arrangement.spacedBy(8f), Alignment.centerVertically, composer, 48);
-            d1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(d1.n_2.b, 24, 12);
+            d1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 24, 12);
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(ComposeNodeLambdas.Constructor);
@@ -51,7 +52,7 @@ public final class NavigationBarContent implements Function2 {
                     onClick = new TabClick(onNavigate, screen);
                     composer.updateRememberedValue(onClick);
                 }
-                d1.q_2 tabModifier = d1.n_2.b.with(new d1.q_2.Element("tab", screen.route, selected));
+                d1.q_2 tabModifier = ModifierCompanion.INSTANCE.with(new d1.q_2.Element("tab", screen.route, selected));
                 ComposableLambda label = z0.d_2.e(-1538263771, new TabLabel(screen.label), composer);
                 o4.v_2.a((Function0) onClick, tabModifier, label, composer, 0, 0);
                 composer.end(false);

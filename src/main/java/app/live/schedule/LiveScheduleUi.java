@@ -13,7 +13,6 @@ import node.ComposeNodes;
 
 import ui.ComposedModifierKt;
 import ui.Modifier;
-import ui.ModifierCompanion;
 
 import material.TextKt;
 import material.Typography;
@@ -85,6 +84,7 @@ import r0.State;
 import layout.MeasurePolicy;
 import ui.Alignment;
 import layout.Arrangement;
+import d1.ModifierCompanion;
 
 /**
  * Screens for the live schedule: a live/next session card, an optional continue-watching row,

@@ -48,6 +48,7 @@ import r0.ScopeUpdate;
 import r0.Composer;
 import i1.FocusRequester;
 import r0.State;
+import d1.ModifierCompanion;
 
 /**
  * The player screen: a WebView page driving YouTube's iframe player (see {@link #playerPage}),
@@ -113,7 +114,7 @@ public final class LivePlayerKt {
         PickListKeyHandler keys = new PickListKeyHandler(failed, picks, controller, failed, uiState, pickerVisible,
                 controlsVisible, pickerIndex, onPick, sleepPaused, lastInteractionMs, controlIndex);
 
-        d1.q_2 base = modifier == null ? d1.n_2.b : modifier;
+        d1.q_2 base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         d1.q_2 rootModifier = androidx.compose.foundation.ClickableKt.focusable(
                 androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(
                         androidx.compose.ui.focus.a_2.a(
@@ -130,7 +131,7 @@ public final class LivePlayerKt {
 
         composer.startReplaceableGroup(failed ? -1893004533 : -1893004534);
         if (failed) {
-            composer.beginNode("Column", androidx.compose.foundation.layout.a_2.i(d1.n_2.b, 48f));
+            composer.beginNode("Column", androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, 48f));
             text(errorMessage(uiState.error), WHITE, composer);
             text("Tekan OK untuk mencoba lagi", WHITE, composer);
             composer.endNode();
@@ -140,7 +141,7 @@ public final class LivePlayerKt {
         boolean paused = readFlag(sleepPaused);
         composer.startReplaceableGroup(paused ? -1893004535 : -1893004536);
         if (paused) {
-            composer.beginNode("Column", androidx.compose.foundation.layout.a_2.i(d1.n_2.b, 48f));
+            composer.beginNode("Column", androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, 48f));
             text("Timer tidur: pemutaran dijeda", WHITE, composer);
             text("Tekan OK untuk melanjutkan", WHITE, composer);
             composer.endNode();
@@ -286,7 +287,7 @@ public final class LivePlayerKt {
     public static final void livePlayer(String title, PlayerUiState state, int focusedIndex, Composer composer, int changed) {
         composer.startRestartGroup(1172617403);
         d1.q_2 panel = androidx.compose.foundation.a_2.b(
-                androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(d1.n_2.b, 1.0f), 32f),
+                androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(ModifierCompanion.INSTANCE, 1.0f), 32f),
                 SCRIM, k1.h0_2.a);
         composer.beginNode("Column", panel);
         text(title == null ? "" : title, WHITE, composer);
@@ -299,7 +300,7 @@ public final class LivePlayerKt {
         }
         composer.endGroup(false);
 
-        composer.beginNode("Row", androidx.compose.foundation.layout.a_2.i(d1.n_2.b, 8f));
+        composer.beginNode("Row", androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, 8f));
         ControlButton(null, "« 10 dtk", focusedIndex == 0, AppColors.Amber, composer, 0, 1);
         ControlButton(null, state.phase == PlayerPhase.PLAYING ? "Jeda" : "Putar", focusedIndex == 1, AppColors.Amber,
                 composer, 0, 1);
@@ -355,11 +356,11 @@ public final class LivePlayerKt {
         composer.startRestartGroup(-1893780101);
         float filled = Math.max(0.0f, Math.min(1.0f, fraction));
         d1.q_2 track = androidx.compose.foundation.a_2.b(
-                androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(d1.n_2.b, 1.0f), 4f),
+                androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(ModifierCompanion.INSTANCE, 1.0f), 4f),
                 TRACK, k1.h0_2.a);
         composer.beginNode("Box", track);
         d1.q_2 bar = androidx.compose.foundation.a_2.b(
-                androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(d1.n_2.b, filled), 4f),
+                androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(ModifierCompanion.INSTANCE, filled), 4f),
                 AppColors.Amber, k1.h0_2.a);
         composer.beginNode("Box", bar);
         composer.endNode();
@@ -374,7 +375,7 @@ public final class LivePlayerKt {
     public static final void ControlButton(ModifierElement modifier, String label, boolean selected, long color,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-281930470);
-        d1.q_2 base = (defaults & 1) != 0 || modifier == null ? d1.n_2.b : (d1.q_2) modifier;
+        d1.q_2 base = (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : (d1.q_2) modifier;
         d1.q_2 box = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(base, 20f, 10f),
                 selected ? color : IDLE_BUTTON, k1.h0_2.a);
         composer.beginNode("Box", box);

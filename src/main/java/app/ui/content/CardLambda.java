@@ -38,6 +38,7 @@ import r0.CompositionLocalMap;
 import layout.MeasurePolicy;
 import ui.Alignment;
 import layout.Arrangement;
+import d1.ModifierCompanion;
 
 /**
  * kind 0 draws a live entry card (image, optional badge, title, source name); kind 1 draws a label
@@ -81,7 +82,7 @@ public final class CardLambda implements Function3 {
                     int changed = (Integer) t3;
                     Intrinsics.checkNotNullParameter(card, "$this$Card");
                     if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                        d1.n_2 companion = d1.n_2.b;
+                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         // 1.7777778 is 16/9; with the first call's 1.0F, a width of 320 gives a
                         // height of 180.
                         q_2 imageModifier = androidx.compose.foundation.layout.a_2.b(
@@ -210,7 +211,7 @@ public final class CardLambda implements Function3 {
                     int changed = (Integer) t3;
                     Intrinsics.checkNotNullParameter(card, "$this$Card");
                     if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                        q_2 cardModifier = androidx.compose.foundation.layout.a_2.i(d1.n_2.b, 16);
+                        q_2 cardModifier = androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, 16);
                         MeasurePolicy columnPolicy = x.r_2.a(Arrangement.spacedBy(3), Alignment.start, composer, 6);
                         long keyValue = composer.T;
                         int keyHash = (int) (keyValue ^ keyValue >>> 32);

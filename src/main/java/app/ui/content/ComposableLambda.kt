@@ -17,6 +17,7 @@ import r0.ComposeEffects
 import material.Typography
 import ui.Alignment
 import layout.Arrangement
+import d1.ModifierCompanion
 
 /**
  * p1 picks the branch; p2 and p3 are fixed captures, and the three invoke arguments mean something
@@ -37,7 +38,7 @@ class ComposableLambda(
                 // The body is skipped through Q unless bit 0 forces it or the 0x11 bits differ
                 // from 16.
                 if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
-                    val modifier = d1.n_2.b
+                    val modifier = ModifierCompanion.INSTANCE
 
                     // Row
                     val rowModifier = a_2.i(a_2.d(modifier, 1.0f), 12f)

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import r0.Composer;
 import material.Typography;
 import r0.EmptyMarker;
+import d1.ModifierCompanion;
 
 /**
  * Kind 2: the "Lanjutkan Menonton" row, one 300-wide card per watch_progress row: the thumbnail,
@@ -43,8 +44,8 @@ public final class ContinueWatchingItems implements Transform {
                 Composer inner = (Composer) c;
                 Typography typography = (Typography) inner.consume(e5.h2_2.a);
                 w5.k_2.a(item.thumbnailUrl, null, androidx.compose.foundation.layout.a_2.b(
-                        androidx.compose.foundation.layout.a_2.d(d1.n_2.b, 1.0f), 1.7777778f), inner, 0, 0);
-                inner.beginNode("Column", androidx.compose.foundation.layout.a_2.i(d1.n_2.b, 12));
+                        androidx.compose.foundation.layout.a_2.d(ModifierCompanion.INSTANCE, 1.0f), 1.7777778f), inner, 0, 0);
+                inner.beginNode("Column", androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, 12));
                 e5.f2.b(item.title == null ? "Video" : item.title, null, AppColors.textPrimary, 0L, 0L, null, 0L, 2, false, 2, 0, null,
                         typography.h, inner, 0, 0, 65530);
                 String watched = clock(item.positionSec) + (item.durationSec > 0 ? " / " + clock(item.durationSec) : "");
@@ -53,7 +54,7 @@ public final class ContinueWatchingItems implements Transform {
                 inner.endNode();
                 return kotlin.Unit.INSTANCE;
             };
-            r5.f_2.a((Function0) action, androidx.compose.foundation.layout.a_2.r(d1.n_2.b, 300), e5.p_2.b(d0.f_2.a(12), 6), null,
+            r5.f_2.a((Function0) action, androidx.compose.foundation.layout.a_2.r(ModifierCompanion.INSTANCE, 300), e5.p_2.b(d0.f_2.a(12), 6), null,
                     e5.p_2.a(1.06f, 5), null, null, z0.d_2.e(1250764288, content, composer), composer, 0x30000000, 468);
             composer.end(false);
             return kotlin.Unit.INSTANCE;

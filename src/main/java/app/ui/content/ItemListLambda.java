@@ -10,9 +10,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import r0.Composer;
 import r0.ComposeEffects;
+import d1.ModifierCompanion;
 
 /**
- * kind 0 runs LiveSectionKt.entryList again with d1.n_2.b as modifier; any other kind runs
+ * kind 0 runs LiveSectionKt.entryList again with ModifierCompanion.INSTANCE as modifier; any other kind runs
  * continueWatchingSection.
  */
 public final class ItemListLambda implements Function2 {
@@ -40,7 +41,7 @@ public final class ItemListLambda implements Function2 {
                 {
                     // The two kinds pass different fixed values to updateChangedFlags: 7 here and 1 below.
                     int flags = ComposeEffects.updateChangedFlags(7);
-                    LiveSectionKt.entryList(items, action, d1.n_2.b, composer, flags);
+                    LiveSectionKt.entryList(items, action, ModifierCompanion.INSTANCE, composer, flags);
                     unit = Unit.INSTANCE;
                     return unit;
                 }

@@ -50,6 +50,7 @@ import r0.CompositionLocalMap;
 import layout.MeasurePolicy;
 import ui.Alignment;
 import layout.Arrangement;
+import d1.ModifierCompanion;
 
 /**
  * Composable UI pieces for the live section: error states, a live badge, entry cards and lists,
@@ -76,7 +77,7 @@ public abstract class LiveSectionKt {
         // 147 is 1 + 2 + 16 + 128 and 146 is 2 + 16 + 128, so the body is skipped only when bit 0
         // is clear and bits 1, 4 and 7 are all set.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            modifier = d1.n_2.b;
+            modifier = ModifierCompanion.INSTANCE;
             // A width of 0 means the bar fills the available width.
             x.b_2.b(shimmerEffect(u1.c_2.p(androidx.compose.foundation.layout.a_2.e(width == 0
                     ? androidx.compose.foundation.layout.a_2.d(modifier, 1.0f)
@@ -171,7 +172,7 @@ public abstract class LiveSectionKt {
                 long mutedText = AppColors.mutedText;
                 // The message is capped at 520 wide. Its field moves from 384 down to 6 with >> 6,
                 // and 48 marks the width modifier as fixed.
-                f2.b(message, androidx.compose.foundation.layout.a_2.r(d1.n_2.b, 520), mutedText, 0L, 0L, new y2.k_2(3), 0L, 0,
+                f2.b(message, androidx.compose.foundation.layout.a_2.r(ModifierCompanion.INSTANCE, 520), mutedText, 0L, 0L, new y2.k_2(3), 0L, 0,
                         false, 0, 0, null, style2, composer, (dirty >> 6) & 14 | 48, 0, 65016);
             } else {
                 composer.startReplaceGroup(-118983454);
@@ -224,7 +225,7 @@ public abstract class LiveSectionKt {
             // Defaulted arguments are swapped in only inside the composing branch. The skipped
             // branch keeps what was passed in, so the rerun lambda gets the caller's values.
             message2 = messageDefault != 0 ? null : message;
-            modifier2 = modifierDefault != 0 ? d1.n_2.b : modifier;
+            modifier2 = modifierDefault != 0 ? ModifierCompanion.INSTANCE : modifier;
             int shifted = dirty << 3;
             // This remaps the flag fields to errorState's order. The modifier (384) moves to 6
             // with >> 6, the title (6) moves to 48 with << 3, and the message (48) moves to 384
@@ -268,7 +269,7 @@ public abstract class LiveSectionKt {
         String title;
         String message;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 1171) != 1170)) {
-            modifier2 = modifierDefault != 0 ? d1.n_2.b : modifier;
+            modifier2 = modifierDefault != 0 ? ModifierCompanion.INSTANCE : modifier;
             composable.ComposableLambda retry = z0.d_2.e(-106406942, new RetryLambda(2, onRetry), composer);
             int shifted = dirty2 >> 3;
             // Passing 3072 marks the action field as fixed, and defaults 0 means the retry content
@@ -309,7 +310,7 @@ public abstract class LiveSectionKt {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            d1.n_2 companion = d1.n_2.b;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             if (modifierDefault != 0) {
                 modifier2 = companion;
             }
@@ -375,7 +376,7 @@ public abstract class LiveSectionKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             if (modifierDefault != 0) {
-                modifier = d1.n_2.b;
+                modifier = ModifierCompanion.INSTANCE;
             }
             loadingSkeleton(modifier, composer, dirty & 14);
         } else {
@@ -412,7 +413,7 @@ public abstract class LiveSectionKt {
             // the details title when that result is null.
             String title = eventTitle == null ? playback.title : eventTitle;
             float cardWidth = 300;
-            d1.n_2 companion = d1.n_2.b;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             r5.f_2.a(onClick, androidx.compose.foundation.layout.a_2.r(companion, cardWidth), null, null, p_2.a(1.06f, 5), null, null,
                     z0.d_2.e(1206502042, new CardLambda(caption, entry, title), composer), composer, (dirty >> 3) & 14 | 0x30000000, 476);
             // The rerun lambda is handed 300 and the plain modifier, matching what was drawn.
@@ -448,7 +449,7 @@ public abstract class LiveSectionKt {
                 }
                 return;
             }
-            d1.n_2 companion = d1.n_2.b;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             q_2 qualifiedModifier5 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.d(companion, 1.0f), 48,
                     0.0f, 2);
             MeasurePolicy columnPolicy = x.r_2.a(Arrangement.spacedBy(14), Alignment.start, composer, 6);
@@ -511,7 +512,7 @@ public abstract class LiveSectionKt {
         int dirty = (composer.changedInstance(entry) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             EntryMeta meta = entry.meta;
-            q_2 fillWidth = androidx.compose.foundation.layout.a_2.d(d1.n_2.b, 1.0f);
+            q_2 fillWidth = androidx.compose.foundation.layout.a_2.d(ModifierCompanion.INSTANCE, 1.0f);
             e5.t_2 scale = p_2.a(1.02f, 5);
             r5.f_2.a(onClick, fillWidth, p_2.b(d0.f_2.a(12), 6), null, scale, null, null,
                     z0.d_2.e(-1074327522, new ComposableLambda(0, meta, entry), composer),
@@ -546,7 +547,7 @@ public abstract class LiveSectionKt {
                 }
                 return;
             }
-            d1.n_2 companion = d1.n_2.b;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             q_2 scrollableColumn = androidx.compose.foundation.layout.a_2.d(companion, 1.0f);
             MeasurePolicy columnRowMeasurePolicy = x.r_2.a(Arrangement.spacedBy(12), Alignment.start, composer, 6);
             long hash = composer.T;
@@ -641,7 +642,7 @@ public abstract class LiveSectionKt {
             Function2 setModifier = ComposeNodeLambdas.SetModifier;
             ComposeEffects.set(setModifier, materialized6, composer);
             float horizontalPadding = 48;
-            d1.n_2 companion = d1.n_2.b;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             q_2 headerModifier = androidx.compose.foundation.layout.a_2.k(companion, horizontalPadding, 0.0f, 2);
             float itemSpacing = 12;
             MeasurePolicy headerColumnPolicy = x.r_2.a(Arrangement.spacedBy(itemSpacing), alignColumn, composer, 6);

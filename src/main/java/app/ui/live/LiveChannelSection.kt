@@ -5,6 +5,7 @@ import app.player.LivePick
 import app.player.LivePickItemsContent
 import app.player.scrollToIndex
 import kotlinx.coroutines.CoroutineScope
+import d1.ModifierCompanion
 
 /**
  * The player's live-stream picker: a row of the live channels (avatar or initial, the selected one
@@ -18,7 +19,7 @@ fun liveChannelSection(channels: List<*>, selectedIndex: Int, composer: r0.Compo
     r0.ComposeEffects.launchedEffect(scroll as Function2<Any?, Any?, Any?>, selectedIndex, composer)
 
     val panel = androidx.compose.foundation.a_2.b(
-        androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(d1.n_2.b, 1.0f), 32f),
+        androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(ModifierCompanion.INSTANCE, 1.0f), 32f),
         k1.h0_2.b(0xB3000000.toInt()),
         k1.h0_2.a,
     )
@@ -28,7 +29,7 @@ fun liveChannelSection(channels: List<*>, selectedIndex: Int, composer: r0.Compo
         (scope as app.lazy.LazyListScope).items(channels.size, null, null, LivePickItemsContent(selectedIndex, channels))
     }
     z2.LazyLists.lazyRow(
-        d1.n_2.b, listState, null, null, null, null, false, null,
+        ModifierCompanion.INSTANCE, listState, null, null, null, null, false, null,
         rowContent as Function1<Any?, Any?>, composer, 0, 254,
     )
     val selected = channels.getOrNull(selectedIndex) as LivePick?

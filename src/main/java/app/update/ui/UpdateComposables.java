@@ -68,6 +68,7 @@ import r0.State;
 import layout.MeasurePolicy;
 import ui.Alignment;
 import layout.Arrangement;
+import d1.ModifierCompanion;
 
 /**
  * UpdateHost draws the given content and, while the update status is UpdateAvailable, also adds
@@ -325,7 +326,7 @@ public abstract class UpdateComposables {
                 composer.startReplaceGroup(1960370709);
             } else {
                 composer.startReplaceGroup(1966713278);
-                d1.n_2 modifierCompanion = d1.n_2.b;
+                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 d1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.layout.a_2.d(modifierCompanion, 1.0F), 0.0F, 6, 0.0F, 0.0F, 13);
                 MeasurePolicy buttonsPolicy = x.r_2.a(Arrangement.spacedBy(8), horizontalAlignment, composer, 6);
