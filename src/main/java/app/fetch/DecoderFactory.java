@@ -9,5 +9,5 @@ public interface DecoderFactory {
     /**
      * Returns a decoder for the given data, config and options.
      */
-    Decoder2 create(Object data, n_2 config, s_2 options);
+    Decoder create(Object data, n_2 config, s_2 options);
 }

@@ -3,7 +3,7 @@ package app.image.pipeline;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.fetch.FetchConfig;
 import app.fetch.Options;
-import app.image.Decoder;
+import app.fetch.Decoder;
 import app.image.Fetcher;
 
 /**

@@ -2,7 +2,7 @@ package app.fetch;
 
 import kotlin.coroutines.Continuation;
 
-public interface Decoder2 {
+public interface Decoder {
 
     /**
      * The result is an untyped Object; callers cast it themselves.

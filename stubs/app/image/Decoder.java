@@ -1,5 +1,0 @@
-// Stand-in for Coil's Decoder (library residue of app/image/pipeline; type only).
-package app.image;
-
-public class Decoder {
-}
