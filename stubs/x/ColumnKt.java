@@ -1,17 +1,18 @@
-// Stands in for Compose's columnMeasurePolicy under the spelling x.ColumnKt.columnMeasurePolicy; forwards to the
-// canonical x.r_2.
+// Stands in for Compose's ColumnKt.columnMeasurePolicy: the column measure policy for a vertical
+// arrangement and a horizontal alignment.
 package x;
 
-import r0.Composer;
-import layout.MeasurePolicy;
-import ui.Alignment;
 import layout.Arrangement;
+import layout.MeasurePolicy;
+import r0.Composer;
+import ui.Alignment;
 
 public final class ColumnKt {
     private ColumnKt() {
     }
 
+    /** The column measure policy for a vertical arrangement and a horizontal alignment. */
     public static MeasurePolicy columnMeasurePolicy(Arrangement verticalArrangement, Alignment horizontalAlignment, Composer composer, int changed) {
-        return x.r_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+        return new MeasurePolicy("Column", verticalArrangement, horizontalAlignment, false);
     }
 }

@@ -29,7 +29,6 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.ColumnMeasurePolicies;
 
 import locals.ViewModelLocals;
 
@@ -71,6 +70,7 @@ import layout.MeasurePolicy;
 import ui.Alignment;
 import layout.Arrangement;
 import d1.ModifierCompanion;
+import x.ColumnKt;
 
 public abstract class SettingsScreenKt {
 
@@ -182,7 +182,7 @@ public abstract class SettingsScreenKt {
                                     .h(androidx.compose.foundation.layout.a_2.c),
                             Util.rememberWindowInsets(composer)), 48, 32);
             MeasurePolicy rememberColumnPolicy
-                    = ColumnMeasurePolicies.rememberColumnPolicy(Arrangement.spacedBy(14),
+                    = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(14),
                     Alignment.start, composer,
                     6);
             long compositeKeyLong = composer.T;

@@ -109,7 +109,6 @@ import w5.ModelEquality;
 import kotlin.collections.builders.ListBuilder;
 
 import x.BoxLayouts;
-import x.ColumnLayouts;
 import x.RowLayoutFactory;
 
 import x5.ImageDefaults;
@@ -143,6 +142,7 @@ import layout.MeasurePolicy;
 import ui.Alignment;
 import layout.Arrangement;
 import d1.ModifierCompanion;
+import x.ColumnKt;
 
 public abstract class KajianScreenKt {
     public static final int NO_VALUE = 0;
@@ -364,7 +364,7 @@ public abstract class KajianScreenKt {
             float gap = 20;
             Arrangement spacing = Arrangement.spacedBy(gap);
             Alignment align = Alignment.start;
-            MeasurePolicy measure = ColumnLayouts.column(spacing, align, composer, 6);
+            MeasurePolicy measure = ColumnKt.columnMeasurePolicy(spacing, align, composer, 6);
             long key = composer.compositionKey;
             int keyHash = (int) (key ^ key >>> 32);
             CompositionLocalMap ref = composer.currentCompositionLocalScope();
@@ -414,7 +414,7 @@ public abstract class KajianScreenKt {
             // 384 sets bits 7 and 8, the size slot, so the constant 120 never makes Avatar
             // recompose.
             Avatar(avatarUrl, upper, 120, null, composer, 384);
-            MeasurePolicy infoMeasure = ColumnLayouts.column(Arrangement.spacedBy(6), align, composer, 6);
+            MeasurePolicy infoMeasure = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6), align, composer, 6);
             long key2 = composer.compositionKey;
             int keyHash2 = (int) (key2 ^ key2 >>> 32);
             CompositionLocalMap ref2 = composer.currentCompositionLocalScope();
@@ -466,7 +466,7 @@ public abstract class KajianScreenKt {
             // LIVE item without meta or an id shows nothing.
             if (item.status() == LiveStatus.LIVE && (meta != null ? meta.videoId : null) != null) {
                 composer.startGroup(-474414028);
-                MeasurePolicy liveMeasure = ColumnLayouts.column(Arrangement.spacedBy(10), align, composer, 6);
+                MeasurePolicy liveMeasure = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10), align, composer, 6);
                 long key3 = composer.compositionKey;
                 int keyHash3 = (int) (key3 ^ key3 >>> 32);
                 CompositionLocalMap ref3 = composer.currentCompositionLocalScope();
@@ -860,7 +860,7 @@ public abstract class KajianScreenKt {
             List results = (List) storedResults;
             UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.j(resultModifier.then(androidx.compose.foundation.layout.a_2.c), 48,
                     32);
-            MeasurePolicy measure = ColumnLayouts.column(Arrangement.spacedBy(20), Alignment.start, composer, 6);
+            MeasurePolicy measure = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(20), Alignment.start, composer, 6);
             long key = composer.compositionKey;
             int keyHash = (int) (key ^ key >>> 32);
             CompositionLocalMap ref = composer.currentCompositionLocalScope();
@@ -1108,7 +1108,7 @@ public abstract class KajianScreenKt {
             float gap = 20;
             Arrangement spacing = Arrangement.spacedBy(gap);
             Alignment align = Alignment.start;
-            MeasurePolicy measure = ColumnLayouts.column(spacing, align, composer, 6);
+            MeasurePolicy measure = ColumnKt.columnMeasurePolicy(spacing, align, composer, 6);
             long key = composer.compositionKey;
             int keyHash = (int) (key ^ key >>> 32);
             CompositionLocalMap ref = composer.currentCompositionLocalScope();
@@ -1160,7 +1160,7 @@ public abstract class KajianScreenKt {
             }
             // The initials come from the ustadz name.
             Avatar(ustadzImage, initials(ustadzId), 120, null, composer, 384);
-            MeasurePolicy infoMeasure = ColumnLayouts.column(Arrangement.spacedBy(6), align, composer, 6);
+            MeasurePolicy infoMeasure = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6), align, composer, 6);
             long key2 = composer.compositionKey;
             int keyHash2 = (int) (key2 ^ key2 >>> 32);
             CompositionLocalMap ref2 = composer.currentCompositionLocalScope();
@@ -1214,7 +1214,7 @@ public abstract class KajianScreenKt {
             // The live block shows only when the live item has meta with a video id.
             if (liveVideoId != null) {
                 composer.startGroup(-29892190);
-                MeasurePolicy liveMeasure = ColumnLayouts.column(Arrangement.spacedBy(10), align, composer, 6);
+                MeasurePolicy liveMeasure = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10), align, composer, 6);
                 long key3 = composer.compositionKey;
                 int keyHash3 = (int) (key3 ^ key3 >>> 32);
                 CompositionLocalMap ref3 = composer.currentCompositionLocalScope();

@@ -34,7 +34,6 @@ import scroll.ScrollState;
 
 import r0.ComposeEffects;
 
-import layout.RowKt;
 import layout.Screen;
 
 import lazy.LazyRowKt;
@@ -85,6 +84,7 @@ import layout.MeasurePolicy;
 import ui.Alignment;
 import layout.Arrangement;
 import d1.ModifierCompanion;
+import x.ColumnKt;
 
 /**
  * Screens for the live schedule: a live/next session card, an optional continue-watching row,
@@ -116,7 +116,7 @@ public abstract class LiveScheduleUi {
         // Mask 0x13 checks bit 0 and the "unchanged" bits of both slots; 18 means both parameters
         // reported unchanged, and only then is the body skipped.
         if (composer.shouldExecute(marker & 1, (marker & 0x13) != 18)) {
-            MeasurePolicy rowPolicy = RowKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.start, composer, 6);
+            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.start, composer, 6);
             long compoundKey = composer.compoundKeyHash;
             // Folds the 64-bit compound key into an int by XOR-ing its high and low halves.
             int hash = (int) (compoundKey ^ (compoundKey >>> 32));
@@ -334,7 +334,7 @@ public abstract class LiveScheduleUi {
             Alignment alignSb = Alignment.bottomStart;
             Modifier alignedModifier = androidx.compose.foundation.layout.b_2.a.a(alignSb);
             Modifier modifierSb = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.d(alignedModifier, 0.62F), 48, 0f, 24, 32, 2);
-            MeasurePolicy rowPolicy = RowKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.start, composer, 6);
+            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.start, composer, 6);
             long compoundKey2 = composer.compoundKeyHash;
             int hash2 = (int) (compoundKey2 ^ (compoundKey2 >>> 32));
             CompositionLocalMap localsSb = composer.currentLocals();
@@ -646,7 +646,7 @@ public abstract class LiveScheduleUi {
             Modifier modifierCol = ComposeKt.verticalScroll(androidx.compose.foundation.layout.a_2.c, scrollState);
             Modifier modifierPadding = androidx.compose.foundation.layout.a_2.l(modifierCol, 0f, 0f, 0f, 40, 7);
             Arrangement vArrangement = Arrangement.spacedBy(28);
-            MeasurePolicy columnPolicy = RowKt.columnMeasurePolicy(vArrangement, Alignment.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vArrangement, Alignment.start, composer, 6);
             long compoundKey = composer.compoundKeyHash;
             int hash = (int) (compoundKey ^ (compoundKey >>> 32));
             CompositionLocalMap locals = composer.currentLocals();

@@ -39,6 +39,7 @@ import layout.MeasurePolicy;
 import ui.Alignment;
 import layout.Arrangement;
 import d1.ModifierCompanion;
+import x.ColumnKt;
 
 /**
  * kind 0 draws a live entry card (image, optional badge, title, source name); kind 1 draws a label
@@ -133,7 +134,7 @@ public final class CardLambda implements Function3 {
                         // The text column reuses the setter, setPolicy, setLocals and setNode
                         // fetched for the image box, with a fresh hash and modifier.
                         q_2 textModifier = androidx.compose.foundation.layout.a_2.i(companion, 12);
-                        MeasurePolicy columnPolicy = x.r_2.a(Arrangement.Top, Alignment.start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.start, composer, 0);
                         long keyValue2 = composer.T;
                         int keyHash2 = (int) (keyValue2 ^ keyValue2 >>> 32);
                         CompositionLocalMap localProviders2 = composer.currentCompositionLocalMap();
@@ -212,7 +213,7 @@ public final class CardLambda implements Function3 {
                     Intrinsics.checkNotNullParameter(card, "$this$Card");
                     if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                         q_2 cardModifier = androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, 16);
-                        MeasurePolicy columnPolicy = x.r_2.a(Arrangement.spacedBy(3), Alignment.start, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(3), Alignment.start, composer, 6);
                         long keyValue = composer.T;
                         int keyHash = (int) (keyValue ^ keyValue >>> 32);
                         CompositionLocalMap localProviders = composer.currentCompositionLocalMap();

@@ -18,6 +18,7 @@ import material.Typography
 import ui.Alignment
 import layout.Arrangement
 import d1.ModifierCompanion
+import x.ColumnKt
 
 /**
  * p1 picks the branch; p2 and p3 are fixed captures, and the three invoke arguments mean something
@@ -112,7 +113,7 @@ class ComposableLambda(
 
                     // Text column
                     val columnModifier = a_2.k(modifier, 0.0f, 4f, 1)
-                    val columnPolicy = x.r_2.a(Arrangement.spacedBy(6f), Alignment.start, composer, 6)
+                    val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6f), Alignment.start, composer, 6)
                     val columnHash = composer.T
                     val columnKey = (columnHash xor (columnHash ushr 32)).toInt()
                     val columnLocals = composer.currentCompositionLocalMap()

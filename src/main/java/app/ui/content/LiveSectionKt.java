@@ -51,6 +51,7 @@ import layout.MeasurePolicy;
 import ui.Alignment;
 import layout.Arrangement;
 import d1.ModifierCompanion;
+import x.ColumnKt;
 
 /**
  * Composable UI pieces for the live section: error states, a live badge, entry cards and lists,
@@ -135,7 +136,7 @@ public abstract class LiveSectionKt {
             Arrangement arrangementStart = Arrangement.Top;
             // Spacing is 12 between children and the children are centred horizontally. Outer
             // padding is 48.
-            MeasurePolicy columnPolicy = x.r_2.a(new Arrangement(12, false, new SettingsTabContent(8)), alignCenterHorizontally, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement(12, false, new SettingsTabContent(8)), alignCenterHorizontally, composer, 54);
             long hash = composer.T;
             // Folds the 64-bit value into an int by XORing its high and low halves. For example,
             // 0x0000000100000002 becomes 1 ^ 2 = 3.
@@ -452,7 +453,7 @@ public abstract class LiveSectionKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             q_2 qualifiedModifier5 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.d(companion, 1.0f), 48,
                     0.0f, 2);
-            MeasurePolicy columnPolicy = x.r_2.a(Arrangement.spacedBy(14), Alignment.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(14), Alignment.start, composer, 6);
             long hash = composer.T;
             int compositeHashCode = (int) (hash ^ hash >>> 32);
             CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
@@ -549,7 +550,7 @@ public abstract class LiveSectionKt {
             }
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             q_2 scrollableColumn = androidx.compose.foundation.layout.a_2.d(companion, 1.0f);
-            MeasurePolicy columnRowMeasurePolicy = x.r_2.a(Arrangement.spacedBy(12), Alignment.start, composer, 6);
+            MeasurePolicy columnRowMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.start, composer, 6);
             long hash = composer.T;
             int hash2 = (int) (hash >>> 32 ^ hash);
             CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
@@ -618,7 +619,7 @@ public abstract class LiveSectionKt {
             q_2 qualifiedModifier7 = androidx.compose.foundation.layout.a_2.k(modifier.h(androidx.compose.foundation.layout.a_2.c), 0.0f, 40,
                     1);
             float sectionSpacing = 28;
-            MeasurePolicy contentColumnPolicy = x.r_2.a(Arrangement.spacedBy(sectionSpacing), alignColumn, composer, 6);
+            MeasurePolicy contentColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(sectionSpacing), alignColumn, composer, 6);
             long keyHash = composer.T;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
@@ -645,7 +646,7 @@ public abstract class LiveSectionKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             q_2 headerModifier = androidx.compose.foundation.layout.a_2.k(companion, horizontalPadding, 0.0f, 2);
             float itemSpacing = 12;
-            MeasurePolicy headerColumnPolicy = x.r_2.a(Arrangement.spacedBy(itemSpacing), alignColumn, composer, 6);
+            MeasurePolicy headerColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(itemSpacing), alignColumn, composer, 6);
             long headerKeyHash = composer.T;
             int headerCompositeKeyHash = (int) (headerKeyHash ^ headerKeyHash >>> 32);
             CompositionLocalMap headerCompositionLocals = composer.currentCompositionLocalMap();
@@ -674,7 +675,7 @@ public abstract class LiveSectionKt {
             // this loop must close two nodes. That is the two p(true) calls at the end of the loop
             // body.
             for (int section = 0; section < 2; section++) {
-                MeasurePolicy sectionColumnPolicy = x.r_2.a(Arrangement.spacedBy(itemSpacing), alignColumn, composer, 6);
+                MeasurePolicy sectionColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(itemSpacing), alignColumn, composer, 6);
                 long sectionKeyHash = composer.T;
                 int sectionCompositeKeyHash = (int) (sectionKeyHash ^ sectionKeyHash >>> 32);
                 CompositionLocalMap sectionCompositionLocals = composer.currentCompositionLocalMap();

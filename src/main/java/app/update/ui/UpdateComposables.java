@@ -69,6 +69,7 @@ import layout.MeasurePolicy;
 import ui.Alignment;
 import layout.Arrangement;
 import d1.ModifierCompanion;
+import x.ColumnKt;
 
 /**
  * UpdateHost draws the given content and, while the update status is UpdateAvailable, also adds
@@ -252,7 +253,7 @@ public abstract class UpdateComposables {
             d1.q_2 cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(
                     u1.c_2.p(androidx.compose.foundation.layout.a_2.s(640), d0.f_2.a(16)), AppColors.surface, rectangle),
                     36);
-            MeasurePolicy columnPolicy = x.r_2.a(Arrangement.spacedBy(14), horizontalAlignment, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(14), horizontalAlignment, composer, 6);
             long columnKey = composer.T;
             int columnHash = (int) (columnKey ^ (columnKey >>> 32));
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -329,7 +330,7 @@ public abstract class UpdateComposables {
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 d1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.layout.a_2.d(modifierCompanion, 1.0F), 0.0F, 6, 0.0F, 0.0F, 13);
-                MeasurePolicy buttonsPolicy = x.r_2.a(Arrangement.spacedBy(8), horizontalAlignment, composer, 6);
+                MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), horizontalAlignment, composer, 6);
                 long buttonsKey = composer.T;
                 int buttonsHash = (int) (buttonsKey ^ (buttonsKey >>> 32));
                 CompositionLocalMap buttonsLocals = composer.currentCompositionLocalMap();
