@@ -101,7 +101,7 @@ public abstract class SettingsScreenKt {
         // The body is skipped only when the skip test allows it; otherwise the content is emitted
         // again.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            q_2 fillWidth = androidx.compose.foundation.layout.a_2.d(ModifierCompanion.INSTANCE, 1.0f);
+            q_2 fillWidth = androidx.compose.foundation.layout.a_2.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
             e5.t_2 buttonStyle = p_2.a(1.02f, 5);
             // dirty >> 6 & 0xe moves onClick's bits into Button's first parameter slot. For
             // example, 256 >> 6 = 4.
@@ -178,8 +178,8 @@ public abstract class SettingsScreenKt {
             State collectAsStateWithLifecycle =
                     LivePlayerKt.collectAsStateWithLifecycle(viewModel.uiState, composer);
             q_2 padding =
-                    androidx.compose.foundation.layout.a_2.j(Util.windowInsetsPadding(modifier2
-                                    .h(androidx.compose.foundation.layout.a_2.c),
+                    androidx.compose.foundation.layout.a_2.padding(Util.windowInsetsPadding(modifier2
+                                    .h(androidx.compose.foundation.layout.a_2.FillWholeMaxSize),
                             Util.rememberWindowInsets(composer)), 48, 32);
             MeasurePolicy rememberColumnPolicy
                     = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(14),
@@ -319,7 +319,7 @@ public abstract class SettingsScreenKt {
             TextStyle title = ((Typography) composer.consume(typographyLocal)).title;
             long color = AppColors.AppColor7;
             AppText.text(versionLine,
-                    androidx.compose.foundation.layout.a_2.l(defaultModifier, 0.0f, 12, 0.0f,
+                    androidx.compose.foundation.layout.a_2.paddingDefault(defaultModifier, 0.0f, 12, 0.0f,
                             0.0f, 13), color, 0L, 0L,
                     null, 0L, 0,
                     false, 0, 0, null,
@@ -330,7 +330,7 @@ public abstract class SettingsScreenKt {
                     "sync.example. Pembaruan aplikasi dicek otomatis " +
                     "saat dibuka.");
             AppText.text(str,
-                    androidx.compose.foundation.layout.a_2.s(640),
+                    androidx.compose.foundation.layout.a_2.widthIn(640),
                     color,
                     0L, 0L,
                     null, 0L, 0,

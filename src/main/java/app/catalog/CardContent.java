@@ -56,7 +56,7 @@ public final class CardContent implements Combiner3 {
         if (!composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = a_2.i(a_2.d(ModifierCompanion.INSTANCE, 1.0f), 16);
+            Modifier modifier = a_2.padding(a_2.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16);
             Alignment horizontal = Alignment.centerHorizontally;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10), horizontal, composer, 54);
             // Folds the 64-bit key hash into an int by XOR of its halves, e.g. 0x1_00000002 gives

@@ -179,7 +179,7 @@ public abstract class KajianScreenKt {
         // 0x493 must equal 0x492 (1170), that is bits 1, 4, 7 and 10.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             UiModifier base = ModifierCompanion.INSTANCE;
-            UiModifier sized = androidx.compose.foundation.layout.a_2.n(base, size);
+            UiModifier sized = androidx.compose.foundation.layout.a_2.size(base, size);
             ShapeSpec shape = Shapes.defaultShape;
             UiModifier clipped = androidx.compose.foundation.a_2.b(ClipHelpers.clip(sized, shape), AppColors.surface, RectangleShapes.rectangle);
             Alignment topStart = Alignment.topStart;
@@ -213,7 +213,7 @@ public abstract class KajianScreenKt {
             // placeholder and fallback content. Without a URL, only the initials are drawn.
             if (imageUrl != null) {
                 composer.startGroup(915280448);
-                UiModifier imageModifier = ClipHelpers.clip(androidx.compose.foundation.layout.a_2.n(base, size), shape);
+                UiModifier imageModifier = ClipHelpers.clip(androidx.compose.foundation.layout.a_2.size(base, size), shape);
                 composable.ComposableLambda placeholder = ComposableFactory.composableLambda(-1003766097, new ImageSlotContent(initials, 0), composer);
                 composable.ComposableLambda foreground = ComposableFactory.composableLambda(1899916005, new ImageSlotContent(initials, 1), composer);
                 Environment env = Platforms.fromContext((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
@@ -359,7 +359,7 @@ public abstract class KajianScreenKt {
             // is simply left out.
             Collection collection = (List) ((Map) data.videosByChannel).get(channelId);
             Collection videos = collection == null ? CollectionsKt.emptyList() : collection;
-            UiModifier scrollModifier = androidx.compose.foundation.layout.a_2.i(ThemeUtils.navPadding(resultModifier.then(androidx.compose.foundation.layout.a_2.c),
+            UiModifier scrollModifier = androidx.compose.foundation.layout.a_2.padding(ThemeUtils.navPadding(resultModifier.then(androidx.compose.foundation.layout.a_2.FillWholeMaxSize),
                     ThemeUtils.navInset(composer)), 48);
             float gap = 20;
             Arrangement spacing = Arrangement.spacedBy(gap);
@@ -513,7 +513,7 @@ public abstract class KajianScreenKt {
                         65530);
                 // Only the first 10 videos in the stored list are shown.
                 for (VideoEntry video : (List<VideoEntry>) CollectionsKt.take(videos, 10)) {
-                    UiModifier cardModifier = androidx.compose.foundation.layout.a_2.d(base, 1.0F);
+                    UiModifier cardModifier = androidx.compose.foundation.layout.a_2.fillMaxWidth(base, 1.0F);
                     ScaleSpec scale = Scales.scale(1.02F, 5);
                     ClipSpec clip = Scales.clip(Shapes.rounded(10), 6);
                     boolean onPlayChanged = (newDirty & 0x70) == 32;
@@ -639,7 +639,7 @@ public abstract class KajianScreenKt {
             // composed from the two key functions.
             List list = CollectionsKt.sortedWith(items, ComparisonsKt.compareBy(keyFn, (Transform) secondKey));
             AdaptiveCells cells = new AdaptiveCells(260);
-            UiModifier gridModifier = resultModifier.then(androidx.compose.foundation.layout.a_2.c);
+            UiModifier gridModifier = resultModifier.then(androidx.compose.foundation.layout.a_2.FillWholeMaxSize);
             float horizontalPadding = 48;
             float verticalPadding = 32;
             // 48 horizontal and 32 vertical padding around the grid, with 16 between cells both
@@ -678,7 +678,7 @@ public abstract class KajianScreenKt {
         int dirtyHead = ((changed & 6) == 0 ? (composer.changed(imageUrl) ? 4 : 2) | changed : changed) | (composer.changed(label) ? 32 : 16);
         int dirty = ((changed & 0x180) == 0 ? dirtyHead | (composer.changed(value) ? 256 : 128) : dirtyHead) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            UiModifier fill = androidx.compose.foundation.layout.a_2.d(ModifierCompanion.INSTANCE, 1.0F);
+            UiModifier fill = androidx.compose.foundation.layout.a_2.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             ScaleSpec scale = Scales.scale(1.02F, 5);
             // dirty >> 9 & 0xe moves the onClick slot (bits 10 to 12) down to bits 1 to 3, the
             // slot of card's first argument, which is the same callback.
@@ -858,7 +858,7 @@ public abstract class KajianScreenKt {
                 composer.updateRememberedValue(storedResults);
             }
             List results = (List) storedResults;
-            UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.j(resultModifier.then(androidx.compose.foundation.layout.a_2.c), 48,
+            UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.padding(resultModifier.then(androidx.compose.foundation.layout.a_2.FillWholeMaxSize), 48,
                     32);
             MeasurePolicy measure = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(20), Alignment.start, composer, 6);
             long key = composer.compositionKey;
@@ -887,10 +887,10 @@ public abstract class KajianScreenKt {
             TextStyle titleStyle = ((Typography) composer.consume(typo)).titleStyle;
             long textColor = AppColors.textPrimary;
             TextKt.text("Cari", null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
-            UiModifier fieldWidth = androidx.compose.foundation.layout.a_2.d(base, 1.0F);
+            UiModifier fieldWidth = androidx.compose.foundation.layout.a_2.fillMaxWidth(base, 1.0F);
             long fieldColor = AppColors.surface;
             float smallGap = 10;
-            UiModifier fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(fieldWidth,
+            UiModifier fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.b(fieldWidth,
                     fieldColor, Shapes.rounded(smallGap)), 18, 14), focusRequester);
             MeasurePolicy boxPolicy = BoxLayouts.box(Alignment.center, false);
             long key1 = composer.compositionKey;
@@ -922,7 +922,7 @@ public abstract class KajianScreenKt {
             String currentQuery = (String) query.getValue();
             TextStyle fieldStyle = new TextStyle(textColor, ((Typography) composer.consume(typo)).labelStyle.spanStyle.fontSize, null, null, 0L, 0, 0L, 16777212);
             TextFieldColorSpec colors = new TextFieldColorSpec(AppColors.accent);
-            UiModifier inputModifier = androidx.compose.foundation.layout.a_2.d(base, 1.0F);
+            UiModifier inputModifier = androidx.compose.foundation.layout.a_2.fillMaxWidth(base, 1.0F);
             Object storedOnQuery = composer.rememberedValue();
             State queryState;
             // The writer is remembered once. It holds the same remembered state object, so it
@@ -1103,7 +1103,7 @@ public abstract class KajianScreenKt {
                 collection = null;
             }
             Collection videos = collection == null ? CollectionsKt.emptyList() : collection;
-            UiModifier scrollModifier = androidx.compose.foundation.layout.a_2.j(ThemeUtils.navPadding(resultModifier.then(androidx.compose.foundation.layout.a_2.c),
+            UiModifier scrollModifier = androidx.compose.foundation.layout.a_2.padding(ThemeUtils.navPadding(resultModifier.then(androidx.compose.foundation.layout.a_2.FillWholeMaxSize),
                     ThemeUtils.navInset(composer)), 48, 32);
             float gap = 20;
             Arrangement spacing = Arrangement.spacedBy(gap);
@@ -1397,7 +1397,7 @@ public abstract class KajianScreenKt {
                 }
                 List list = CollectionsKt.sortedWith(ustadzList, ComparisonsKt.compareBy(keyFn, (Transform) secondKey));
                 AdaptiveCells cells = new AdaptiveCells(240);
-                UiModifier gridModifier = resultModifier.then(androidx.compose.foundation.layout.a_2.c);
+                UiModifier gridModifier = resultModifier.then(androidx.compose.foundation.layout.a_2.FillWholeMaxSize);
                 float horizontalPadding = 48;
                 float verticalPadding = 32;
                 PaddingValues padding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
@@ -1459,7 +1459,7 @@ public abstract class KajianScreenKt {
         // 0x12 (18).
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            UiModifier fill = androidx.compose.foundation.layout.a_2.d(ModifierCompanion.INSTANCE, 1.0F);
+            UiModifier fill = androidx.compose.foundation.layout.a_2.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             ScaleSpec scale = Scales.scale(1.02F, 5);
             // dirty >> 3 & 0xe moves the onClick slot (bits 4 to 6) down to bits 1 to 3 for card's
             // first argument.

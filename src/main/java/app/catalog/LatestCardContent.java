@@ -33,12 +33,12 @@ public final class LatestCardContent implements Combiner3 {
             return kotlin.Unit.INSTANCE;
         }
         Typography typography = (Typography) composer.consume(e5.h2_2.a);
-        d1.q_2 padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(ModifierCompanion.INSTANCE, 1.0f), 14);
+        d1.q_2 padded = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.a_2.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 14);
         if (kind == 4) {
             VideoEntry video = (VideoEntry) value;
             composer.startReplaceGroup(-1306125471);
             composer.beginNode("Row", padded);
-            w5.k_2.a(video.thumbnailUrl, null, androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 160, 90), composer, 0, 0);
+            w5.k_2.a(video.thumbnailUrl, null, androidx.compose.foundation.layout.a_2.size(ModifierCompanion.INSTANCE, 160, 90), composer, 0, 0);
             composer.beginNode("Column", null);
             String title = LiveTitleCleaner.stripLivePrefix(video.title);
             e5.f2.b(title == null ? "Video" : title, null, AppColors.textPrimary, 0L, 0L, null, 0L, 2, false, 2, 0, null,

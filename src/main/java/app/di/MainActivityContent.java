@@ -35,7 +35,7 @@ public final class MainActivityContent implements Function2 {
   @Override
   public final Object invoke(Object $composer, Object $changed) {
     int id = this.$id$;
-    FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+    FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.FillWholeMaxSize;
     kotlin.Unit unit = Unit.INSTANCE;
     MainActivity activity = this.activity;
     Composer composer = (Composer) $composer;

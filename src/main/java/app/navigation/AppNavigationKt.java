@@ -127,7 +127,7 @@ public abstract class AppNavigationKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ComposableLambda navigation = z0.d_2.e(739695950, new NavigationBarContent(current, onNavigate), composer);
             ComposableLambda body = z0.d_2.e(-1980086464, new RouteBodyContent(content, 3), composer);
-            f6.g_2.e(navigation, androidx.compose.foundation.layout.a_2.c, null, body, composer, 3078);
+            f6.g_2.e(navigation, androidx.compose.foundation.layout.a_2.FillWholeMaxSize, null, body, composer, 3078);
             // The modifier parameter is always taken as its default here
             modifier = ModifierCompanion.INSTANCE;
         } else {

@@ -83,13 +83,13 @@ public final class ComposeRouteArgs implements Function4 {
         if (savedPosition == null) {
             composer.startReplaceableGroup(-1356213904);
             composer.beginNode("Box", androidx.compose.foundation.a_2.b(
-                    ModifierCompanion.INSTANCE.h(androidx.compose.foundation.layout.a_2.c), k1.h0_2.b(0xFF000000), k1.h0_2.a));
+                    ModifierCompanion.INSTANCE.h(androidx.compose.foundation.layout.a_2.FillWholeMaxSize), k1.h0_2.b(0xFF000000), k1.h0_2.a));
             composer.endNode();
             composer.endGroup(false);
         } else {
             composer.startReplaceableGroup(-1356213905);
             LivePlayerKt.VideoPlayerScreen(viewModel.getVideoId(), viewModel.getTitle(), viewModel.isLive(),
-                    androidx.compose.foundation.layout.a_2.c, savedPosition, settings.playbackSpeed,
+                    androidx.compose.foundation.layout.a_2.FillWholeMaxSize, savedPosition, settings.playbackSpeed,
                     settings.sleepTimerMinutes, picks, onSwitchLive, onProgress, composer, 0);
             composer.endGroup(false);
         }

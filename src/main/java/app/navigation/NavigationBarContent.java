@@ -34,7 +34,7 @@ public final class NavigationBarContent implements Function2 {
         int changed = (Integer) changedObject;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             MeasurePolicy rowPolicy = x.RowLayoutFactory.row(Arrangement.spacedBy(8f), Alignment.centerVertically, composer, 48);
-            d1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 24, 12);
+            d1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.padding(ModifierCompanion.INSTANCE, 24, 12);
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(ComposeNodeLambdas.Constructor);

@@ -65,7 +65,7 @@ public final class LivePickItemsContent implements Combiner4 {
             float rowHeight = selected ? 76 : 60;
 
             d1.q_2 rowModifier = androidx.compose.foundation.a_2.b(
-                    InputKt.align(androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, rowHeight), d0.f_2.a),
+                    InputKt.align(androidx.compose.foundation.layout.a_2.size(ModifierCompanion.INSTANCE, rowHeight), d0.f_2.a),
                     selected ? AppColors.AppColor8 : h0_2.b(872415231),
                     h0_2.a);
 
@@ -104,7 +104,7 @@ public final class LivePickItemsContent implements Combiner4 {
                 composer.startReplaceGroup(-1198254519);
                 int avatarSize = selected ? 70 : 56;
                 AvatarKt.AvatarImage(pick.avatarUrl, title,
-                        InputKt.align(androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, avatarSize), d0.f_2.a),
+                        InputKt.align(androidx.compose.foundation.layout.a_2.size(ModifierCompanion.INSTANCE, avatarSize), d0.f_2.a),
                         composer, 1572864, 1976);
                 composer.end(false);
             } else {

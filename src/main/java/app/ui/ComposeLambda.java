@@ -244,8 +244,8 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
         } else {
           var modifier = (PaddingValues) first;
 
-          d1.q_2 modifierFillMaxSize = androidx.compose.foundation.layout.a_2.c(e5.b_2.a, e5.b_2.b);
-          d1.q_2 height = androidx.compose.foundation.layout.a_2.h(modifierFillMaxSize, modifier);
+          d1.q_2 modifierFillMaxSize = androidx.compose.foundation.layout.a_2.fillMaxSize(e5.b_2.a, e5.b_2.b);
+          d1.q_2 height = androidx.compose.foundation.layout.a_2.padding(modifierFillMaxSize, modifier);
 
           Arrangement horizontalAlignment = Arrangement.Start;
           Alignment alignment = Alignment.centerVertically;

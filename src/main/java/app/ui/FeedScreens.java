@@ -66,8 +66,8 @@ public abstract class FeedScreens {
             List channels = favorites.channels;
             List ustadz = favorites.ustadz;
             Typography typography = (Typography) composer.consume(e5.h2_2.a);
-            composer.beginNode("Column", androidx.compose.foundation.layout.a_2.j(
-                    androidx.compose.foundation.layout.a_2.c(resultModifier, 1.0f), 48, 32));
+            composer.beginNode("Column", androidx.compose.foundation.layout.a_2.padding(
+                    androidx.compose.foundation.layout.a_2.fillMaxSize(resultModifier, 1.0f), 48, 32));
             e5.f2.b("Favorit", null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, typography.g, composer, 6, 0, 65530);
             if (channels.isEmpty() && ustadz.isEmpty()) {
                 composer.startReplaceGroup(-1285421572);
@@ -134,7 +134,7 @@ public abstract class FeedScreens {
             Combiner3 content = (scope, c, ch) -> {
                 Composer inner = (Composer) c;
                 Typography typography = (Typography) inner.consume(e5.h2_2.a);
-                inner.beginNode("Column", androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 20, 14));
+                inner.beginNode("Column", androidx.compose.foundation.layout.a_2.padding(ModifierCompanion.INSTANCE, 20, 14));
                 e5.f2.b(title == null ? "" : title, null, AppColors.textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, null, typography.h, inner,
                         0, 0, 65530);
                 if (subtitle != null) {
@@ -147,7 +147,7 @@ public abstract class FeedScreens {
                 inner.endNode();
                 return kotlin.Unit.INSTANCE;
             };
-            r5.f_2.a(onClick, androidx.compose.foundation.layout.a_2.d(ModifierCompanion.INSTANCE, 1.0f), e5.p_2.b(d0.f_2.a(10), 6), null,
+            r5.f_2.a(onClick, androidx.compose.foundation.layout.a_2.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), e5.p_2.b(d0.f_2.a(10), 6), null,
                     e5.p_2.a(1.02f, 5), null, null, z0.d_2.e(-1489496795, content, composer), composer, 0x30000000, 468);
         } else {
             composer.skipToGroupEnd();
@@ -164,7 +164,7 @@ public abstract class FeedScreens {
     private static kotlin.jvm.functions.Function3 heading(String text) {
         return new ComposableLambda(-1489496796, (Combiner3) (scope, c, ch) -> {
             Composer inner = (Composer) c;
-            e5.f2.b(text, androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 0f, 8f, 0f, 0f, 13), AppColors.accent, 0L, 0L, null, 0L, 0,
+            e5.f2.b(text, androidx.compose.foundation.layout.a_2.paddingDefault(ModifierCompanion.INSTANCE, 0f, 8f, 0f, 0f, 13), AppColors.accent, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, ((Typography) inner.consume(e5.h2_2.a)).m, inner, 0, 0, 65530);
             return kotlin.Unit.INSTANCE;
         }, true);

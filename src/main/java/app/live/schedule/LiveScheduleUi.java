@@ -144,7 +144,7 @@ public abstract class LiveScheduleUi {
             ComposeEffects.set(setModifier, materialized, composer);
             TextStyle titleStyle = ((Typography)composer.consume(LocalTypography.local)).headline;
             long primaryWhite = AppColors.textPrimary;
-            Modifier titleModifier = androidx.compose.foundation.layout.a_2.l(companion, 48, 0f, 0f, 0f, 14);
+            Modifier titleModifier = androidx.compose.foundation.layout.a_2.paddingDefault(companion, 48, 0f, 0f, 0f, 14);
             String title = "Lanjutkan Menonton";
             TextKt.text(title, titleModifier, primaryWhite, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 65528);
             Arrangement arrangement = Arrangement.spacedBy(16);
@@ -209,7 +209,7 @@ public abstract class LiveScheduleUi {
             if (item == null) {
                 composer.startReplaceGroup(985496018);
 
-                Modifier modifierPlaceholder = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(modifierCompanion, 1.0F), 280), 48, 0f, 2);
+                Modifier modifierPlaceholder = androidx.compose.foundation.layout.a_2.paddingDefault(androidx.compose.foundation.layout.a_2.height(androidx.compose.foundation.layout.a_2.fillMaxWidth(modifierCompanion, 1.0F), 280), 48, 0f, 2);
                 MeasurePolicy placeholderLayout = Screen.boxMeasurePolicy(Alignment.center, false);
                 long compoundKey = composer.compoundKeyHash;
                 int hash = (int) (compoundKey ^ (compoundKey >>> 32));
@@ -266,7 +266,7 @@ public abstract class LiveScheduleUi {
             String streamer = strippedProfile != null ? strippedProfile : title;
 
             MeasurePolicy rootLayout = Screen.boxMeasurePolicy(Alignment.topStart, false);
-            Modifier modifierRoot = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.d(modifierCompanion, 1.0F), 320, Float.NaN), 2.625F);
+            Modifier modifierRoot = androidx.compose.foundation.layout.a_2.aspectRatio(androidx.compose.foundation.layout.a_2.heightIn(androidx.compose.foundation.layout.a_2.fillMaxWidth(modifierCompanion, 1.0F), 320, Float.NaN), 2.625F);
             long compoundKey = composer.compoundKeyHash;
             int hash = (int) (compoundKey ^ (compoundKey >>> 32));
             CompositionLocalMap locals = composer.currentLocals();
@@ -288,7 +288,7 @@ public abstract class LiveScheduleUi {
             }
             Function2 setModifier = ComposeNodeLambdas.SetModifier;
             ComposeEffects.set(setModifier, materialized, composer);
-            FillElement imageModifier = androidx.compose.foundation.layout.a_2.c;
+            FillElement imageModifier = androidx.compose.foundation.layout.a_2.FillWholeMaxSize;
             int imageFlags = 1573296;
             AsyncImageKt.asyncImage(cover, null, imageModifier, composer, imageFlags, 1976);
 
@@ -333,7 +333,7 @@ public abstract class LiveScheduleUi {
 
             Alignment alignSb = Alignment.bottomStart;
             Modifier alignedModifier = androidx.compose.foundation.layout.b_2.a.a(alignSb);
-            Modifier modifierSb = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.d(alignedModifier, 0.62F), 48, 0f, 24, 32, 2);
+            Modifier modifierSb = androidx.compose.foundation.layout.a_2.paddingDefault(androidx.compose.foundation.layout.a_2.fillMaxWidth(alignedModifier, 0.62F), 48, 0f, 24, 32, 2);
             MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.start, composer, 6);
             long compoundKey2 = composer.compoundKeyHash;
             int hash2 = (int) (compoundKey2 ^ (compoundKey2 >>> 32));
@@ -551,7 +551,7 @@ public abstract class LiveScheduleUi {
             Unit keyCall = Unit.INSTANCE;
             ComposeEffects.disposableEffect(keyCall, onRetry, composer);
 
-            Modifier modifierRoot = modCheck.then(androidx.compose.foundation.layout.a_2.c);
+            Modifier modifierRoot = modCheck.then(androidx.compose.foundation.layout.a_2.FillWholeMaxSize);
             Modifier modifierRootBg = androidx.compose.foundation.a_2.b(modifierRoot, AppColors.background, Brush.rectangleShape);
 
             Alignment boxAlign = Alignment.topStart;
@@ -643,8 +643,8 @@ public abstract class LiveScheduleUi {
         if (composer.shouldExecute(marker & 1, (marker & 0x13) != 18)) {
             // The same scroll state drives this column and is handed to the card's focus effect.
             ScrollState scrollState = ComposeKt.rememberScrollState(composer);
-            Modifier modifierCol = ComposeKt.verticalScroll(androidx.compose.foundation.layout.a_2.c, scrollState);
-            Modifier modifierPadding = androidx.compose.foundation.layout.a_2.l(modifierCol, 0f, 0f, 0f, 40, 7);
+            Modifier modifierCol = ComposeKt.verticalScroll(androidx.compose.foundation.layout.a_2.FillWholeMaxSize, scrollState);
+            Modifier modifierPadding = androidx.compose.foundation.layout.a_2.paddingDefault(modifierCol, 0f, 0f, 0f, 40, 7);
             Arrangement vArrangement = Arrangement.spacedBy(28);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vArrangement, Alignment.start, composer, 6);
             long compoundKey = composer.compoundKeyHash;
@@ -768,7 +768,7 @@ public abstract class LiveScheduleUi {
                     composer.startReplaceGroup(1710971814);
                     TextStyle captionStyle = ((Typography)composer.consume(LocalTypography.local)).label;
                     long gray = AppColors.textTertiary;
-                    Modifier textModifier = androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 48, 0f, 0f, 0f, 14);
+                    Modifier textModifier = androidx.compose.foundation.layout.a_2.paddingDefault(ModifierCompanion.INSTANCE, 48, 0f, 0f, 0f, 14);
                     TextKt.text(label, textModifier, gray, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 65528);
                     composer.end(false);
                 }

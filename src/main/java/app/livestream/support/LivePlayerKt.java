@@ -118,7 +118,7 @@ public final class LivePlayerKt {
         d1.q_2 rootModifier = androidx.compose.foundation.ClickableKt.focusable(
                 androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(
                         androidx.compose.ui.focus.a_2.a(
-                                androidx.compose.foundation.a_2.b(base.h(androidx.compose.foundation.layout.a_2.c), BLACK, k1.h0_2.a),
+                                androidx.compose.foundation.a_2.b(base.h(androidx.compose.foundation.layout.a_2.FillWholeMaxSize), BLACK, k1.h0_2.a),
                                 focusRequester),
                         keys),
                 true);
@@ -127,11 +127,11 @@ public final class LivePlayerKt {
 
         // The page, in a WebView made once for this screen.
         Function1 factory = context -> createPlayerView((Context) context, controller, id, start);
-        AndroidView_androidKt.AndroidView(factory, androidx.compose.foundation.layout.a_2.c, null, composer, 48, 4);
+        AndroidView_androidKt.AndroidView(factory, androidx.compose.foundation.layout.a_2.FillWholeMaxSize, null, composer, 48, 4);
 
         composer.startReplaceableGroup(failed ? -1893004533 : -1893004534);
         if (failed) {
-            composer.beginNode("Column", androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, 48f));
+            composer.beginNode("Column", androidx.compose.foundation.layout.a_2.padding(ModifierCompanion.INSTANCE, 48f));
             text(errorMessage(uiState.error), WHITE, composer);
             text("Tekan OK untuk mencoba lagi", WHITE, composer);
             composer.endNode();
@@ -141,7 +141,7 @@ public final class LivePlayerKt {
         boolean paused = readFlag(sleepPaused);
         composer.startReplaceableGroup(paused ? -1893004535 : -1893004536);
         if (paused) {
-            composer.beginNode("Column", androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, 48f));
+            composer.beginNode("Column", androidx.compose.foundation.layout.a_2.padding(ModifierCompanion.INSTANCE, 48f));
             text("Timer tidur: pemutaran dijeda", WHITE, composer);
             text("Tekan OK untuk melanjutkan", WHITE, composer);
             composer.endNode();
@@ -287,7 +287,7 @@ public final class LivePlayerKt {
     public static final void livePlayer(String title, PlayerUiState state, int focusedIndex, Composer composer, int changed) {
         composer.startRestartGroup(1172617403);
         d1.q_2 panel = androidx.compose.foundation.a_2.b(
-                androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(ModifierCompanion.INSTANCE, 1.0f), 32f),
+                androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.a_2.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 32f),
                 SCRIM, k1.h0_2.a);
         composer.beginNode("Column", panel);
         text(title == null ? "" : title, WHITE, composer);
@@ -300,7 +300,7 @@ public final class LivePlayerKt {
         }
         composer.endGroup(false);
 
-        composer.beginNode("Row", androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, 8f));
+        composer.beginNode("Row", androidx.compose.foundation.layout.a_2.padding(ModifierCompanion.INSTANCE, 8f));
         ControlButton(null, "« 10 dtk", focusedIndex == 0, AppColors.Amber, composer, 0, 1);
         ControlButton(null, state.phase == PlayerPhase.PLAYING ? "Jeda" : "Putar", focusedIndex == 1, AppColors.Amber,
                 composer, 0, 1);
@@ -356,11 +356,11 @@ public final class LivePlayerKt {
         composer.startRestartGroup(-1893780101);
         float filled = Math.max(0.0f, Math.min(1.0f, fraction));
         d1.q_2 track = androidx.compose.foundation.a_2.b(
-                androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(ModifierCompanion.INSTANCE, 1.0f), 4f),
+                androidx.compose.foundation.layout.a_2.height(androidx.compose.foundation.layout.a_2.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 4f),
                 TRACK, k1.h0_2.a);
         composer.beginNode("Box", track);
         d1.q_2 bar = androidx.compose.foundation.a_2.b(
-                androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(ModifierCompanion.INSTANCE, filled), 4f),
+                androidx.compose.foundation.layout.a_2.height(androidx.compose.foundation.layout.a_2.fillMaxWidth(ModifierCompanion.INSTANCE, filled), 4f),
                 AppColors.Amber, k1.h0_2.a);
         composer.beginNode("Box", bar);
         composer.endNode();
@@ -376,7 +376,7 @@ public final class LivePlayerKt {
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-281930470);
         d1.q_2 base = (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : (d1.q_2) modifier;
-        d1.q_2 box = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(base, 20f, 10f),
+        d1.q_2 box = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.padding(base, 20f, 10f),
                 selected ? color : IDLE_BUTTON, k1.h0_2.a);
         composer.beginNode("Box", box);
         text(label, selected ? BLACK : WHITE, composer);

@@ -86,8 +86,8 @@ public final class CardLambda implements Function3 {
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         // 1.7777778 is 16/9; with the first call's 1.0F, a width of 320 gives a
                         // height of 180.
-                        q_2 imageModifier = androidx.compose.foundation.layout.a_2.b(
-                            androidx.compose.foundation.layout.a_2.d(companion, 1.0F), 1.7777778F);
+                        q_2 imageModifier = androidx.compose.foundation.layout.a_2.aspectRatio(
+                            androidx.compose.foundation.layout.a_2.fillMaxWidth(companion, 1.0F), 1.7777778F);
                         MeasurePolicy boxPolicy = x.k_2.d(Alignment.topStart, false);
                         long keyValue = composer.T;
                         // Folds the 64-bit key to an int by XOR of its halves; for example,
@@ -118,13 +118,13 @@ public final class CardLambda implements Function3 {
                         Function2 setModifier = ComposeNodeLambdas.SetModifier;
                         ComposeEffects.set(setModifier, attachComposed, composer);
 
-                        w5.k_2.a(this.text, null, androidx.compose.foundation.layout.a_2.c, composer, 1573296, 1976);
+                        w5.k_2.a(this.text, null, androidx.compose.foundation.layout.a_2.FillWholeMaxSize, composer, 1573296, 1976);
                         // Only LiveStatus.LIVE shows the badge. Each branch calls V with its own
                         // constant, and both are followed by p(false) at 553, so a new branch
                         // needs its own constant and the same closing call.
                         if (entry.status() == LiveStatus.LIVE) {
                             composer.startReplaceGroup(-1169378975);
-                            LiveSectionKt.liveBadge(androidx.compose.foundation.layout.a_2.i(companion, 8), composer, 6, 0);
+                            LiveSectionKt.liveBadge(androidx.compose.foundation.layout.a_2.padding(companion, 8), composer, 6, 0);
                         } else {
                             composer.startReplaceGroup(-1171363006);
                         }
@@ -133,7 +133,7 @@ public final class CardLambda implements Function3 {
                         composer.end(true);
                         // The text column reuses the setter, setPolicy, setLocals and setNode
                         // fetched for the image box, with a fresh hash and modifier.
-                        q_2 textModifier = androidx.compose.foundation.layout.a_2.i(companion, 12);
+                        q_2 textModifier = androidx.compose.foundation.layout.a_2.padding(companion, 12);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.start, composer, 0);
                         long keyValue2 = composer.T;
                         int keyHash2 = (int) (keyValue2 ^ keyValue2 >>> 32);
@@ -212,7 +212,7 @@ public final class CardLambda implements Function3 {
                     int changed = (Integer) t3;
                     Intrinsics.checkNotNullParameter(card, "$this$Card");
                     if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                        q_2 cardModifier = androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, 16);
+                        q_2 cardModifier = androidx.compose.foundation.layout.a_2.padding(ModifierCompanion.INSTANCE, 16);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(3), Alignment.start, composer, 6);
                         long keyValue = composer.T;
                         int keyHash = (int) (keyValue ^ keyValue >>> 32);

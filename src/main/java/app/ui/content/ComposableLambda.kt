@@ -42,7 +42,7 @@ class ComposableLambda(
                     val modifier = ModifierCompanion.INSTANCE
 
                     // Row
-                    val rowModifier = a_2.i(a_2.d(modifier, 1.0f), 12f)
+                    val rowModifier = a_2.padding(a_2.fillMaxWidth(modifier, 1.0f), 12f)
                     val rowPolicy = x.g0_2.a(Arrangement.spacedBy(16f), Alignment.top, composer, 6)
                     val rowHash = composer.T
                     // Folds the 64-bit compound key hash into an int.
@@ -72,7 +72,7 @@ class ComposableLambda(
                     ComposeEffects.set(setModifier, rowMaterialized, composer)
 
                     // Thumbnail box
-                    val boxModifier = a_2.b(a_2.r(modifier, 300f), 1.7777778f)
+                    val boxModifier = a_2.aspectRatio(a_2.width(modifier, 300f), 1.7777778f)
                     val boxPolicy = x.k_2.d(Alignment.topStart, false)
                     val boxHash = composer.T
                     val boxKey = (boxHash xor (boxHash ushr 32)).toInt()
@@ -94,7 +94,7 @@ class ComposableLambda(
                     val title = entry?.thumbnailUrl ?: item.info.imageUrl
                     w5.k_2.a(
                         title, null,
-                        a_2.b(a_2.d(modifier, 1.0f), 1.7777778f),
+                        a_2.aspectRatio(a_2.fillMaxWidth(modifier, 1.0f), 1.7777778f),
                         composer, 1573296, 1976
                     )
                     val badge = item.getStatus()
@@ -103,7 +103,7 @@ class ComposableLambda(
                     // separate slots; p(false) below closes whichever one opened.
                     if (badge == LiveStatus.LIVE) {
                         composer.startReplaceGroup(-491736759)
-                        LiveSectionKt.liveBadge(a_2.i(modifier, 6f), composer, 6, 0)
+                        LiveSectionKt.liveBadge(a_2.padding(modifier, 6f), composer, 6, 0)
                     } else {
                         composer.startReplaceGroup(1933377018)
                     }
@@ -112,7 +112,7 @@ class ComposableLambda(
                     composer.end(true)
 
                     // Text column
-                    val columnModifier = a_2.k(modifier, 0.0f, 4f, 1)
+                    val columnModifier = a_2.paddingDefault(modifier, 0.0f, 4f, 1)
                     val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6f), Alignment.start, composer, 6)
                     val columnHash = composer.T
                     val columnKey = (columnHash xor (columnHash ushr 32)).toInt()

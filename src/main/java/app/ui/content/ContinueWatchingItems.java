@@ -43,9 +43,9 @@ public final class ContinueWatchingItems implements Transform {
             Combiner3 content = (cardScope, c, ch) -> {
                 Composer inner = (Composer) c;
                 Typography typography = (Typography) inner.consume(e5.h2_2.a);
-                w5.k_2.a(item.thumbnailUrl, null, androidx.compose.foundation.layout.a_2.b(
-                        androidx.compose.foundation.layout.a_2.d(ModifierCompanion.INSTANCE, 1.0f), 1.7777778f), inner, 0, 0);
-                inner.beginNode("Column", androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, 12));
+                w5.k_2.a(item.thumbnailUrl, null, androidx.compose.foundation.layout.a_2.aspectRatio(
+                        androidx.compose.foundation.layout.a_2.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 1.7777778f), inner, 0, 0);
+                inner.beginNode("Column", androidx.compose.foundation.layout.a_2.padding(ModifierCompanion.INSTANCE, 12));
                 e5.f2.b(item.title == null ? "Video" : item.title, null, AppColors.textPrimary, 0L, 0L, null, 0L, 2, false, 2, 0, null,
                         typography.h, inner, 0, 0, 65530);
                 String watched = clock(item.positionSec) + (item.durationSec > 0 ? " / " + clock(item.durationSec) : "");
@@ -54,7 +54,7 @@ public final class ContinueWatchingItems implements Transform {
                 inner.endNode();
                 return kotlin.Unit.INSTANCE;
             };
-            r5.f_2.a((Function0) action, androidx.compose.foundation.layout.a_2.r(ModifierCompanion.INSTANCE, 300), e5.p_2.b(d0.f_2.a(12), 6), null,
+            r5.f_2.a((Function0) action, androidx.compose.foundation.layout.a_2.width(ModifierCompanion.INSTANCE, 300), e5.p_2.b(d0.f_2.a(12), 6), null,
                     e5.p_2.a(1.06f, 5), null, null, z0.d_2.e(1250764288, content, composer), composer, 0x30000000, 468);
             composer.end(false);
             return kotlin.Unit.INSTANCE;

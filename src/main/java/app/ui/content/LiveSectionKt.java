@@ -80,9 +80,9 @@ public abstract class LiveSectionKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             modifier = ModifierCompanion.INSTANCE;
             // A width of 0 means the bar fills the available width.
-            x.b_2.b(shimmerEffect(u1.c_2.p(androidx.compose.foundation.layout.a_2.e(width == 0
-                    ? androidx.compose.foundation.layout.a_2.d(modifier, 1.0f)
-                    : androidx.compose.foundation.layout.a_2.r(modifier, width), height), d0.f_2.a(8)), composer), composer);
+            x.b_2.b(shimmerEffect(u1.c_2.p(androidx.compose.foundation.layout.a_2.height(width == 0
+                    ? androidx.compose.foundation.layout.a_2.fillMaxWidth(modifier, 1.0f)
+                    : androidx.compose.foundation.layout.a_2.width(modifier, width), height), d0.f_2.a(8)), composer), composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -131,7 +131,7 @@ public abstract class LiveSectionKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             // Whatever was passed as action is dropped when the defaulted bit is set.
             content = actionDefault != 0 ? null : content;
-            q_2 qualifiedModifier6 = androidx.compose.foundation.layout.a_2.i(modifier.h(androidx.compose.foundation.layout.a_2.c), 48);
+            q_2 qualifiedModifier6 = androidx.compose.foundation.layout.a_2.padding(modifier.h(androidx.compose.foundation.layout.a_2.FillWholeMaxSize), 48);
             Alignment alignCenterHorizontally = Alignment.centerHorizontally;
             Arrangement arrangementStart = Arrangement.Top;
             // Spacing is 12 between children and the children are centred horizontally. Outer
@@ -173,7 +173,7 @@ public abstract class LiveSectionKt {
                 long mutedText = AppColors.mutedText;
                 // The message is capped at 520 wide. Its field moves from 384 down to 6 with >> 6,
                 // and 48 marks the width modifier as fixed.
-                f2.b(message, androidx.compose.foundation.layout.a_2.r(ModifierCompanion.INSTANCE, 520), mutedText, 0L, 0L, new y2.k_2(3), 0L, 0,
+                f2.b(message, androidx.compose.foundation.layout.a_2.width(ModifierCompanion.INSTANCE, 520), mutedText, 0L, 0L, new y2.k_2(3), 0L, 0,
                         false, 0, 0, null, style2, composer, (dirty >> 6) & 14 | 48, 0, 65016);
             } else {
                 composer.startReplaceGroup(-118983454);
@@ -323,7 +323,7 @@ public abstract class LiveSectionKt {
             g0_2 shape = h0_2.a;
             // The background is drawn after clipping, so it takes the rounded shape. Inner padding
             // is 10 horizontally and 4 vertically.
-            q_2 qualifiedModifier3 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(clipped, badgeBackground, shape), 10, 4);
+            q_2 qualifiedModifier3 = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.b(clipped, badgeBackground, shape), 10, 4);
             Alignment verticalAlignment = Alignment.centerVertically;
             MeasurePolicy spacedRowPolicy = x.g0_2.a(Arrangement.spacedBy(spacing), verticalAlignment, composer, 54);
             long hash = composer.T;
@@ -346,7 +346,7 @@ public abstract class LiveSectionKt {
             }
             ComposeEffects.set(ComposeNodeLambdas.SetModifier, materialized15, composer);
             // The 7-unit dot is clipped with the same shape helper as the pill.
-            q_2 dotModifier = u1.c_2.p(androidx.compose.foundation.layout.a_2.n(companion, 7), d0.f_2.a);
+            q_2 dotModifier = u1.c_2.p(androidx.compose.foundation.layout.a_2.size(companion, 7), d0.f_2.a);
             long accent = AppColors.accent;
             x.k_2.a(androidx.compose.foundation.a_2.b(dotModifier, accent, shape), composer, 0);
             f2.b("LIVE", null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
@@ -415,7 +415,7 @@ public abstract class LiveSectionKt {
             String title = eventTitle == null ? playback.title : eventTitle;
             float cardWidth = 300;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            r5.f_2.a(onClick, androidx.compose.foundation.layout.a_2.r(companion, cardWidth), null, null, p_2.a(1.06f, 5), null, null,
+            r5.f_2.a(onClick, androidx.compose.foundation.layout.a_2.width(companion, cardWidth), null, null, p_2.a(1.06f, 5), null, null,
                     z0.d_2.e(1206502042, new CardLambda(caption, entry, title), composer), composer, (dirty >> 3) & 14 | 0x30000000, 476);
             // The rerun lambda is handed 300 and the plain modifier, matching what was drawn.
             width = 300;
@@ -451,7 +451,7 @@ public abstract class LiveSectionKt {
                 return;
             }
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            q_2 qualifiedModifier5 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.d(companion, 1.0f), 48,
+            q_2 qualifiedModifier5 = androidx.compose.foundation.layout.a_2.paddingDefault(androidx.compose.foundation.layout.a_2.fillMaxWidth(companion, 1.0f), 48,
                     0.0f, 2);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(14), Alignment.start, composer, 6);
             long hash = composer.T;
@@ -513,7 +513,7 @@ public abstract class LiveSectionKt {
         int dirty = (composer.changedInstance(entry) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             EntryMeta meta = entry.meta;
-            q_2 fillWidth = androidx.compose.foundation.layout.a_2.d(ModifierCompanion.INSTANCE, 1.0f);
+            q_2 fillWidth = androidx.compose.foundation.layout.a_2.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
             e5.t_2 scale = p_2.a(1.02f, 5);
             r5.f_2.a(onClick, fillWidth, p_2.b(d0.f_2.a(12), 6), null, scale, null, null,
                     z0.d_2.e(-1074327522, new ComposableLambda(0, meta, entry), composer),
@@ -549,7 +549,7 @@ public abstract class LiveSectionKt {
                 return;
             }
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            q_2 scrollableColumn = androidx.compose.foundation.layout.a_2.d(companion, 1.0f);
+            q_2 scrollableColumn = androidx.compose.foundation.layout.a_2.fillMaxWidth(companion, 1.0f);
             MeasurePolicy columnRowMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.start, composer, 6);
             long hash = composer.T;
             int hash2 = (int) (hash >>> 32 ^ hash);
@@ -575,7 +575,7 @@ public abstract class LiveSectionKt {
             float horizontalPadding = 48;
             // The heading is indented 48 at the start so it lines up with the row's 48 content
             // padding.
-            f2.b(title, androidx.compose.foundation.layout.a_2.l(companion, horizontalPadding, 0.0f, 0.0f, 0.0f, 14), accent, 0L, 0L, null, 0L, 0,
+            f2.b(title, androidx.compose.foundation.layout.a_2.paddingDefault(companion, horizontalPadding, 0.0f, 0.0f, 0.0f, 14), accent, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, style, composer, 54, 0, 65528);
             Arrangement lazyRows = Arrangement.spacedBy(16);
             float verticalPadding = 8;
@@ -616,7 +616,7 @@ public abstract class LiveSectionKt {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            q_2 qualifiedModifier7 = androidx.compose.foundation.layout.a_2.k(modifier.h(androidx.compose.foundation.layout.a_2.c), 0.0f, 40,
+            q_2 qualifiedModifier7 = androidx.compose.foundation.layout.a_2.paddingDefault(modifier.h(androidx.compose.foundation.layout.a_2.FillWholeMaxSize), 0.0f, 40,
                     1);
             float sectionSpacing = 28;
             MeasurePolicy contentColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(sectionSpacing), alignColumn, composer, 6);
@@ -644,7 +644,7 @@ public abstract class LiveSectionKt {
             ComposeEffects.set(setModifier, materialized6, composer);
             float horizontalPadding = 48;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            q_2 headerModifier = androidx.compose.foundation.layout.a_2.k(companion, horizontalPadding, 0.0f, 2);
+            q_2 headerModifier = androidx.compose.foundation.layout.a_2.paddingDefault(companion, horizontalPadding, 0.0f, 2);
             float itemSpacing = 12;
             MeasurePolicy headerColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(itemSpacing), alignColumn, composer, 6);
             long headerKeyHash = composer.T;
@@ -700,9 +700,9 @@ public abstract class LiveSectionKt {
                 ComposeEffects.set(sectionSetModifier, sectionMaterializedModifier, composer);
                 // The 28 section spacing is reused as the title bar's height. The bar is 220 wide,
                 // indented 48, with corner radius 8.
-                x.b_2.b(shimmerEffect(u1.c_2.p(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.l(companion,
+                x.b_2.b(shimmerEffect(u1.c_2.p(androidx.compose.foundation.layout.a_2.height(androidx.compose.foundation.layout.a_2.width(androidx.compose.foundation.layout.a_2.paddingDefault(companion,
                         horizontalPadding, 0.0f, 0.0f, 0.0f, 14), 220), sectionSpacing), d0.f_2.a(8)), composer), composer);
-                q_2 carouselModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.d(companion, 1.0f),
+                q_2 carouselModifier = androidx.compose.foundation.layout.a_2.paddingDefault(androidx.compose.foundation.layout.a_2.fillMaxWidth(companion, 1.0f),
                         horizontalPadding, 0.0f, 2);
                 MeasurePolicy carouselRowPolicy = x.g0_2.a(Arrangement.spacedBy(16), Alignment.top, composer, 6);
                 long carouselKeyHash = composer.T;
@@ -724,7 +724,7 @@ public abstract class LiveSectionKt {
                 composer.startReplaceGroup(1753010364);
                 for (int card = 0; card < 5; card++) {
                     // The 12 item spacing is reused as the card corner radius.
-                    x.b_2.b(shimmerEffect(u1.c_2.p(androidx.compose.foundation.layout.a_2.o(companion, 300, 200), d0.f_2.a(itemSpacing)), composer), composer);
+                    x.b_2.b(shimmerEffect(u1.c_2.p(androidx.compose.foundation.layout.a_2.size(companion, 300, 200), d0.f_2.a(itemSpacing)), composer), composer);
                 }
                 composer.end(false);
                 composer.end(true);

@@ -19,7 +19,7 @@ fun liveChannelSection(channels: List<*>, selectedIndex: Int, composer: r0.Compo
     r0.ComposeEffects.launchedEffect(scroll as Function2<Any?, Any?, Any?>, selectedIndex, composer)
 
     val panel = androidx.compose.foundation.a_2.b(
-        androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(ModifierCompanion.INSTANCE, 1.0f), 32f),
+        androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.a_2.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 32f),
         k1.h0_2.b(0xB3000000.toInt()),
         k1.h0_2.a,
     )

@@ -127,7 +127,7 @@ public abstract class UpdateComposables {
                 composer.updateRememberedValue(resumeAction);
             }
             l8.a_2.D(onResume, null, (Function0) resumeAction, composer, 6);
-            d1.q_2 hostModifier = modifier.h(androidx.compose.foundation.layout.a_2.c);
+            d1.q_2 hostModifier = modifier.h(androidx.compose.foundation.layout.a_2.FillWholeMaxSize);
             MeasurePolicy boxPolicy = k_2.d(Alignment.topStart, false);
             long keyHash = composer.T;
             // Folds the 64-bit key into an int by XOR of its high and low halves, e.g.
@@ -225,7 +225,7 @@ public abstract class UpdateComposables {
             // Re-runs whenever the kind of install state changes.
             ComposeEffects.launchedEffect((Function2) focusEffect, stateClass, composer);
             long scrimColor = t_2.b(0.92F, AppColors.scrim);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.FillWholeMaxSize;
             g0_2 rectangle = h0_2.a;
             d1.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, scrimColor, rectangle);
             MeasurePolicy boxPolicy = k_2.d(Alignment.center, false);
@@ -250,8 +250,8 @@ public abstract class UpdateComposables {
             }
             Function2 setModifier = ComposeNodeLambdas.SetModifier;
             ComposeEffects.set(setModifier, boxModifier, composer);
-            d1.q_2 cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(
-                    u1.c_2.p(androidx.compose.foundation.layout.a_2.s(640), d0.f_2.a(16)), AppColors.surface, rectangle),
+            d1.q_2 cardModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.b(
+                    u1.c_2.p(androidx.compose.foundation.layout.a_2.widthIn(640), d0.f_2.a(16)), AppColors.surface, rectangle),
                     36);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(14), horizontalAlignment, composer, 6);
             long columnKey = composer.T;
@@ -328,8 +328,8 @@ public abstract class UpdateComposables {
             } else {
                 composer.startReplaceGroup(1966713278);
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                d1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(
-                        androidx.compose.foundation.layout.a_2.d(modifierCompanion, 1.0F), 0.0F, 6, 0.0F, 0.0F, 13);
+                d1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.paddingDefault(
+                        androidx.compose.foundation.layout.a_2.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 6, 0.0F, 0.0F, 13);
                 MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), horizontalAlignment, composer, 6);
                 long buttonsKey = composer.T;
                 int buttonsHash = (int) (buttonsKey ^ (buttonsKey >>> 32));
@@ -357,13 +357,13 @@ public abstract class UpdateComposables {
                     // (dirty >> 18) & 14 moves onRetry's slot bits 19–21 down to bits 1–3 for the
                     // first argument.
                     v_2.a(onRetry, androidx.compose.ui.focus.a_2.a(
-                            androidx.compose.foundation.layout.a_2.d(modifierCompanion, 1.0F), focusRequester),
+                            androidx.compose.foundation.layout.a_2.fillMaxWidth(modifierCompanion, 1.0F), focusRequester),
                             confirmLabel, composer, (dirty >> 18) & 14, 4092);
                 } else {
                     composer.startReplaceGroup(2035878755);
                     // >> 12 does the same for onConfirm's slot at bits 13–15.
                     v_2.a(onConfirm, androidx.compose.ui.focus.a_2.a(
-                            androidx.compose.foundation.layout.a_2.d(modifierCompanion, 1.0F), focusRequester),
+                            androidx.compose.foundation.layout.a_2.fillMaxWidth(modifierCompanion, 1.0F), focusRequester),
                             z0.d_2.e(1496630383, new ConfirmButtonLabel(8, state), composer), composer, (dirty >> 12) & 14, 4092);
                 }
                 composer.end(false);
@@ -372,7 +372,7 @@ public abstract class UpdateComposables {
                     composer.startReplaceGroup(-1311954685);
                     // >> 15 takes onDismiss's slot, and | 48 adds fixed bits 4 and 5 for the
                     // second argument.
-                    v_2.a(onDismiss, androidx.compose.foundation.layout.a_2.d(modifierCompanion, 1.0F), dismissLabel,
+                    v_2.a(onDismiss, androidx.compose.foundation.layout.a_2.fillMaxWidth(modifierCompanion, 1.0F), dismissLabel,
                             composer, (dirty >> 15) & 14 | 48, 4092);
                 } else {
                     composer.startReplaceGroup(-1319116956);
