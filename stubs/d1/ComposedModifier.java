@@ -1,8 +1,5 @@
-// Stands in for Compose's ComposedModifierKt.materializeModifier (Composer.materialize), the
-// canonical class of its spellings d1.ComposedModifier.materialize, d1.ModifierResolver.resolve,
-// ui.ComposedModifierKt.materialize, ui.ModifierFunctions.materialize,
-// app.ui.modifier.ComposedModifiers.materialize and d1.a_2.c: the stand-in has no composed
-// modifiers, so the modifier is its own materialized form.
+// Stands in for Compose's ComposedModifierKt.materializeModifier (Composer.materialize): the stand-in
+// has no composed modifiers, so the modifier is its own materialized form.
 package d1;
 
 import r0.Composer;

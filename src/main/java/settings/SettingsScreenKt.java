@@ -52,7 +52,6 @@ import app.livestream.support.LivePlayerKt;
 import typography.AppText;
 import typography.TypographyLocals;
 
-import ui.ModifierFunctions;
 
 import util.Util;
 import kotlin.jvm.functions.Function0;
@@ -71,6 +70,7 @@ import ui.Alignment;
 import layout.Arrangement;
 import d1.ModifierCompanion;
 import x.ColumnKt;
+import d1.ComposedModifier;
 
 public abstract class SettingsScreenKt {
 
@@ -189,7 +189,7 @@ public abstract class SettingsScreenKt {
             // Folds the 64-bit composite key into an int by XOR-ing its high and low halves.
             int hashInt = (int) (compositeKeyLong >>> 32 ^ compositeKeyLong);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            q_2 materialized = ModifierFunctions.materialize(padding, composer);
+            q_2 materialized = ComposedModifier.materialize(padding, composer);
             Function0 nodeFactory = ComposeNodeLambdas.Constructor;
             composer.startReusableNode();
             if (composer.S) {

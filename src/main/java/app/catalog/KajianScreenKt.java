@@ -41,7 +41,6 @@ import app.ui.content.LiveSectionKt;
 import d0.ShapeSpec;
 import d0.Shapes;
 
-import d1.ModifierResolver;
 import d1.UiModifier;
 
 import e0.Defaults;
@@ -143,6 +142,7 @@ import ui.Alignment;
 import layout.Arrangement;
 import d1.ModifierCompanion;
 import x.ColumnKt;
+import d1.ComposedModifier;
 
 public abstract class KajianScreenKt {
     public static final int NO_VALUE = 0;
@@ -189,7 +189,7 @@ public abstract class KajianScreenKt {
             // key of 0x0000000100000002 gives 3.
             int keyHash = (int) (key ^ key >>> 32);
             CompositionLocalMap ref = composer.currentCompositionLocalScope();
-            UiModifier boxModifier = ModifierResolver.resolve(clipped, composer);
+            UiModifier boxModifier = ComposedModifier.materialize(clipped, composer);
             ComposeNodeFactory.Companion.getClass();
             Function0 constructor = ComposeNodeLambdas.Constructor;
             // The node is created only while inserting. On recomposition the existing node is
@@ -368,7 +368,7 @@ public abstract class KajianScreenKt {
             long key = composer.compositionKey;
             int keyHash = (int) (key ^ key >>> 32);
             CompositionLocalMap ref = composer.currentCompositionLocalScope();
-            UiModifier columnModifier = ModifierResolver.resolve(scrollModifier, composer);
+            UiModifier columnModifier = ComposedModifier.materialize(scrollModifier, composer);
             ComposeNodeFactory.Companion.getClass();
             Function0 constructor = ComposeNodeLambdas.Constructor;
             composer.startReplaceableNode();
@@ -391,7 +391,7 @@ public abstract class KajianScreenKt {
             long key1 = composer.compositionKey;
             int keyHash1 = (int) (key1 ^ key1 >>> 32);
             CompositionLocalMap ref1 = composer.currentCompositionLocalScope();
-            UiModifier rowModifier = ModifierResolver.resolve(base, composer);
+            UiModifier rowModifier = ComposedModifier.materialize(base, composer);
             composer.startReplaceableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -418,7 +418,7 @@ public abstract class KajianScreenKt {
             long key2 = composer.compositionKey;
             int keyHash2 = (int) (key2 ^ key2 >>> 32);
             CompositionLocalMap ref2 = composer.currentCompositionLocalScope();
-            UiModifier infoModifier = ModifierResolver.resolve(base, composer);
+            UiModifier infoModifier = ComposedModifier.materialize(base, composer);
             composer.startReplaceableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -470,7 +470,7 @@ public abstract class KajianScreenKt {
                 long key3 = composer.compositionKey;
                 int keyHash3 = (int) (key3 ^ key3 >>> 32);
                 CompositionLocalMap ref3 = composer.currentCompositionLocalScope();
-                UiModifier liveModifier = ModifierResolver.resolve(base, composer);
+                UiModifier liveModifier = ComposedModifier.materialize(base, composer);
                 composer.startReplaceableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -864,7 +864,7 @@ public abstract class KajianScreenKt {
             long key = composer.compositionKey;
             int keyHash = (int) (key ^ key >>> 32);
             CompositionLocalMap ref = composer.currentCompositionLocalScope();
-            UiModifier columnModifier = ModifierResolver.resolve(paddedModifier, composer);
+            UiModifier columnModifier = ComposedModifier.materialize(paddedModifier, composer);
             ComposeNodeFactory.Companion.getClass();
             Function0 constructor = ComposeNodeLambdas.Constructor;
             composer.startReplaceableNode();
@@ -896,7 +896,7 @@ public abstract class KajianScreenKt {
             long key1 = composer.compositionKey;
             int keyHash1 = (int) (key1 ^ key1 >>> 32);
             CompositionLocalMap ref1 = composer.currentCompositionLocalScope();
-            UiModifier boxModifier = ModifierResolver.resolve(fieldModifier, composer);
+            UiModifier boxModifier = ComposedModifier.materialize(fieldModifier, composer);
             composer.startReplaceableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1112,7 +1112,7 @@ public abstract class KajianScreenKt {
             long key = composer.compositionKey;
             int keyHash = (int) (key ^ key >>> 32);
             CompositionLocalMap ref = composer.currentCompositionLocalScope();
-            UiModifier columnModifier = ModifierResolver.resolve(scrollModifier, composer);
+            UiModifier columnModifier = ComposedModifier.materialize(scrollModifier, composer);
             ComposeNodeFactory.Companion.getClass();
             Function0 constructor = ComposeNodeLambdas.Constructor;
             composer.startReplaceableNode();
@@ -1135,7 +1135,7 @@ public abstract class KajianScreenKt {
             long key1 = composer.compositionKey;
             int keyHash1 = (int) (key1 ^ key1 >>> 32);
             CompositionLocalMap ref1 = composer.currentCompositionLocalScope();
-            UiModifier rowModifier = ModifierResolver.resolve(base, composer);
+            UiModifier rowModifier = ComposedModifier.materialize(base, composer);
             composer.startReplaceableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1164,7 +1164,7 @@ public abstract class KajianScreenKt {
             long key2 = composer.compositionKey;
             int keyHash2 = (int) (key2 ^ key2 >>> 32);
             CompositionLocalMap ref2 = composer.currentCompositionLocalScope();
-            UiModifier infoModifier = ModifierResolver.resolve(base, composer);
+            UiModifier infoModifier = ComposedModifier.materialize(base, composer);
             composer.startReplaceableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1218,7 +1218,7 @@ public abstract class KajianScreenKt {
                 long key3 = composer.compositionKey;
                 int keyHash3 = (int) (key3 ^ key3 >>> 32);
                 CompositionLocalMap ref3 = composer.currentCompositionLocalScope();
-                UiModifier liveModifier = ModifierResolver.resolve(base, composer);
+                UiModifier liveModifier = ComposedModifier.materialize(base, composer);
                 composer.startReplaceableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);

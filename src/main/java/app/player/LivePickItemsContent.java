@@ -10,7 +10,6 @@ import app.theme.AppColors;
 import app.ui.ComposeUtils;
 import app.ui.components.AvatarKt;
 import app.ui.input.InputKt;
-import app.ui.modifier.ComposedModifiers;
 import k1.h0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,6 +22,7 @@ import r0.CompositionLocalMap;
 import layout.MeasurePolicy;
 import ui.Alignment;
 import d1.ModifierCompanion;
+import d1.ComposedModifier;
 
 /**
  * Item content of the live-pick list: a clipped frame (76 when selected, else 60) holding the
@@ -75,7 +75,7 @@ public final class LivePickItemsContent implements Combiner4 {
             // gives 1 ^ 2 = 3.
             int k2 = (int) (k1 ^ (k1 >>> 32));
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            d1.q_2 merged = ComposedModifiers.materialize(rowModifier, composer);
+            d1.q_2 merged = ComposedModifier.materialize(rowModifier, composer);
             ComposeUiNodeHolder.INSTANCE.getClass();
             Function0 nodeFactory = ComposeNodeLambdas.Constructor;
 

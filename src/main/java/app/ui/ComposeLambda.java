@@ -27,6 +27,7 @@ import r0.State;
 import layout.MeasurePolicy;
 import ui.Alignment;
 import layout.Arrangement;
+import d1.ComposedModifier;
 
 /**
  * A single two-argument function whose behaviour is chosen by kind; first and second hold the
@@ -202,7 +203,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
           int keyHash = (int) (l ^ (l >>> 32));
           CompositionLocalMap localMap = composer.currentCompositionLocalMap();
 
-          d1.q_2 composedModifier = d1.a_2.c(modifier2, composer);
+          d1.q_2 composedModifier = ComposedModifier.materialize(modifier2, composer);
 
           Function0 factory = ComposeNodeLambdas.Constructor;
 

@@ -11,7 +11,6 @@ import reference.FunctionReference;
 
 import node.ComposeNodes;
 
-import ui.ComposedModifierKt;
 import ui.Modifier;
 
 import material.TextKt;
@@ -85,6 +84,7 @@ import ui.Alignment;
 import layout.Arrangement;
 import d1.ModifierCompanion;
 import x.ColumnKt;
+import d1.ComposedModifier;
 
 /**
  * Screens for the live schedule: a live/next session card, an optional continue-watching row,
@@ -122,7 +122,7 @@ public abstract class LiveScheduleUi {
             int hash = (int) (compoundKey ^ (compoundKey >>> 32));
             CompositionLocalMap locals = composer.currentLocals();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier materialized = ComposedModifierKt.materialize(companion, composer);
+            Modifier materialized = ComposedModifier.materialize(companion, composer);
             ComposeNodes.companion.getClass();
             Function0 constructor = ComposeNodeLambdas.Constructor;
             composer.startNode();
@@ -214,7 +214,7 @@ public abstract class LiveScheduleUi {
                 long compoundKey = composer.compoundKeyHash;
                 int hash = (int) (compoundKey ^ (compoundKey >>> 32));
                 CompositionLocalMap locals = composer.currentLocals();
-                Modifier materialized = ComposedModifierKt.materialize(modifierPlaceholder, composer);
+                Modifier materialized = ComposedModifier.materialize(modifierPlaceholder, composer);
                 ComposeNodes.companion.getClass();
                 Function0 constructor = ComposeNodeLambdas.Constructor;
                 composer.startNode();
@@ -270,7 +270,7 @@ public abstract class LiveScheduleUi {
             long compoundKey = composer.compoundKeyHash;
             int hash = (int) (compoundKey ^ (compoundKey >>> 32));
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier materialized = ComposedModifierKt.materialize(modifierRoot, composer);
+            Modifier materialized = ComposedModifier.materialize(modifierRoot, composer);
             ComposeNodes.companion.getClass();
             Function0 constructor = ComposeNodeLambdas.Constructor;
             composer.startNode();
@@ -338,7 +338,7 @@ public abstract class LiveScheduleUi {
             long compoundKey2 = composer.compoundKeyHash;
             int hash2 = (int) (compoundKey2 ^ (compoundKey2 >>> 32));
             CompositionLocalMap localsSb = composer.currentLocals();
-            Modifier materializedSb = ComposedModifierKt.materialize(modifierSb, composer);
+            Modifier materializedSb = ComposedModifier.materialize(modifierSb, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -559,7 +559,7 @@ public abstract class LiveScheduleUi {
             long compoundKey = composer.compoundKeyHash;
             int hash = (int) (compoundKey ^ (compoundKey >>> 32));
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier materialized = ComposedModifierKt.materialize(modifierRootBg, composer);
+            Modifier materialized = ComposedModifier.materialize(modifierRootBg, composer);
             ComposeNodes.companion.getClass();
             Function0 constructor = ComposeNodeLambdas.Constructor;
             composer.startNode();
@@ -650,7 +650,7 @@ public abstract class LiveScheduleUi {
             long compoundKey = composer.compoundKeyHash;
             int hash = (int) (compoundKey ^ (compoundKey >>> 32));
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier materialized = ComposedModifierKt.materialize(modifierPadding, composer);
+            Modifier materialized = ComposedModifier.materialize(modifierPadding, composer);
             ComposeNodes.companion.getClass();
             Function0 constructor = ComposeNodeLambdas.Constructor;
             composer.startNode();

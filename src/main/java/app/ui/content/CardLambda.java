@@ -40,6 +40,7 @@ import ui.Alignment;
 import layout.Arrangement;
 import d1.ModifierCompanion;
 import x.ColumnKt;
+import d1.ComposedModifier;
 
 /**
  * kind 0 draws a live entry card (image, optional badge, title, source name); kind 1 draws a label
@@ -94,7 +95,7 @@ public final class CardLambda implements Function3 {
                         // 0x0000000100000002 becomes 3.
                         int keyHash = (int) (keyValue ^ keyValue >>> 32);
                         CompositionLocalMap localProviders = composer.currentCompositionLocalMap();
-                        q_2 attachComposed = d1.a_2.c(imageModifier, composer);
+                        q_2 attachComposed = ComposedModifier.materialize(imageModifier, composer);
                         c2.g_2.a.getClass();
                         Function0 setter = ComposeNodeLambdas.Constructor;
                         // Z() is called twice in this branch (here and at 561) and p(true) twice
@@ -138,7 +139,7 @@ public final class CardLambda implements Function3 {
                         long keyValue2 = composer.T;
                         int keyHash2 = (int) (keyValue2 ^ keyValue2 >>> 32);
                         CompositionLocalMap localProviders2 = composer.currentCompositionLocalMap();
-                        q_2 attachComposed2 = d1.a_2.c(textModifier, composer);
+                        q_2 attachComposed2 = ComposedModifier.materialize(textModifier, composer);
                         composer.startReusableNode();
                         if (composer.S) {
                             composer.createNode(setter);
@@ -217,7 +218,7 @@ public final class CardLambda implements Function3 {
                         long keyValue = composer.T;
                         int keyHash = (int) (keyValue ^ keyValue >>> 32);
                         CompositionLocalMap localProviders = composer.currentCompositionLocalMap();
-                        q_2 attachComposed = d1.a_2.c(cardModifier, composer);
+                        q_2 attachComposed = ComposedModifier.materialize(cardModifier, composer);
                         c2.g_2.a.getClass();
                         Function0 setter = ComposeNodeLambdas.Constructor;
                         composer.startReusableNode();

@@ -19,6 +19,7 @@ import ui.Alignment
 import layout.Arrangement
 import d1.ModifierCompanion
 import x.ColumnKt
+import d1.ComposedModifier
 
 /**
  * p1 picks the branch; p2 and p3 are fixed captures, and the three invoke arguments mean something
@@ -48,7 +49,7 @@ class ComposableLambda(
                     // Folds the 64-bit compound key hash into an int.
                     val rowKey = (rowHash xor (rowHash ushr 32)).toInt()
                     val rowLocals = composer.currentCompositionLocalMap()
-                    val rowMaterialized = d1.a_2.c(rowModifier, composer)
+                    val rowMaterialized = ComposedModifier.materialize(rowModifier, composer)
                     val constructor = ComposeNodeLambdas.Constructor
                     composer.startReusableNode()
                     // When S is set the node is built from constructor, otherwise j0 runs; the
@@ -77,7 +78,7 @@ class ComposableLambda(
                     val boxHash = composer.T
                     val boxKey = (boxHash xor (boxHash ushr 32)).toInt()
                     val boxLocals = composer.currentCompositionLocalMap()
-                    val boxMaterialized = d1.a_2.c(boxModifier, composer)
+                    val boxMaterialized = ComposedModifier.materialize(boxModifier, composer)
                     composer.startReusableNode()
                     if (composer.S) {
                         composer.createNode(constructor)
@@ -117,7 +118,7 @@ class ComposableLambda(
                     val columnHash = composer.T
                     val columnKey = (columnHash xor (columnHash ushr 32)).toInt()
                     val columnLocals = composer.currentCompositionLocalMap()
-                    val columnMaterialized = d1.a_2.c(columnModifier, composer)
+                    val columnMaterialized = ComposedModifier.materialize(columnModifier, composer)
                     composer.startReusableNode()
                     if (composer.S) {
                         composer.createNode(constructor)

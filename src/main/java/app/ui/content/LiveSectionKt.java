@@ -52,6 +52,7 @@ import ui.Alignment;
 import layout.Arrangement;
 import d1.ModifierCompanion;
 import x.ColumnKt;
+import d1.ComposedModifier;
 
 /**
  * Composable UI pieces for the live section: error states, a live badge, entry cards and lists,
@@ -142,7 +143,7 @@ public abstract class LiveSectionKt {
             // 0x0000000100000002 becomes 1 ^ 2 = 3.
             int compositeHashCode = (int) (hash ^ hash >>> 32);
             CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
-            q_2 materialized35 = d1.a_2.c(qualifiedModifier6, composer);
+            q_2 materialized35 = ComposedModifier.materialize(qualifiedModifier6, composer);
             c2.g_2.a.getClass();
             Function0 constructor = ComposeNodeLambdas.Constructor;
             composer.startReusableNode();
@@ -329,7 +330,7 @@ public abstract class LiveSectionKt {
             long hash = composer.T;
             int compositeHashCode = (int) (hash ^ hash >>> 32);
             CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
-            q_2 materialized15 = d1.a_2.c(qualifiedModifier3, composer);
+            q_2 materialized15 = ComposedModifier.materialize(qualifiedModifier3, composer);
             c2.g_2.a.getClass();
             Function0 constructor = ComposeNodeLambdas.Constructor;
             composer.startReusableNode();
@@ -457,7 +458,7 @@ public abstract class LiveSectionKt {
             long hash = composer.T;
             int compositeHashCode = (int) (hash ^ hash >>> 32);
             CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
-            q_2 materialized = d1.a_2.c(qualifiedModifier5, composer);
+            q_2 materialized = ComposedModifier.materialize(qualifiedModifier5, composer);
             c2.g_2.a.getClass();
             Function0 factory = ComposeNodeLambdas.Constructor;
             composer.startReusableNode();
@@ -554,7 +555,7 @@ public abstract class LiveSectionKt {
             long hash = composer.T;
             int hash2 = (int) (hash >>> 32 ^ hash);
             CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
-            q_2 materialized137 = d1.a_2.c(scrollableColumn, composer);
+            q_2 materialized137 = ComposedModifier.materialize(scrollableColumn, composer);
             c2.g_2.a.getClass();
             Function0 factory = ComposeNodeLambdas.Constructor;
             composer.startReusableNode();
@@ -623,7 +624,7 @@ public abstract class LiveSectionKt {
             long keyHash = composer.T;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
-            q_2 materialized6 = d1.a_2.c(qualifiedModifier7, composer);
+            q_2 materialized6 = ComposedModifier.materialize(qualifiedModifier7, composer);
             c2.g_2.a.getClass();
             Function0 constructor = ComposeNodeLambdas.Constructor;
             composer.startReusableNode();
@@ -650,7 +651,7 @@ public abstract class LiveSectionKt {
             long headerKeyHash = composer.T;
             int headerCompositeKeyHash = (int) (headerKeyHash ^ headerKeyHash >>> 32);
             CompositionLocalMap headerCompositionLocals = composer.currentCompositionLocalMap();
-            q_2 headerMaterializedModifier = d1.a_2.c(headerModifier, composer);
+            q_2 headerMaterializedModifier = ComposedModifier.materialize(headerModifier, composer);
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(constructor);
@@ -679,7 +680,7 @@ public abstract class LiveSectionKt {
                 long sectionKeyHash = composer.T;
                 int sectionCompositeKeyHash = (int) (sectionKeyHash ^ sectionKeyHash >>> 32);
                 CompositionLocalMap sectionCompositionLocals = composer.currentCompositionLocalMap();
-                q_2 sectionMaterializedModifier = d1.a_2.c(companion, composer);
+                q_2 sectionMaterializedModifier = ComposedModifier.materialize(companion, composer);
                 c2.g_2.a.getClass();
                 Function0 sectionConstructor = ComposeNodeLambdas.Constructor;
                 composer.startReusableNode();
@@ -708,7 +709,7 @@ public abstract class LiveSectionKt {
                 long carouselKeyHash = composer.T;
                 int carouselCompositeKeyHash = (int) (carouselKeyHash ^ carouselKeyHash >>> 32);
                 CompositionLocalMap carouselCompositionLocals = composer.currentCompositionLocalMap();
-                q_2 carouselMaterializedModifier = d1.a_2.c(carouselModifier, composer);
+                q_2 carouselMaterializedModifier = ComposedModifier.materialize(carouselModifier, composer);
                 composer.startReusableNode();
                 if (composer.S) {
                     composer.createNode(sectionConstructor);

@@ -70,6 +70,7 @@ import ui.Alignment;
 import layout.Arrangement;
 import d1.ModifierCompanion;
 import x.ColumnKt;
+import d1.ComposedModifier;
 
 /**
  * UpdateHost draws the given content and, while the update status is UpdateAvailable, also adds
@@ -134,7 +135,7 @@ public abstract class UpdateComposables {
             // 0x0000000100000002 gives 3.
             int boxHash = (int) (keyHash ^ (keyHash >>> 32));
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            d1.q_2 boxModifier = d1.a_2.c(hostModifier, composer);
+            d1.q_2 boxModifier = ComposedModifier.materialize(hostModifier, composer);
             Function0 nodeFactory = ComposeNodeLambdas.Constructor;
             composer.startReusableNode();
             // Either branch on composer.S must be followed by the setters below, in this order.
@@ -232,7 +233,7 @@ public abstract class UpdateComposables {
             long boxKey = composer.T;
             int boxHash = (int) (boxKey ^ (boxKey >>> 32));
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            d1.q_2 boxModifier = d1.a_2.c(backgroundModifier, composer);
+            d1.q_2 boxModifier = ComposedModifier.materialize(backgroundModifier, composer);
             Function0 nodeFactory = ComposeNodeLambdas.Constructor;
             composer.startReusableNode();
             if (composer.S) {
@@ -257,7 +258,7 @@ public abstract class UpdateComposables {
             long columnKey = composer.T;
             int columnHash = (int) (columnKey ^ (columnKey >>> 32));
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            d1.q_2 columnModifier = d1.a_2.c(cardModifier, composer);
+            d1.q_2 columnModifier = ComposedModifier.materialize(cardModifier, composer);
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(nodeFactory);
@@ -334,7 +335,7 @@ public abstract class UpdateComposables {
                 long buttonsKey = composer.T;
                 int buttonsHash = (int) (buttonsKey ^ (buttonsKey >>> 32));
                 CompositionLocalMap buttonsLocals = composer.currentCompositionLocalMap();
-                d1.q_2 buttonsModifier = d1.a_2.c(rowModifier, composer);
+                d1.q_2 buttonsModifier = ComposedModifier.materialize(rowModifier, composer);
                 Function0 buttonsFactory = ComposeNodeLambdas.Constructor;
                 composer.startReusableNode();
                 if (composer.S) {
