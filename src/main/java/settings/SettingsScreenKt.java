@@ -11,7 +11,6 @@ import app.theme.AppColors;
 
 import common.TableInfoReader;
 
-import composable.ComposableLambdas;
 
 import app.ui.content.ComposeLambda;
 
@@ -113,7 +112,7 @@ public abstract class SettingsScreenKt {
                     buttonStyle,
                     null,
                     null,
-                    ComposableLambdas.rememberComposableLambda(-1324394833,
+                    ComposeEffects.rememberComposableLambda(-1324394833,
                             new SettingRowContent(2, title, subtitle), composer),
                     composer, dirty >> 6 & 0xe | 0x30000030, 468);
         } else {

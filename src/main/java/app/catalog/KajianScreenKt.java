@@ -113,7 +113,6 @@ import x.RowLayoutFactory;
 import x5.ImageDefaults;
 import x5.ImageModelState;
 
-import z0.ComposableFactory;
 
 import z2.LazyLists;
 
@@ -214,8 +213,8 @@ public abstract class KajianScreenKt {
             if (imageUrl != null) {
                 composer.startGroup(915280448);
                 UiModifier imageModifier = ClipHelpers.clip(androidx.compose.foundation.layout.a_2.size(base, size), shape);
-                composable.ComposableLambda placeholder = ComposableFactory.composableLambda(-1003766097, new ImageSlotContent(initials, 0), composer);
-                composable.ComposableLambda foreground = ComposableFactory.composableLambda(1899916005, new ImageSlotContent(initials, 1), composer);
+                composable.ComposableLambda placeholder = ComposeEffects.rememberComposableLambda(-1003766097, new ImageSlotContent(initials, 0), composer);
+                composable.ComposableLambda foreground = ComposeEffects.rememberComposableLambda(1899916005, new ImageSlotContent(initials, 1), composer);
                 Environment env = Platforms.fromContext((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
                 ImageModelState imageState = new ImageModelState(imageUrl, (ModelEquality) composer.consume(LocalLoaders.key), env);
                 int defaultSize = ImageDefaults.defaultSize;
@@ -459,7 +458,7 @@ public abstract class KajianScreenKt {
                 toggleAction = new TaskDispatcher(13, resultVm, channelId);
                 composer.updateRememberedValue(toggleAction);
             }
-            ThemeUtils.clickableCard((Function0) toggleAction, null, ComposableFactory.composableLambda(-1558207116, new FavoriteButtonLabel(0, contains), composer), composer, 0, 4094);
+            ThemeUtils.clickableCard((Function0) toggleAction, null, ComposeEffects.rememberComposableLambda(-1558207116, new FavoriteButtonLabel(0, contains), composer), composer, 0, 4094);
             composer.endGroup(true);
             composer.endGroup(true);
             // The live block appears only when the item is LIVE and its meta carries a video id. A
@@ -525,7 +524,7 @@ public abstract class KajianScreenKt {
                         videoAction = new UnsubscribeAction(onPlay, video, 0);
                         composer.updateRememberedValue(videoAction);
                     }
-                    TableInfoReader.card((Supplier) videoAction, cardModifier, clip, null, scale, null, null, ComposableFactory.composableLambda(1715511631, new LatestCardContent(4, video), composer),
+                    TableInfoReader.card((Supplier) videoAction, cardModifier, clip, null, scale, null, null, ComposeEffects.rememberComposableLambda(1715511631, new LatestCardContent(4, video), composer),
                             composer, 805306416, 468);
                 }
             } else {
@@ -683,7 +682,7 @@ public abstract class KajianScreenKt {
             // dirty >> 9 & 0xe moves the onClick slot (bits 10 to 12) down to bits 1 to 3, the
             // slot of card's first argument, which is the same callback.
             TableInfoReader.card(onClick, fill, Scales.clip(Shapes.rounded(10), 6), null, scale, null, null,
-                    ComposableFactory.composableLambda(-1837567314, new CardLambda(imageUrl, label, value, 1), composer), composer, dirty >> 9 & 0xe | 0x30000030, 468);
+                    ComposeEffects.rememberComposableLambda(-1837567314, new CardLambda(imageUrl, label, value, 1), composer), composer, dirty >> 9 & 0xe | 0x30000030, 468);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1201,7 +1200,7 @@ public abstract class KajianScreenKt {
                 toggleAction = new TaskDispatcher(14, resultVm, found);
                 composer.updateRememberedValue(toggleAction);
             }
-            ThemeUtils.clickableCard((Function0) toggleAction, null, ComposableFactory.composableLambda(2121940150, new FavoriteButtonLabel(1, contains), composer), composer, 0, 4094);
+            ThemeUtils.clickableCard((Function0) toggleAction, null, ComposeEffects.rememberComposableLambda(2121940150, new FavoriteButtonLabel(1, contains), composer), composer, 0, 4094);
             composer.endGroup(true);
             composer.endGroup(true);
             EntryMeta liveMeta;
@@ -1443,7 +1442,7 @@ public abstract class KajianScreenKt {
             // dirty >> 15 & 0xe moves the onClick slot (bits 16 to 18) down to bits 1 to 3, where
             // card tracks its first argument.
             TableInfoReader.card(onClick, null, null, null, Scales.scale(1.06F, 5), null, null,
-                    ComposableFactory.composableLambda(-1610249215, new CardContent(imageUrl, badge, title, selected, subtitle), composer), composer, dirty >> 15 & 0xe | 0x30000000, 478);
+                    ComposeEffects.rememberComposableLambda(-1610249215, new CardContent(imageUrl, badge, title, selected, subtitle), composer), composer, dirty >> 15 & 0xe | 0x30000000, 478);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1464,7 +1463,7 @@ public abstract class KajianScreenKt {
             // dirty >> 3 & 0xe moves the onClick slot (bits 4 to 6) down to bits 1 to 3 for card's
             // first argument.
             TableInfoReader.card(onClick, fill, Scales.clip(Shapes.rounded(10), 6), null, scale, null, null,
-                    ComposableFactory.composableLambda(2113899044, new LatestCardContent(5, title), composer), composer, dirty >> 3 & 0xe | 0x30000030, 468);
+                    ComposeEffects.rememberComposableLambda(2113899044, new LatestCardContent(5, title), composer), composer, dirty >> 3 & 0xe | 0x30000030, 468);
         } else {
             composer.skipToGroupEnd();
         }

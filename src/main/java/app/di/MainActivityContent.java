@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import r0.Composer;
 import r0.EmptyMarker;
+import r0.ComposeEffects;
 
 // Compose content of MainActivity; the id selects the nested lambda
 public final class MainActivityContent implements Function2 {
@@ -47,7 +48,7 @@ public final class MainActivityContent implements Function2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
           // Case 0 wraps case 1, which wraps case 2, so the theme, update host and navigation nest
           // in that order.
-          ThemeKt.AppTheme(z0.d_2.e(303251937, new MainActivityContent(activity, 1), composer), composer, 6);
+          ThemeKt.AppTheme(ComposeEffects.rememberComposableLambda(303251937, new MainActivityContent(activity, 1), composer), composer, 6);
         } else {
           composer.skipToGroupEnd();
         }
@@ -56,7 +57,7 @@ public final class MainActivityContent implements Function2 {
       case 1: {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
           UpdateComposables.UpdateHost(androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.background, h0_2.a),
-              z0.d_2.e(771674335, new MainActivityContent(activity, 2), composer), composer, 48);
+              ComposeEffects.rememberComposableLambda(771674335, new MainActivityContent(activity, 2), composer), composer, 48);
         } else {
           composer.skipToGroupEnd();
         }

@@ -125,8 +125,8 @@ public abstract class AppNavigationKt {
         // recomposition.
         int dirty = (composer.changed(current.ordinal()) ? 4 : 2) | changed | (composer.changedInstance(onNavigate) ? 32 : 16) | 0x180;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ComposableLambda navigation = z0.d_2.e(739695950, new NavigationBarContent(current, onNavigate), composer);
-            ComposableLambda body = z0.d_2.e(-1980086464, new RouteBodyContent(content, 3), composer);
+            ComposableLambda navigation = ComposeEffects.rememberComposableLambda(739695950, new NavigationBarContent(current, onNavigate), composer);
+            ComposableLambda body = ComposeEffects.rememberComposableLambda(-1980086464, new RouteBodyContent(content, 3), composer);
             f6.g_2.e(navigation, androidx.compose.foundation.layout.a_2.FillWholeMaxSize, null, body, composer, 3078);
             // The modifier parameter is always taken as its default here
             modifier = ModifierCompanion.INSTANCE;

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import r0.Composer;
 import composable.ComposableLambda;
 import r0.EmptyMarker;
+import r0.ComposeEffects;
 
 /**
  * Wraps a route body in MainScreen. Type 0 serves tab routes and any other type serves detail
@@ -48,7 +49,7 @@ public final class ComposableRoute implements Function4 {
                         composer.updateRememberedValue(h);
                     }
                     Function1 transform = (Function1) h;
-                    ComposableLambda body = z0.d_2.e(-1882139342, new RouteBodyContent(this.content, 2), composer);
+                    ComposableLambda body = ComposeEffects.rememberComposableLambda(-1882139342, new RouteBodyContent(this.content, 2), composer);
                     AppNavigationKt.MainScreen(screen, transform, null, body, composer, 3072);
                     break;
                 }
@@ -64,7 +65,7 @@ public final class ComposableRoute implements Function4 {
                     }
                     Function1 transform2 = (Function1) h2;
                     // Passes the entry through so the detail body can read its arguments.
-                    ComposableLambda body = z0.d_2.e(1503448528, new DetailRouteContent(11, this.content, navBackStackEntry), composer);
+                    ComposableLambda body = ComposeEffects.rememberComposableLambda(1503448528, new DetailRouteContent(11, this.content, navBackStackEntry), composer);
                     AppNavigationKt.MainScreen(screen, transform2, null, body, composer, 3072);
                     break;
                 }

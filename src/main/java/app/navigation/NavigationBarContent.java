@@ -14,6 +14,7 @@ import layout.MeasurePolicy;
 import ui.Alignment;
 import layout.Arrangement;
 import d1.ModifierCompanion;
+import r0.ComposeEffects;
 
 /**
  * The tab bar of MainScreen: one row of six buttons, one per Screen, each showing the tab's label;
@@ -53,7 +54,7 @@ public final class NavigationBarContent implements Function2 {
                     composer.updateRememberedValue(onClick);
                 }
                 d1.q_2 tabModifier = ModifierCompanion.INSTANCE.with(new d1.q_2.Element("tab", screen.route, selected));
-                ComposableLambda label = z0.d_2.e(-1538263771, new TabLabel(screen.label), composer);
+                ComposableLambda label = ComposeEffects.rememberComposableLambda(-1538263771, new TabLabel(screen.label), composer);
                 o4.v_2.a((Function0) onClick, tabModifier, label, composer, 0, 0);
                 composer.end(false);
             }

@@ -1,12 +1,12 @@
 package app.runtime;
 
-import app.composable.ComposableLambdas;
 import app.layout.ScopeBase;
 import app.layout.SlotSource;
 import app.layout.SlotTable;
 import r0.ScopeUpdate;
 import r0.Composer;
 import kotlin.jvm.internal.Intrinsics;
+import r0.ComposeEffects;
 
 public final class SlotAdapter implements SlotSource {
     public final IntPair state;
@@ -46,7 +46,7 @@ public final class SlotAdapter implements SlotSource {
         // 147 covers bit 1 plus the three unchanged bits 2, 16 and 128. The body is skipped only
         // when all three are set and bit 1 is clear, which gives 146.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            ScopeBase.renderItem(key, index, this.state.itemState, ComposableLambdas.remember(726189336, new LazyLambda(this, index, 0), composer), composer, ((dirty >> 3) & 14) | 3072 | ((dirty << 3) & 112));
+            ScopeBase.renderItem(key, index, this.state.itemState, ComposeEffects.rememberComposableLambda(726189336, new LazyLambda(this, index, 0), composer), composer, ((dirty >> 3) & 14) | 3072 | ((dirty << 3) & 112));
         } else {
             composer.skipToGroupEnd();
         }

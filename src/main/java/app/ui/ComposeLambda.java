@@ -341,10 +341,10 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
         } else {
           var state = lambdaState.a;
           e5.r_2 inner = new e5.r_2((ComposableLambda) second, 1);
-          var composable = z0.d_2.b(
-              composer,
+          var composable = r0.ComposeEffects.rememberComposableLambda(
               1104783670,
-              inner);
+              inner,
+              composer);
 
           androidx.compose.animation.b_2.b(state, null, spec1, spec2, null, composable, composer, 200064, 18);
         }

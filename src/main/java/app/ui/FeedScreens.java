@@ -148,7 +148,7 @@ public abstract class FeedScreens {
                 return kotlin.Unit.INSTANCE;
             };
             r5.f_2.a(onClick, androidx.compose.foundation.layout.a_2.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), e5.p_2.b(d0.f_2.a(10), 6), null,
-                    e5.p_2.a(1.02f, 5), null, null, z0.d_2.e(-1489496795, content, composer), composer, 0x30000000, 468);
+                    e5.p_2.a(1.02f, 5), null, null, ComposeEffects.rememberComposableLambda(-1489496795, content, composer), composer, 0x30000000, 468);
         } else {
             composer.skipToGroupEnd();
         }

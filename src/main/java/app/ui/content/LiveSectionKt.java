@@ -272,7 +272,7 @@ public abstract class LiveSectionKt {
         String message;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 1171) != 1170)) {
             modifier2 = modifierDefault != 0 ? ModifierCompanion.INSTANCE : modifier;
-            composable.ComposableLambda retry = z0.d_2.e(-106406942, new RetryLambda(2, onRetry), composer);
+            composable.ComposableLambda retry = ComposeEffects.rememberComposableLambda(-106406942, new RetryLambda(2, onRetry), composer);
             int shifted = dirty2 >> 3;
             // Passing 3072 marks the action field as fixed, and defaults 0 means the retry content
             // is always shown.
@@ -417,7 +417,7 @@ public abstract class LiveSectionKt {
             float cardWidth = 300;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             r5.f_2.a(onClick, androidx.compose.foundation.layout.a_2.width(companion, cardWidth), null, null, p_2.a(1.06f, 5), null, null,
-                    z0.d_2.e(1206502042, new CardLambda(caption, entry, title), composer), composer, (dirty >> 3) & 14 | 0x30000000, 476);
+                    ComposeEffects.rememberComposableLambda(1206502042, new CardLambda(caption, entry, title), composer), composer, (dirty >> 3) & 14 | 0x30000000, 476);
             // The rerun lambda is handed 300 and the plain modifier, matching what was drawn.
             width = 300;
             modifier2 = companion;
@@ -517,7 +517,7 @@ public abstract class LiveSectionKt {
             q_2 fillWidth = androidx.compose.foundation.layout.a_2.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
             e5.t_2 scale = p_2.a(1.02f, 5);
             r5.f_2.a(onClick, fillWidth, p_2.b(d0.f_2.a(12), 6), null, scale, null, null,
-                    z0.d_2.e(-1074327522, new ComposableLambda(0, meta, entry), composer),
+                    ComposeEffects.rememberComposableLambda(-1074327522, new ComposableLambda(0, meta, entry), composer),
                     composer, (dirty >> 3) & 14 | 0x30000030, 468);
         } else {
             composer.skipToGroupEnd();

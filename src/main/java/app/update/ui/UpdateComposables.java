@@ -169,7 +169,7 @@ public abstract class UpdateComposables {
                 // The first flag is !mandatory, so a mandatory update passes false. dismissAction
                 // is cached per update and view model.
                 f6.g_2.a((Function0) dismissAction, new d3.s_2(!updateAvailable.mandatory, false, false),
-                        z0.d_2.e(893870782, new RootContent(updateAvailable, updateViewModel, context, installState), composer),
+                        ComposeEffects.rememberComposableLambda(893870782, new RootContent(updateAvailable, updateViewModel, context, installState), composer),
                         composer, 384);
             } else {
                 composer.startReplaceGroup(-1734220138);
@@ -365,7 +365,7 @@ public abstract class UpdateComposables {
                     // >> 12 does the same for onConfirm's slot at bits 13–15.
                     v_2.a(onConfirm, androidx.compose.ui.focus.a_2.a(
                             androidx.compose.foundation.layout.a_2.fillMaxWidth(modifierCompanion, 1.0F), focusRequester),
-                            z0.d_2.e(1496630383, new ConfirmButtonLabel(8, state), composer), composer, (dirty >> 12) & 14, 4092);
+                            ComposeEffects.rememberComposableLambda(1496630383, new ConfirmButtonLabel(8, state), composer), composer, (dirty >> 12) & 14, 4092);
                 }
                 composer.end(false);
                 // A mandatory update gets no dismiss button.
