@@ -8,7 +8,7 @@ import java.util.List;
 
 public class Brush {
     /** RectangleShape (the object of k1.h0_2.a). */
-    public static final d0.ShapeSpec rectangleShape = k1.h0_2.a;
+    public static final d0.ShapeSpec rectangleShape = k1.h0_2.RectangleShape;
 
     public final String kind;
     /** Colour stops (Pair-like (Float, Color) objects) or, for a solid brush, one boxed Color. */

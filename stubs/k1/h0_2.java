@@ -1,16 +1,14 @@
 // Stands in for Compose's RectangleShapeKt and ColorKt members R8 merged into k1.h0_2:
-// a = RectangleShape (the canonical rectangle), b(argb) = Color(int) (forwards to graphics.Color).
+// RectangleShape, and Color(argb) = Color(int) (forwards to graphics.Color).
 package k1;
 
 public final class h0_2 {
-    /** RectangleShape. */
-    public static final d0.ShapeSpec a = new d0.ShapeSpec("RectangleShape", 0f, false);
+    public static final d0.ShapeSpec RectangleShape = new d0.ShapeSpec("RectangleShape", 0f, false);
 
     private h0_2() {
     }
 
-    /** Color(argb). */
-    public static long b(int argb) {
+    public static long Color(int argb) {
         return graphics.Color.fromInt(argb);
     }
 }

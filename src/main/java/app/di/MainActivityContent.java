@@ -56,7 +56,7 @@ public final class MainActivityContent implements Function2 {
       }
       case 1: {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-          UpdateComposables.UpdateHost(androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.background, h0_2.a),
+          UpdateComposables.UpdateHost(androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.background, h0_2.RectangleShape),
               ComposeEffects.rememberComposableLambda(771674335, new MainActivityContent(activity, 2), composer), composer, 48);
         } else {
           composer.skipToGroupEnd();

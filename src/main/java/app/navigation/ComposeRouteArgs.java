@@ -83,7 +83,7 @@ public final class ComposeRouteArgs implements Function4 {
         if (savedPosition == null) {
             composer.startReplaceableGroup(-1356213904);
             composer.beginNode("Box", androidx.compose.foundation.a_2.b(
-                    ModifierCompanion.INSTANCE.h(androidx.compose.foundation.layout.a_2.FillWholeMaxSize), k1.h0_2.b(0xFF000000), k1.h0_2.a));
+                    ModifierCompanion.INSTANCE.h(androidx.compose.foundation.layout.a_2.FillWholeMaxSize), k1.h0_2.Color(0xFF000000), k1.h0_2.RectangleShape));
             composer.endNode();
             composer.endGroup(false);
         } else {

@@ -66,8 +66,8 @@ public final class LivePickItemsContent implements Combiner4 {
 
             d1.q_2 rowModifier = androidx.compose.foundation.a_2.b(
                     InputKt.align(androidx.compose.foundation.layout.a_2.size(ModifierCompanion.INSTANCE, rowHeight), d0.f_2.a),
-                    selected ? AppColors.AppColor8 : h0_2.b(872415231),
-                    h0_2.a);
+                    selected ? AppColors.AppColor8 : h0_2.Color(872415231),
+                    h0_2.RectangleShape);
 
             MeasurePolicy rowPolicy = x.k_2.d(Alignment.center, false);
             long k1 = composer.T;

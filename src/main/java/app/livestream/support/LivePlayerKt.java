@@ -64,11 +64,11 @@ public final class LivePlayerKt {
     /** The page's origin: YouTube's iframe API wants an https origin. */
     public static final String PAGE_BASE_URL = "https://www.youtube.com";
 
-    private static final long BLACK = k1.h0_2.b(0xFF000000);
-    private static final long WHITE = k1.h0_2.b(0xFFFFFFFF);
-    private static final long SCRIM = k1.h0_2.b(0xB3000000);
-    private static final long TRACK = k1.h0_2.b(0x4DFFFFFF);
-    private static final long IDLE_BUTTON = k1.h0_2.b(0x33FFFFFF);
+    private static final long BLACK = k1.h0_2.Color(0xFF000000);
+    private static final long WHITE = k1.h0_2.Color(0xFFFFFFFF);
+    private static final long SCRIM = k1.h0_2.Color(0xB3000000);
+    private static final long TRACK = k1.h0_2.Color(0x4DFFFFFF);
+    private static final long IDLE_BUTTON = k1.h0_2.Color(0x33FFFFFF);
 
     private LivePlayerKt() {
     }
@@ -118,7 +118,7 @@ public final class LivePlayerKt {
         d1.q_2 rootModifier = androidx.compose.foundation.ClickableKt.focusable(
                 androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(
                         androidx.compose.ui.focus.a_2.a(
-                                androidx.compose.foundation.a_2.b(base.h(androidx.compose.foundation.layout.a_2.FillWholeMaxSize), BLACK, k1.h0_2.a),
+                                androidx.compose.foundation.a_2.b(base.h(androidx.compose.foundation.layout.a_2.FillWholeMaxSize), BLACK, k1.h0_2.RectangleShape),
                                 focusRequester),
                         keys),
                 true);
@@ -288,7 +288,7 @@ public final class LivePlayerKt {
         composer.startRestartGroup(1172617403);
         d1.q_2 panel = androidx.compose.foundation.a_2.b(
                 androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.a_2.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 32f),
-                SCRIM, k1.h0_2.a);
+                SCRIM, k1.h0_2.RectangleShape);
         composer.beginNode("Column", panel);
         text(title == null ? "" : title, WHITE, composer);
         text(statusLine(state), WHITE, composer);
@@ -357,11 +357,11 @@ public final class LivePlayerKt {
         float filled = Math.max(0.0f, Math.min(1.0f, fraction));
         d1.q_2 track = androidx.compose.foundation.a_2.b(
                 androidx.compose.foundation.layout.a_2.height(androidx.compose.foundation.layout.a_2.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 4f),
-                TRACK, k1.h0_2.a);
+                TRACK, k1.h0_2.RectangleShape);
         composer.beginNode("Box", track);
         d1.q_2 bar = androidx.compose.foundation.a_2.b(
                 androidx.compose.foundation.layout.a_2.height(androidx.compose.foundation.layout.a_2.fillMaxWidth(ModifierCompanion.INSTANCE, filled), 4f),
-                AppColors.Amber, k1.h0_2.a);
+                AppColors.Amber, k1.h0_2.RectangleShape);
         composer.beginNode("Box", bar);
         composer.endNode();
         composer.endNode();
@@ -377,7 +377,7 @@ public final class LivePlayerKt {
         composer.startRestartGroup(-281930470);
         d1.q_2 base = (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : (d1.q_2) modifier;
         d1.q_2 box = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.padding(base, 20f, 10f),
-                selected ? color : IDLE_BUTTON, k1.h0_2.a);
+                selected ? color : IDLE_BUTTON, k1.h0_2.RectangleShape);
         composer.beginNode("Box", box);
         text(label, selected ? BLACK : WHITE, composer);
         composer.endNode();

@@ -321,7 +321,7 @@ public abstract class LiveSectionKt {
             float spacing = 6;
             q_2 clipped = u1.c_2.p(modifier2, d0.f_2.a(spacing));
             long badgeBackground = AppColors.badgeBackground;
-            g0_2 shape = h0_2.a;
+            g0_2 shape = h0_2.RectangleShape;
             // The background is drawn after clipping, so it takes the rounded shape. Inner padding
             // is 10 horizontally and 4 vertically.
             q_2 qualifiedModifier3 = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.b(clipped, badgeBackground, shape), 10, 4);

@@ -20,8 +20,8 @@ fun liveChannelSection(channels: List<*>, selectedIndex: Int, composer: r0.Compo
 
     val panel = androidx.compose.foundation.a_2.b(
         androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.a_2.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 32f),
-        k1.h0_2.b(0xB3000000.toInt()),
-        k1.h0_2.a,
+        k1.h0_2.Color(0xB3000000.toInt()),
+        k1.h0_2.RectangleShape,
     )
     composer.beginNode("Column", panel)
     text("Live Sekarang", composer)
@@ -48,7 +48,7 @@ fun liveChannelSection(channels: List<*>, selectedIndex: Int, composer: r0.Compo
 
 private fun text(value: String, composer: r0.Composer) {
     e5.f2.b(
-        value, null, k1.h0_2.b(0xFFFFFFFF.toInt()), 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
+        value, null, k1.h0_2.Color(0xFFFFFFFF.toInt()), 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
         composer, 0, 0, 131066,
     )
 }

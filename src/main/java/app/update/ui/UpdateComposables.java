@@ -227,7 +227,7 @@ public abstract class UpdateComposables {
             ComposeEffects.launchedEffect((Function2) focusEffect, stateClass, composer);
             long scrimColor = t_2.b(0.92F, AppColors.scrim);
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.FillWholeMaxSize;
-            g0_2 rectangle = h0_2.a;
+            g0_2 rectangle = h0_2.RectangleShape;
             d1.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, scrimColor, rectangle);
             MeasurePolicy boxPolicy = k_2.d(Alignment.center, false);
             long boxKey = composer.T;
