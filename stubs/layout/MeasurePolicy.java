@@ -1,6 +1,6 @@
 // Stands in for Compose's MeasurePolicy (the Box / Row / Column measure policies): kept on the node as
-// data (which layout, its arrangement and alignment); nothing is measured. Factories: x.k_2 (box),
-// x.ColumnKt (column), x.g0_2 (row) and the spellings that forward to them.
+// data (which layout, its arrangement and alignment); nothing is measured. Factories: x.BoxKt (box),
+// x.ColumnKt (column) and x.RowKt (row).
 package layout;
 
 public class MeasurePolicy {

@@ -107,8 +107,6 @@ import w5.ModelEquality;
 
 import kotlin.collections.builders.ListBuilder;
 
-import x.BoxLayouts;
-import x.RowLayoutFactory;
 
 import x5.ImageDefaults;
 import x5.ImageModelState;
@@ -142,6 +140,8 @@ import layout.Arrangement;
 import d1.ModifierCompanion;
 import x.ColumnKt;
 import d1.ComposedModifier;
+import x.RowKt;
+import x.BoxKt;
 
 public abstract class KajianScreenKt {
     public static final int NO_VALUE = 0;
@@ -182,7 +182,7 @@ public abstract class KajianScreenKt {
             ShapeSpec shape = Shapes.defaultShape;
             UiModifier clipped = androidx.compose.foundation.a_2.b(ClipHelpers.clip(sized, shape), AppColors.surface, RectangleShapes.rectangle);
             Alignment topStart = Alignment.topStart;
-            MeasurePolicy policy = BoxLayouts.box(topStart, false);
+            MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(topStart, false);
             long key = composer.compositionKey;
             // Folds the 64-bit composition key into an int by XOR of its halves. For example, a
             // key of 0x0000000100000002 gives 3.
@@ -386,7 +386,7 @@ public abstract class KajianScreenKt {
             }
             Function2 setModifier = ComposeNodeLambdas.SetModifier;
             ComposeEffects.setNode(setModifier, columnModifier, composer);
-            MeasurePolicy rowMeasure = RowLayoutFactory.row(Arrangement.spacedBy(gap), Alignment.centerVertically, composer, 54);
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.spacedBy(gap), Alignment.centerVertically, composer, 54);
             long key1 = composer.compositionKey;
             int keyHash1 = (int) (key1 ^ key1 >>> 32);
             CompositionLocalMap ref1 = composer.currentCompositionLocalScope();
@@ -891,7 +891,7 @@ public abstract class KajianScreenKt {
             float smallGap = 10;
             UiModifier fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.b(fieldWidth,
                     fieldColor, Shapes.rounded(smallGap)), 18, 14), focusRequester);
-            MeasurePolicy boxPolicy = BoxLayouts.box(Alignment.center, false);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.center, false);
             long key1 = composer.compositionKey;
             int keyHash1 = (int) (key1 ^ key1 >>> 32);
             CompositionLocalMap ref1 = composer.currentCompositionLocalScope();
@@ -1130,7 +1130,7 @@ public abstract class KajianScreenKt {
             }
             Function2 setModifier = ComposeNodeLambdas.SetModifier;
             ComposeEffects.setNode(setModifier, columnModifier, composer);
-            MeasurePolicy rowMeasure = RowLayoutFactory.row(Arrangement.spacedBy(gap), Alignment.centerVertically, composer, 54);
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.spacedBy(gap), Alignment.centerVertically, composer, 54);
             long key1 = composer.compositionKey;
             int keyHash1 = (int) (key1 ^ key1 >>> 32);
             CompositionLocalMap ref1 = composer.currentCompositionLocalScope();

@@ -15,6 +15,7 @@ import ui.Alignment;
 import layout.Arrangement;
 import d1.ModifierCompanion;
 import r0.ComposeEffects;
+import x.RowKt;
 
 /**
  * The tab bar of MainScreen: one row of six buttons, one per Screen, each showing the tab's label;
@@ -34,7 +35,7 @@ public final class NavigationBarContent implements Function2 {
         Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            MeasurePolicy rowPolicy = x.RowLayoutFactory.row(Arrangement.spacedBy(8f), Alignment.centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8f), Alignment.centerVertically, composer, 48);
             d1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.padding(ModifierCompanion.INSTANCE, 24, 12);
             composer.startReusableNode();
             if (composer.S) {

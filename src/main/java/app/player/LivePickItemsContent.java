@@ -23,6 +23,7 @@ import layout.MeasurePolicy;
 import ui.Alignment;
 import d1.ModifierCompanion;
 import d1.ComposedModifier;
+import x.BoxKt;
 
 /**
  * Item content of the live-pick list: a clipped frame (76 when selected, else 60) holding the
@@ -69,7 +70,7 @@ public final class LivePickItemsContent implements Combiner4 {
                     selected ? AppColors.AppColor8 : h0_2.Color(872415231),
                     h0_2.RectangleShape);
 
-            MeasurePolicy rowPolicy = x.k_2.d(Alignment.center, false);
+            MeasurePolicy rowPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.center, false);
             long k1 = composer.T;
             // Folds the 64-bit key into an int by XOR of its halves. For example, 0x1_00000002
             // gives 1 ^ 2 = 3.

@@ -28,6 +28,7 @@ import layout.MeasurePolicy;
 import ui.Alignment;
 import layout.Arrangement;
 import d1.ComposedModifier;
+import x.RowKt;
 
 /**
  * A single two-argument function whose behaviour is chosen by kind; first and second hold the
@@ -254,7 +255,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
           var insets = (ComposableLambda) second;
 
           composer.startReplaceableGroup(693286680);
-          MeasurePolicy measurePolicy = x.g0_2.a(horizontalAlignment, alignment, composer, 54);
+          MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalAlignment, alignment, composer, 54);
           composer.startReplaceableGroup(-1323940314);
           int compositeKey = ComposeEffects.currentCompositeKeyHash(composer);
           CompositionLocalMap localMap = composer.currentCompositionLocalMap();

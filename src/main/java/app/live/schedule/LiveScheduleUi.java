@@ -33,7 +33,6 @@ import scroll.ScrollState;
 
 import r0.ComposeEffects;
 
-import layout.Screen;
 
 import lazy.LazyRowKt;
 import composable.ComposableLambda;
@@ -85,6 +84,7 @@ import layout.Arrangement;
 import d1.ModifierCompanion;
 import x.ColumnKt;
 import d1.ComposedModifier;
+import x.BoxKt;
 
 /**
  * Screens for the live schedule: a live/next session card, an optional continue-watching row,
@@ -210,7 +210,7 @@ public abstract class LiveScheduleUi {
                 composer.startReplaceGroup(985496018);
 
                 Modifier modifierPlaceholder = androidx.compose.foundation.layout.a_2.paddingDefault(androidx.compose.foundation.layout.a_2.height(androidx.compose.foundation.layout.a_2.fillMaxWidth(modifierCompanion, 1.0F), 280), 48, 0f, 2);
-                MeasurePolicy placeholderLayout = Screen.boxMeasurePolicy(Alignment.center, false);
+                MeasurePolicy placeholderLayout = BoxKt.rememberBoxMeasurePolicy(Alignment.center, false);
                 long compoundKey = composer.compoundKeyHash;
                 int hash = (int) (compoundKey ^ (compoundKey >>> 32));
                 CompositionLocalMap locals = composer.currentLocals();
@@ -265,7 +265,7 @@ public abstract class LiveScheduleUi {
             // the entry title when there is no meta, no live title or the stripping yields null.
             String streamer = strippedProfile != null ? strippedProfile : title;
 
-            MeasurePolicy rootLayout = Screen.boxMeasurePolicy(Alignment.topStart, false);
+            MeasurePolicy rootLayout = BoxKt.rememberBoxMeasurePolicy(Alignment.topStart, false);
             Modifier modifierRoot = androidx.compose.foundation.layout.a_2.aspectRatio(androidx.compose.foundation.layout.a_2.heightIn(androidx.compose.foundation.layout.a_2.fillMaxWidth(modifierCompanion, 1.0F), 320, Float.NaN), 2.625F);
             long compoundKey = composer.compoundKeyHash;
             int hash = (int) (compoundKey ^ (compoundKey >>> 32));
@@ -329,7 +329,7 @@ public abstract class LiveScheduleUi {
                     (long)Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL));
             // Drawn after the image and before the text column, so the overlays sit between the
             // two.
-            Screen.box(backgroundRight, composer, 0);
+            BoxKt.Box(backgroundRight, composer, 0);
 
             Alignment alignSb = Alignment.bottomStart;
             Modifier alignedModifier = androidx.compose.foundation.layout.b_2.a.a(alignSb);
@@ -555,7 +555,7 @@ public abstract class LiveScheduleUi {
             Modifier modifierRootBg = androidx.compose.foundation.a_2.b(modifierRoot, AppColors.background, Brush.rectangleShape);
 
             Alignment boxAlign = Alignment.topStart;
-            MeasurePolicy rootLayout = Screen.boxMeasurePolicy(boxAlign, false);
+            MeasurePolicy rootLayout = BoxKt.rememberBoxMeasurePolicy(boxAlign, false);
             long compoundKey = composer.compoundKeyHash;
             int hash = (int) (compoundKey ^ (compoundKey >>> 32));
             CompositionLocalMap locals = composer.currentLocals();

@@ -41,6 +41,7 @@ import layout.Arrangement;
 import d1.ModifierCompanion;
 import x.ColumnKt;
 import d1.ComposedModifier;
+import x.BoxKt;
 
 /**
  * kind 0 draws a live entry card (image, optional badge, title, source name); kind 1 draws a label
@@ -89,7 +90,7 @@ public final class CardLambda implements Function3 {
                         // height of 180.
                         q_2 imageModifier = androidx.compose.foundation.layout.a_2.aspectRatio(
                             androidx.compose.foundation.layout.a_2.fillMaxWidth(companion, 1.0F), 1.7777778F);
-                        MeasurePolicy boxPolicy = x.k_2.d(Alignment.topStart, false);
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.topStart, false);
                         long keyValue = composer.T;
                         // Folds the 64-bit key to an int by XOR of its halves; for example,
                         // 0x0000000100000002 becomes 3.

@@ -20,6 +20,8 @@ import layout.Arrangement
 import d1.ModifierCompanion
 import x.ColumnKt
 import d1.ComposedModifier
+import x.RowKt
+import x.BoxKt
 
 /**
  * p1 picks the branch; p2 and p3 are fixed captures, and the three invoke arguments mean something
@@ -44,7 +46,7 @@ class ComposableLambda(
 
                     // Row
                     val rowModifier = a_2.padding(a_2.fillMaxWidth(modifier, 1.0f), 12f)
-                    val rowPolicy = x.g0_2.a(Arrangement.spacedBy(16f), Alignment.top, composer, 6)
+                    val rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(16f), Alignment.top, composer, 6)
                     val rowHash = composer.T
                     // Folds the 64-bit compound key hash into an int.
                     val rowKey = (rowHash xor (rowHash ushr 32)).toInt()
@@ -74,7 +76,7 @@ class ComposableLambda(
 
                     // Thumbnail box
                     val boxModifier = a_2.aspectRatio(a_2.width(modifier, 300f), 1.7777778f)
-                    val boxPolicy = x.k_2.d(Alignment.topStart, false)
+                    val boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.topStart, false)
                     val boxHash = composer.T
                     val boxKey = (boxHash xor (boxHash ushr 32)).toInt()
                     val boxLocals = composer.currentCompositionLocalMap()

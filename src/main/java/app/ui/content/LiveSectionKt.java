@@ -53,6 +53,8 @@ import layout.Arrangement;
 import d1.ModifierCompanion;
 import x.ColumnKt;
 import d1.ComposedModifier;
+import x.RowKt;
+import x.BoxKt;
 
 /**
  * Composable UI pieces for the live section: error states, a live badge, entry cards and lists,
@@ -326,7 +328,7 @@ public abstract class LiveSectionKt {
             // is 10 horizontally and 4 vertically.
             q_2 qualifiedModifier3 = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.b(clipped, badgeBackground, shape), 10, 4);
             Alignment verticalAlignment = Alignment.centerVertically;
-            MeasurePolicy spacedRowPolicy = x.g0_2.a(Arrangement.spacedBy(spacing), verticalAlignment, composer, 54);
+            MeasurePolicy spacedRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), verticalAlignment, composer, 54);
             long hash = composer.T;
             int compositeHashCode = (int) (hash ^ hash >>> 32);
             CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
@@ -349,7 +351,7 @@ public abstract class LiveSectionKt {
             // The 7-unit dot is clipped with the same shape helper as the pill.
             q_2 dotModifier = u1.c_2.p(androidx.compose.foundation.layout.a_2.size(companion, 7), d0.f_2.a);
             long accent = AppColors.accent;
-            x.k_2.a(androidx.compose.foundation.a_2.b(dotModifier, accent, shape), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a_2.b(dotModifier, accent, shape), composer, 0);
             f2.b("LIVE", null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             composer.end(true);
         } else {
@@ -705,7 +707,7 @@ public abstract class LiveSectionKt {
                         horizontalPadding, 0.0f, 0.0f, 0.0f, 14), 220), sectionSpacing), d0.f_2.a(8)), composer), composer);
                 q_2 carouselModifier = androidx.compose.foundation.layout.a_2.paddingDefault(androidx.compose.foundation.layout.a_2.fillMaxWidth(companion, 1.0f),
                         horizontalPadding, 0.0f, 2);
-                MeasurePolicy carouselRowPolicy = x.g0_2.a(Arrangement.spacedBy(16), Alignment.top, composer, 6);
+                MeasurePolicy carouselRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(16), Alignment.top, composer, 6);
                 long carouselKeyHash = composer.T;
                 int carouselCompositeKeyHash = (int) (carouselKeyHash ^ carouselKeyHash >>> 32);
                 CompositionLocalMap carouselCompositionLocals = composer.currentCompositionLocalMap();

@@ -49,7 +49,6 @@ import update.UpdateStatus;
 
 import kotlin.collections.CollectionsKt;
 
-import x.k_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import r0.ScopeUpdate;
@@ -71,6 +70,7 @@ import layout.Arrangement;
 import d1.ModifierCompanion;
 import x.ColumnKt;
 import d1.ComposedModifier;
+import x.BoxKt;
 
 /**
  * UpdateHost draws the given content and, while the update status is UpdateAvailable, also adds
@@ -129,7 +129,7 @@ public abstract class UpdateComposables {
             }
             l8.a_2.D(onResume, null, (Function0) resumeAction, composer, 6);
             d1.q_2 hostModifier = modifier.h(androidx.compose.foundation.layout.a_2.FillWholeMaxSize);
-            MeasurePolicy boxPolicy = k_2.d(Alignment.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.topStart, false);
             long keyHash = composer.T;
             // Folds the 64-bit key into an int by XOR of its high and low halves, e.g.
             // 0x0000000100000002 gives 3.
@@ -229,7 +229,7 @@ public abstract class UpdateComposables {
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.FillWholeMaxSize;
             g0_2 rectangle = h0_2.RectangleShape;
             d1.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, scrimColor, rectangle);
-            MeasurePolicy boxPolicy = k_2.d(Alignment.center, false);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.center, false);
             long boxKey = composer.T;
             int boxHash = (int) (boxKey ^ (boxKey >>> 32));
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
