@@ -42,7 +42,6 @@ import rows.SettingRowContent;
 
 import r0.ComposeEffects;
 
-import shape.Shapes;
 
 import kotlin.text.StringsKt;
 
@@ -70,6 +69,7 @@ import layout.Arrangement;
 import d1.ModifierCompanion;
 import x.ColumnKt;
 import d1.ComposedModifier;
+import d0.RoundedCornerShapeKt;
 
 public abstract class SettingsScreenKt {
 
@@ -107,7 +107,7 @@ public abstract class SettingsScreenKt {
             TableInfoReader.Button(
                     onClick,
                     fillWidth,
-                    p_2.b(Shapes.roundedCorners(10), 6),
+                    p_2.b(RoundedCornerShapeKt.RoundedCornerShape(10), 6),
                     null,
                     buttonStyle,
                     null,

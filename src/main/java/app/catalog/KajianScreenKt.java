@@ -39,7 +39,6 @@ import app.ui.content.ComposableLambda;
 import app.ui.content.LiveSectionKt;
 
 import d0.ShapeSpec;
-import d0.Shapes;
 
 import d1.UiModifier;
 
@@ -142,6 +141,7 @@ import x.ColumnKt;
 import d1.ComposedModifier;
 import x.RowKt;
 import x.BoxKt;
+import d0.RoundedCornerShapeKt;
 
 public abstract class KajianScreenKt {
     public static final int NO_VALUE = 0;
@@ -179,7 +179,7 @@ public abstract class KajianScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             UiModifier base = ModifierCompanion.INSTANCE;
             UiModifier sized = androidx.compose.foundation.layout.a_2.size(base, size);
-            ShapeSpec shape = Shapes.defaultShape;
+            ShapeSpec shape = RoundedCornerShapeKt.CircleShape;
             UiModifier clipped = androidx.compose.foundation.a_2.b(ClipHelpers.clip(sized, shape), AppColors.surface, RectangleShapes.rectangle);
             Alignment topStart = Alignment.topStart;
             MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(topStart, false);
@@ -514,7 +514,7 @@ public abstract class KajianScreenKt {
                 for (VideoEntry video : (List<VideoEntry>) CollectionsKt.take(videos, 10)) {
                     UiModifier cardModifier = androidx.compose.foundation.layout.a_2.fillMaxWidth(base, 1.0F);
                     ScaleSpec scale = Scales.scale(1.02F, 5);
-                    ClipSpec clip = Scales.clip(Shapes.rounded(10), 6);
+                    ClipSpec clip = Scales.clip(RoundedCornerShapeKt.RoundedCornerShape(10), 6);
                     boolean onPlayChanged = (newDirty & 0x70) == 32;
                     // Each iteration reads its own remembered slot in order. The action is rebuilt
                     // per video when that video instance or onPlay changes.
@@ -681,7 +681,7 @@ public abstract class KajianScreenKt {
             ScaleSpec scale = Scales.scale(1.02F, 5);
             // dirty >> 9 & 0xe moves the onClick slot (bits 10 to 12) down to bits 1 to 3, the
             // slot of card's first argument, which is the same callback.
-            TableInfoReader.card(onClick, fill, Scales.clip(Shapes.rounded(10), 6), null, scale, null, null,
+            TableInfoReader.card(onClick, fill, Scales.clip(RoundedCornerShapeKt.RoundedCornerShape(10), 6), null, scale, null, null,
                     ComposeEffects.rememberComposableLambda(-1837567314, new CardLambda(imageUrl, label, value, 1), composer), composer, dirty >> 9 & 0xe | 0x30000030, 468);
         } else {
             composer.skipToGroupEnd();
@@ -890,7 +890,7 @@ public abstract class KajianScreenKt {
             long fieldColor = AppColors.surface;
             float smallGap = 10;
             UiModifier fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.b(fieldWidth,
-                    fieldColor, Shapes.rounded(smallGap)), 18, 14), focusRequester);
+                    fieldColor, RoundedCornerShapeKt.RoundedCornerShape(smallGap)), 18, 14), focusRequester);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.center, false);
             long key1 = composer.compositionKey;
             int keyHash1 = (int) (key1 ^ key1 >>> 32);
@@ -1462,7 +1462,7 @@ public abstract class KajianScreenKt {
             ScaleSpec scale = Scales.scale(1.02F, 5);
             // dirty >> 3 & 0xe moves the onClick slot (bits 4 to 6) down to bits 1 to 3 for card's
             // first argument.
-            TableInfoReader.card(onClick, fill, Scales.clip(Shapes.rounded(10), 6), null, scale, null, null,
+            TableInfoReader.card(onClick, fill, Scales.clip(RoundedCornerShapeKt.RoundedCornerShape(10), 6), null, scale, null, null,
                     ComposeEffects.rememberComposableLambda(2113899044, new LatestCardContent(5, title), composer), composer, dirty >> 3 & 0xe | 0x30000030, 468);
         } else {
             composer.skipToGroupEnd();

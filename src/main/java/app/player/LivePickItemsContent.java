@@ -24,6 +24,7 @@ import ui.Alignment;
 import d1.ModifierCompanion;
 import d1.ComposedModifier;
 import x.BoxKt;
+import d0.RoundedCornerShapeKt;
 
 /**
  * Item content of the live-pick list: a clipped frame (76 when selected, else 60) holding the
@@ -66,7 +67,7 @@ public final class LivePickItemsContent implements Combiner4 {
             float rowHeight = selected ? 76 : 60;
 
             d1.q_2 rowModifier = androidx.compose.foundation.a_2.b(
-                    InputKt.align(androidx.compose.foundation.layout.a_2.size(ModifierCompanion.INSTANCE, rowHeight), d0.f_2.a),
+                    InputKt.align(androidx.compose.foundation.layout.a_2.size(ModifierCompanion.INSTANCE, rowHeight), RoundedCornerShapeKt.CircleShape),
                     selected ? AppColors.AppColor8 : h0_2.Color(872415231),
                     h0_2.RectangleShape);
 
@@ -105,7 +106,7 @@ public final class LivePickItemsContent implements Combiner4 {
                 composer.startReplaceGroup(-1198254519);
                 int avatarSize = selected ? 70 : 56;
                 AvatarKt.AvatarImage(pick.avatarUrl, title,
-                        InputKt.align(androidx.compose.foundation.layout.a_2.size(ModifierCompanion.INSTANCE, avatarSize), d0.f_2.a),
+                        InputKt.align(androidx.compose.foundation.layout.a_2.size(ModifierCompanion.INSTANCE, avatarSize), RoundedCornerShapeKt.CircleShape),
                         composer, 1572864, 1976);
                 composer.end(false);
             } else {

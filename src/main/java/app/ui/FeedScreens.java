@@ -29,6 +29,7 @@ import r0.EmptyMarker;
 import r0.State;
 import layout.Arrangement;
 import d1.ModifierCompanion;
+import d0.RoundedCornerShapeKt;
 
 /**
  * The favourites screen (FAVORIT; the navigation graph calls it as o4.v_2.d): the favourite
@@ -147,7 +148,7 @@ public abstract class FeedScreens {
                 inner.endNode();
                 return kotlin.Unit.INSTANCE;
             };
-            r5.f_2.a(onClick, androidx.compose.foundation.layout.a_2.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), e5.p_2.b(d0.f_2.a(10), 6), null,
+            r5.f_2.a(onClick, androidx.compose.foundation.layout.a_2.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), e5.p_2.b(RoundedCornerShapeKt.RoundedCornerShape(10), 6), null,
                     e5.p_2.a(1.02f, 5), null, null, ComposeEffects.rememberComposableLambda(-1489496795, content, composer), composer, 0x30000000, 468);
         } else {
             composer.skipToGroupEnd();

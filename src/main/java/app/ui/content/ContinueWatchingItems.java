@@ -13,6 +13,7 @@ import material.Typography;
 import r0.EmptyMarker;
 import d1.ModifierCompanion;
 import r0.ComposeEffects;
+import d0.RoundedCornerShapeKt;
 
 /**
  * Kind 2: the "Lanjutkan Menonton" row, one 300-wide card per watch_progress row: the thumbnail,
@@ -55,7 +56,7 @@ public final class ContinueWatchingItems implements Transform {
                 inner.endNode();
                 return kotlin.Unit.INSTANCE;
             };
-            r5.f_2.a((Function0) action, androidx.compose.foundation.layout.a_2.width(ModifierCompanion.INSTANCE, 300), e5.p_2.b(d0.f_2.a(12), 6), null,
+            r5.f_2.a((Function0) action, androidx.compose.foundation.layout.a_2.width(ModifierCompanion.INSTANCE, 300), e5.p_2.b(RoundedCornerShapeKt.RoundedCornerShape(12), 6), null,
                     e5.p_2.a(1.06f, 5), null, null, ComposeEffects.rememberComposableLambda(1250764288, content, composer), composer, 0x30000000, 468);
             composer.end(false);
             return kotlin.Unit.INSTANCE;

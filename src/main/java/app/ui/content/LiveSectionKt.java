@@ -55,6 +55,7 @@ import x.ColumnKt;
 import d1.ComposedModifier;
 import x.RowKt;
 import x.BoxKt;
+import d0.RoundedCornerShapeKt;
 
 /**
  * Composable UI pieces for the live section: error states, a live badge, entry cards and lists,
@@ -85,7 +86,7 @@ public abstract class LiveSectionKt {
             // A width of 0 means the bar fills the available width.
             x.b_2.b(shimmerEffect(u1.c_2.p(androidx.compose.foundation.layout.a_2.height(width == 0
                     ? androidx.compose.foundation.layout.a_2.fillMaxWidth(modifier, 1.0f)
-                    : androidx.compose.foundation.layout.a_2.width(modifier, width), height), d0.f_2.a(8)), composer), composer);
+                    : androidx.compose.foundation.layout.a_2.width(modifier, width), height), RoundedCornerShapeKt.RoundedCornerShape(8)), composer), composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -321,7 +322,7 @@ public abstract class LiveSectionKt {
             // The 6 is used twice: as the corner radius of the clip and as the spacing between the
             // dot and the text.
             float spacing = 6;
-            q_2 clipped = u1.c_2.p(modifier2, d0.f_2.a(spacing));
+            q_2 clipped = u1.c_2.p(modifier2, RoundedCornerShapeKt.RoundedCornerShape(spacing));
             long badgeBackground = AppColors.badgeBackground;
             g0_2 shape = h0_2.RectangleShape;
             // The background is drawn after clipping, so it takes the rounded shape. Inner padding
@@ -349,7 +350,7 @@ public abstract class LiveSectionKt {
             }
             ComposeEffects.set(ComposeNodeLambdas.SetModifier, materialized15, composer);
             // The 7-unit dot is clipped with the same shape helper as the pill.
-            q_2 dotModifier = u1.c_2.p(androidx.compose.foundation.layout.a_2.size(companion, 7), d0.f_2.a);
+            q_2 dotModifier = u1.c_2.p(androidx.compose.foundation.layout.a_2.size(companion, 7), RoundedCornerShapeKt.CircleShape);
             long accent = AppColors.accent;
             BoxKt.Box(androidx.compose.foundation.a_2.b(dotModifier, accent, shape), composer, 0);
             f2.b("LIVE", null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
@@ -518,7 +519,7 @@ public abstract class LiveSectionKt {
             EntryMeta meta = entry.meta;
             q_2 fillWidth = androidx.compose.foundation.layout.a_2.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
             e5.t_2 scale = p_2.a(1.02f, 5);
-            r5.f_2.a(onClick, fillWidth, p_2.b(d0.f_2.a(12), 6), null, scale, null, null,
+            r5.f_2.a(onClick, fillWidth, p_2.b(RoundedCornerShapeKt.RoundedCornerShape(12), 6), null, scale, null, null,
                     ComposeEffects.rememberComposableLambda(-1074327522, new ComposableLambda(0, meta, entry), composer),
                     composer, (dirty >> 3) & 14 | 0x30000030, 468);
         } else {
@@ -704,7 +705,7 @@ public abstract class LiveSectionKt {
                 // The 28 section spacing is reused as the title bar's height. The bar is 220 wide,
                 // indented 48, with corner radius 8.
                 x.b_2.b(shimmerEffect(u1.c_2.p(androidx.compose.foundation.layout.a_2.height(androidx.compose.foundation.layout.a_2.width(androidx.compose.foundation.layout.a_2.paddingDefault(companion,
-                        horizontalPadding, 0.0f, 0.0f, 0.0f, 14), 220), sectionSpacing), d0.f_2.a(8)), composer), composer);
+                        horizontalPadding, 0.0f, 0.0f, 0.0f, 14), 220), sectionSpacing), RoundedCornerShapeKt.RoundedCornerShape(8)), composer), composer);
                 q_2 carouselModifier = androidx.compose.foundation.layout.a_2.paddingDefault(androidx.compose.foundation.layout.a_2.fillMaxWidth(companion, 1.0f),
                         horizontalPadding, 0.0f, 2);
                 MeasurePolicy carouselRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(16), Alignment.top, composer, 6);
@@ -727,7 +728,7 @@ public abstract class LiveSectionKt {
                 composer.startReplaceGroup(1753010364);
                 for (int card = 0; card < 5; card++) {
                     // The 12 item spacing is reused as the card corner radius.
-                    x.b_2.b(shimmerEffect(u1.c_2.p(androidx.compose.foundation.layout.a_2.size(companion, 300, 200), d0.f_2.a(itemSpacing)), composer), composer);
+                    x.b_2.b(shimmerEffect(u1.c_2.p(androidx.compose.foundation.layout.a_2.size(companion, 300, 200), RoundedCornerShapeKt.RoundedCornerShape(itemSpacing)), composer), composer);
                 }
                 composer.end(false);
                 composer.end(true);

@@ -71,6 +71,7 @@ import d1.ModifierCompanion;
 import x.ColumnKt;
 import d1.ComposedModifier;
 import x.BoxKt;
+import d0.RoundedCornerShapeKt;
 
 /**
  * UpdateHost draws the given content and, while the update status is UpdateAvailable, also adds
@@ -252,7 +253,7 @@ public abstract class UpdateComposables {
             Function2 setModifier = ComposeNodeLambdas.SetModifier;
             ComposeEffects.set(setModifier, boxModifier, composer);
             d1.q_2 cardModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.b(
-                    u1.c_2.p(androidx.compose.foundation.layout.a_2.widthIn(640), d0.f_2.a(16)), AppColors.surface, rectangle),
+                    u1.c_2.p(androidx.compose.foundation.layout.a_2.widthIn(640), RoundedCornerShapeKt.RoundedCornerShape(16)), AppColors.surface, rectangle),
                     36);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(14), horizontalAlignment, composer, 6);
             long columnKey = composer.T;
