@@ -2,14 +2,16 @@
 // RoundedCornerShape(dp).
 package d0;
 
+import k1.Shape;
+
 public final class RoundedCornerShapeKt {
-    public static final ShapeSpec CircleShape = new ShapeSpec("CircleShape", 50f, true);
+    public static final Shape CircleShape = new Shape("CircleShape", 50f, true);
 
     private RoundedCornerShapeKt() {
     }
 
     /** RoundedCornerShape(size dp). */
-    public static ShapeSpec RoundedCornerShape(float size) {
-        return new ShapeSpec("RoundedCornerShape(" + size + ")", size, false);
+    public static Shape RoundedCornerShape(float size) {
+        return new Shape("RoundedCornerShape(" + size + ")", size, false);
     }
 }

@@ -2,12 +2,14 @@
 // states, kept as data.
 package e5;
 
-public class ClipSpec {
-    public final k1.g0_2 shape;
-    public final k1.g0_2 focusedShape;
-    public final k1.g0_2 pressedShape;
+import k1.Shape;
 
-    public ClipSpec(k1.g0_2 shape, k1.g0_2 focusedShape, k1.g0_2 pressedShape) {
+public class ClipSpec {
+    public final Shape shape;
+    public final Shape focusedShape;
+    public final Shape pressedShape;
+
+    public ClipSpec(Shape shape, Shape focusedShape, Shape pressedShape) {
         this.shape = shape;
         this.focusedShape = focusedShape;
         this.pressedShape = pressedShape;

@@ -2,6 +2,8 @@
 // shape); forwards to the canonical e5.p_2.
 package e5;
 
+import k1.Shape;
+
 public final class Scales {
     private Scales() {
     }
@@ -10,7 +12,7 @@ public final class Scales {
         return p_2.a(focusedScale, mask);
     }
 
-    public static ClipSpec clip(k1.g0_2 shape, int mask) {
+    public static ClipSpec clip(Shape shape, int mask) {
         return p_2.b(shape, mask);
     }
 }

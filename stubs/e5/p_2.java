@@ -4,6 +4,8 @@
 // that state at the given shape). e5.Scales forwards here.
 package e5;
 
+import k1.Shape;
+
 public final class p_2 {
     private p_2() {
     }
@@ -12,7 +14,7 @@ public final class p_2 {
         return new ScaleSpec(1f, (mask & 2) != 0 ? 1.1f : focusedScale, 1f);
     }
 
-    public static ClipSpec b(k1.g0_2 shape, int mask) {
+    public static ClipSpec b(Shape shape, int mask) {
         return new ClipSpec(shape, shape, shape);
     }
 }

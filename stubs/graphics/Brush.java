@@ -5,10 +5,11 @@ package graphics;
 
 import java.util.Arrays;
 import java.util.List;
+import k1.Shape;
 
 public class Brush {
     /** RectangleShape (the object of k1.h0_2.a). */
-    public static final d0.ShapeSpec rectangleShape = k1.h0_2.RectangleShape;
+    public static final Shape rectangleShape = k1.h0_2.RectangleShape;
 
     public final String kind;
     /** Colour stops (Pair-like (Float, Color) objects) or, for a solid brush, one boxed Color. */

@@ -3,7 +3,7 @@
 package k1;
 
 public final class RectangleShapes {
-    public static final d0.ShapeSpec rectangle = h0_2.RectangleShape;
+    public static final Shape rectangle = h0_2.RectangleShape;
 
     private RectangleShapes() {
     }

@@ -3,7 +3,7 @@
 package k1;
 
 public final class h0_2 {
-    public static final d0.ShapeSpec RectangleShape = new d0.ShapeSpec("RectangleShape", 0f, false);
+    public static final Shape RectangleShape = new Shape("RectangleShape", 0f, false);
 
     private h0_2() {
     }

@@ -5,6 +5,7 @@
 package u1;
 
 import kotlin.jvm.functions.Function1;
+import k1.Shape;
 
 public final class c_2 {
     private c_2() {
@@ -14,7 +15,7 @@ public final class c_2 {
         return new q4.h_2(database, tableNames, block);
     }
 
-    public static d1.Modifier p(d1.q_2 modifier, k1.g0_2 shape) {
+    public static d1.Modifier p(d1.q_2 modifier, Shape shape) {
         return ClipHelpers.clip(modifier, shape);
     }
 }

@@ -2,12 +2,14 @@
 // androidx.compose.foundation.a_2): background(color, shape) and background(brush) kept as data.
 package androidx.compose.foundation;
 
+import k1.Shape;
+
 public final class a_2 {
     private a_2() {
     }
 
     /** background(color, shape); color is a packed Compose colour. */
-    public static d1.Modifier b(d1.q_2 modifier, long color, k1.g0_2 shape) {
+    public static d1.Modifier b(d1.q_2 modifier, long color, Shape shape) {
         return androidx.compose.foundation.layout.a_2.add(modifier, "background", color, shape);
     }
 

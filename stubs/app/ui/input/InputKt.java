@@ -3,11 +3,13 @@
 //   keyEventType(nativeEvent) = KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown (KeyEventType values)
 package app.ui.input;
 
+import k1.Shape;
+
 public final class InputKt {
     private InputKt() {
     }
 
-    public static d1.Modifier align(d1.q_2 modifier, k1.g0_2 shape) {
+    public static d1.Modifier align(d1.q_2 modifier, Shape shape) {
         return u1.ClipHelpers.clip(modifier, shape);
     }
 

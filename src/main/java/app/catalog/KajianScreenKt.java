@@ -38,7 +38,6 @@ import app.ui.content.ChannelLambda;
 import app.ui.content.ComposableLambda;
 import app.ui.content.LiveSectionKt;
 
-import d0.ShapeSpec;
 
 import d1.UiModifier;
 
@@ -142,6 +141,7 @@ import d1.ComposedModifier;
 import x.RowKt;
 import x.BoxKt;
 import d0.RoundedCornerShapeKt;
+import k1.Shape;
 
 public abstract class KajianScreenKt {
     public static final int NO_VALUE = 0;
@@ -179,7 +179,7 @@ public abstract class KajianScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             UiModifier base = ModifierCompanion.INSTANCE;
             UiModifier sized = androidx.compose.foundation.layout.a_2.size(base, size);
-            ShapeSpec shape = RoundedCornerShapeKt.CircleShape;
+            Shape shape = RoundedCornerShapeKt.CircleShape;
             UiModifier clipped = androidx.compose.foundation.a_2.b(ClipHelpers.clip(sized, shape), AppColors.surface, RectangleShapes.rectangle);
             Alignment topStart = Alignment.topStart;
             MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(topStart, false);

@@ -24,7 +24,6 @@ import e5.p_2;
 
 import java.util.List;
 
-import k1.g0_2;
 import k1.h0_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -56,6 +55,7 @@ import d1.ComposedModifier;
 import x.RowKt;
 import x.BoxKt;
 import d0.RoundedCornerShapeKt;
+import k1.Shape;
 
 /**
  * Composable UI pieces for the live section: error states, a live badge, entry cards and lists,
@@ -324,7 +324,7 @@ public abstract class LiveSectionKt {
             float spacing = 6;
             q_2 clipped = u1.c_2.p(modifier2, RoundedCornerShapeKt.RoundedCornerShape(spacing));
             long badgeBackground = AppColors.badgeBackground;
-            g0_2 shape = h0_2.RectangleShape;
+            Shape shape = h0_2.RectangleShape;
             // The background is drawn after clipping, so it takes the rounded shape. Inner padding
             // is 10 horizontally and 4 vertically.
             q_2 qualifiedModifier3 = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.b(clipped, badgeBackground, shape), 10, 4);

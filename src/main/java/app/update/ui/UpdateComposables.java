@@ -24,7 +24,6 @@ import app.livestream.support.s_2;
 import java.util.Iterator;
 import java.util.List;
 
-import k1.g0_2;
 import k1.h0_2;
 import k1.t_2;
 
@@ -72,6 +71,7 @@ import x.ColumnKt;
 import d1.ComposedModifier;
 import x.BoxKt;
 import d0.RoundedCornerShapeKt;
+import k1.Shape;
 
 /**
  * UpdateHost draws the given content and, while the update status is UpdateAvailable, also adds
@@ -228,7 +228,7 @@ public abstract class UpdateComposables {
             ComposeEffects.launchedEffect((Function2) focusEffect, stateClass, composer);
             long scrimColor = t_2.b(0.92F, AppColors.scrim);
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.FillWholeMaxSize;
-            g0_2 rectangle = h0_2.RectangleShape;
+            Shape rectangle = h0_2.RectangleShape;
             d1.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, scrimColor, rectangle);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.center, false);
             long boxKey = composer.T;
