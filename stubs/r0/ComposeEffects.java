@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 import composable.ComposableLambda;
+import app.compose.ProvidedValue;
 
 public class ComposeEffects {
     protected ComposeEffects() {
@@ -259,14 +260,14 @@ public class ComposeEffects {
     }
 
     /** CompositionLocalProvider(values, content): the values hold inside content. */
-    public static void provideAll(app.compose.ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+    public static void provideAll(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
         composer.startProviders(values);
         content.invoke(composer, 0);
         composer.endProviders();
     }
 
-    public static void provide(app.compose.ProvidedValue value, Function2 content, Composer composer, int changed) {
-        provideAll(new app.compose.ProvidedValue[] {value}, content, composer, changed);
+    public static void provide(ProvidedValue value, Function2 content, Composer composer, int changed) {
+        provideAll(new ProvidedValue[] {value}, content, composer, changed);
     }
 
     /** LocalLifecycleOwner and LocalViewModelStoreOwner: the activity, provided by the ComposeView. */

@@ -25,6 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
+import app.compose.ProvidedValue;
 
 public class Composer {
     /** Group keys Compose itself uses for node, defaults, provider and reusable groups. */
@@ -505,14 +506,14 @@ public class Composer {
     }
 
     /** CompositionLocalProvider: the values hold for the content composed until endProviders. */
-    public void startProviders(app.compose.ProvidedValue[] values) {
+    public void startProviders(ProvidedValue[] values) {
         Frame frame = enter(PROVIDER_KEY);
         frame.provider = true;
         locals.push(currentLocals().plus(values));
     }
 
-    public void startProvider(app.compose.ProvidedValue value) {
-        startProviders(new app.compose.ProvidedValue[] {value});
+    public void startProvider(ProvidedValue value) {
+        startProviders(new ProvidedValue[] {value});
     }
 
     public void endProviders() {

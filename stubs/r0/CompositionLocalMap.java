@@ -4,6 +4,7 @@ package r0;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import app.compose.ProvidedValue;
 
 public class CompositionLocalMap {
     private final Map<ProvidableCompositionLocal, Object> values;
@@ -29,9 +30,9 @@ public class CompositionLocalMap {
     }
 
     /** A map with the given values provided on top of these. */
-    public CompositionLocalMap plus(app.compose.ProvidedValue... provided) {
+    public CompositionLocalMap plus(ProvidedValue... provided) {
         LinkedHashMap<ProvidableCompositionLocal, Object> next = new LinkedHashMap<>(values);
-        for (app.compose.ProvidedValue value : provided) {
+        for (ProvidedValue value : provided) {
             next.put(value.local, value.value);
         }
         return new CompositionLocalMap(next);

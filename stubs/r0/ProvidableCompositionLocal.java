@@ -3,6 +3,7 @@
 package r0;
 
 import kotlin.jvm.functions.Function0;
+import app.compose.ProvidedValue;
 
 public class ProvidableCompositionLocal {
     private final Function0 defaultFactory;
@@ -25,7 +26,7 @@ public class ProvidableCompositionLocal {
         return composer.consume(this);
     }
 
-    public app.compose.ComposableSlot provides(Object value) {
-        return new app.compose.ComposableSlot(this, value);
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
     }
 }

@@ -3,10 +3,11 @@
 package app.activity;
 
 import r0.ProvidableCompositionLocal;
+import app.compose.ProvidedValue;
 
 public final class LocalRegistry {
     private LocalRegistry() {
     }
 
-    public static final app.compose.ProvidedValue LOCAL = new app.compose.ProvidedValue(new ProvidableCompositionLocal(null), null);
+    public static final ProvidedValue LOCAL = new ProvidedValue(new ProvidableCompositionLocal(null), null);
 }

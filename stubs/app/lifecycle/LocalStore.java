@@ -3,10 +3,11 @@
 package app.lifecycle;
 
 import r0.ProvidableCompositionLocal;
+import app.compose.ProvidedValue;
 
 public final class LocalStore {
     private LocalStore() {
     }
 
-    public static final app.compose.ProvidedValue LOCAL = new app.compose.ProvidedValue(new ProvidableCompositionLocal(null), null);
+    public static final ProvidedValue LOCAL = new ProvidedValue(new ProvidableCompositionLocal(null), null);
 }

@@ -4,9 +4,10 @@
 package app.material;
 
 import r0.ProvidableCompositionLocal;
+import app.compose.ProvidedValue;
 
 public final class LocalValues {
-    public static final app.compose.ProvidedValue LOCAL = new app.compose.ProvidedValue(new ProvidableCompositionLocal(null), null);
+    public static final ProvidedValue LOCAL = new ProvidedValue(new ProvidableCompositionLocal(null), null);
 
     private LocalValues() {
     }

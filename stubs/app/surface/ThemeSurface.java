@@ -5,6 +5,7 @@ package app.surface;
 
 import r0.Composer;
 import material.Typography;
+import app.compose.ProvidedValue;
 
 public final class ThemeSurface {
     private ThemeSurface() {
@@ -12,7 +13,7 @@ public final class ThemeSurface {
 
     public static void provide(app.material.ColorScheme colorScheme, Object shapes, Typography typography,
             kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
-        app.compose.ProvidedValue[] values = {
+        ProvidedValue[] values = {
                 app.material.ColorSchemeLocals.localColorScheme.provides(colorScheme),
                 e5.h2_2.a.provides(typography)};
         r0.ComposeEffects.provideAll(values, content, composer, 0);

@@ -27,6 +27,7 @@ import androidx.work.WorkerParameters;
 import java.util.ArrayList;
 import java.util.List;
 import r0.Composer;
+import app.compose.ProvidedValue;
 
 public class e0_2 {
     /** NavHost's remembered graph, kept while its controller and start route stay (the builder lambda
@@ -89,7 +90,7 @@ public class e0_2 {
         if (!stack.isEmpty()) {
             j4.j_2 entry = stack.get(stack.size() - 1);
             composer.startGroup(entry.key);
-            composer.startProviders(new app.compose.ProvidedValue[] {
+            composer.startProviders(new ProvidedValue[] {
                     r0.ComposeEffects.LocalViewModelStoreOwner.provides(entry),
                     r0.ComposeEffects.LocalLifecycleOwner.provides(entry)});
             entry.getDestination().content.invoke(o.i_2.a, entry, composer, 0);

@@ -21,7 +21,7 @@ import p.q1_2;
 import w1.t_2;
 
 import z.l_2;
-import z.p_2;
+import androidx.compose.foundation.lazy.LazyListState;
 import r0.ComposeEffects;
 import r0.ProvidableCompositionLocal;
 import r0.CompositionLocalMap;
@@ -146,7 +146,7 @@ public final class ArgumentTransform implements Function1 {
                     List list = (List) obj;
                     // The list needs at least two Number entries, or get throws
                     // IndexOutOfBoundsException.
-                    return new p_2(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
+                    return new LazyListState(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
                 }
             default:
                 return Unit.INSTANCE;

@@ -1,7 +1,6 @@
 package app.runtime;
 
 import app.anim.Component;
-import app.compose.ComposableSlot;
 import r0.ComposeEffects;
 import app.core.UnitValue;
 import app.fn.Combiner2;
@@ -16,6 +15,7 @@ import app.textinput.TextUtils2;
 import app.viewmodel.ViewModelStore;
 import r0.Composer;
 import composable.ComposableLambda;
+import app.compose.ProvidedValue;
 
 /**
  * A Combiner2 that runs the content call chosen by kind. host must be a Composer, and the second
@@ -70,10 +70,10 @@ public final class LambdaAction implements Combiner2 {
                 ((Component) this.source).content(this.payload, (Composer) host, ComposeEffects.updateFlags(this.flags | 1));
                 break;
             case 4:
-                ComposeEffects.provide((ComposableSlot) this.source, (Combiner2) this.payload, (Composer) host, ComposeEffects.updateFlags(this.flags | 1));
+                ComposeEffects.provide((ProvidedValue) this.source, (Combiner2) this.payload, (Composer) host, ComposeEffects.updateFlags(this.flags | 1));
                 break;
             case 5:
-                ComposeEffects.provideAll((ComposableSlot[]) this.source, (Combiner2) this.payload, (Composer) host, ComposeEffects.updateFlags(this.flags | 1));
+                ComposeEffects.provideAll((ProvidedValue[]) this.source, (Combiner2) this.payload, (Composer) host, ComposeEffects.updateFlags(this.flags | 1));
                 break;
             case 6:
                 LivePlayerKt.livePlayer((String) this.source, (PlayerUiState) this.payload, this.flags, (Composer) host, ComposeEffects.updateFlags(1));

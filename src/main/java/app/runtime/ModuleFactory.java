@@ -5,7 +5,6 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.lifecycle.SavedStateHandlesVM;
 
 import app.activity.LocalRegistry;
-import app.compose.ProvidedValue;
 import app.dispatch.Dispatch;
 import app.dispatch.MapSource;
 import app.fn.Supplier;
@@ -48,6 +47,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 import r0.ProvidableCompositionLocal;
+import app.compose.ProvidedValue;
 
 /**
  * Each kind builds or returns its value on every call. Several kinds only read a static local and

@@ -1,7 +1,6 @@
-// Stands in for Compose's LazyListState, the canonical class of the chain LazyListState <- z.p_2
-// (the R8 spelling, made by the list-state saver): the index and offset of the first visible item (a
-// Compose state, so a change recomposes its readers). Nothing is laid out, so scrolling just sets
-// them.
+// Stands in for Compose's LazyListState (the list-state saver makes one): the index and offset of the
+// first visible item (a Compose state, so a change recomposes its readers). Nothing is laid out, so
+// scrolling just sets them.
 package androidx.compose.foundation.lazy
 
 open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
