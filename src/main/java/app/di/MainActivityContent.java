@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.navigation.AppNavigationKt;
 import app.theme.AppColors;
-import app.theme.ThemeKt;
+import app.theme.AppTheme;
 
 import id.briralia.kajiansunnah.tv.MainActivity;
 
@@ -48,7 +48,7 @@ public final class MainActivityContent implements Function2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
           // Case 0 wraps case 1, which wraps case 2, so the theme, update host and navigation nest
           // in that order.
-          ThemeKt.AppTheme(ComposeEffects.rememberComposableLambda(303251937, new MainActivityContent(activity, 1), composer), composer, 6);
+          AppTheme.ApplyTheme(ComposeEffects.rememberComposableLambda(303251937, new MainActivityContent(activity, 1), composer), composer, 6);
         } else {
           composer.skipToGroupEnd();
         }
